@@ -1,0 +1,9 @@
+package app.gardafen.android;
+
+import app.market2.MarketWidgetProvider;
+
+/**
+ * Adds no code; the class itself identifies this widget kind.
+ */
+public final class WidgetCombined extends MarketWidgetProvider {
+}

@@ -1,0 +1,82 @@
+package app.market2;
+
+import java.time.LocalDate;
+import app.callbacks.LazyGridState;
+import app.market.MutableLongState;
+import app.market.MutableState;
+import h6.Function1;
+import i6.Intrinsics;
+import i6.k_2;
+import u5.Unit;
+
+public final class FunctionReferenceAdapter extends i6.j_2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public FunctionReferenceAdapter(MutableLongState firstState, MutableLongState secondState) {
+        super(1, k_2.class, "select", "CalendarScreen$select(Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;Lapp/gardafen/android/JalaliDay;)V", 0);
+        this.kind = 0;
+        this.first = firstState;
+        this.second = secondState;
+    }
+
+    public FunctionReferenceAdapter(MutableState firstState, MutableState secondState) {
+        super(1, k_2.class, "navigate", "GardafenHome$navigate(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/gardafen/android/Destination;)V", 0);
+        this.kind = 1;
+        this.first = firstState;
+        this.second = secondState;
+    }
+
+    public FunctionReferenceAdapter(LazyGridState gridState, MutableState queryState) {
+        super(1, k_2.class, "search", "MarketsScreen$search(Landroidx/compose/foundation/lazy/grid/LazyGridState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.kind = 2;
+        this.first = gridState;
+        this.second = queryState;
+    }
+
+    public FunctionReferenceAdapter(LocalDate localDate, LocalDate localDate2) {
+        super(1, k_2.class, "inRange", "fetch$inRange(Ljava/time/LocalDate;Ljava/time/LocalDate;Ljava/lang/String;)Z", 0);
+        this.kind = 3;
+        this.first = localDate;
+        this.second = localDate2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        int kind = this.kind;
+        Unit unit = Unit.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                JalaliDay day = (JalaliDay) arg0;
+                Intrinsics.e(day, "p0");
+                MarketScreensKt.select((MutableLongState) first, (MutableLongState) second, day);
+                return unit;
+            case 1:
+                Destination destination = (Destination) arg0;
+                Intrinsics.e(destination, "p0");
+                MarketScreensKt.navigate((MutableState) first, (MutableState) second, destination);
+                return unit;
+            case 2:
+                String query = (String) arg0;
+                Intrinsics.e(query, "p0");
+                LazyGridState lazyGridState = (LazyGridState) first;
+                ((MutableState) second).setValue(query);
+                a0.g0_2 gridScrollContext = LazyGridState.w_3;
+                // Scrolls the grid back to the top for the new query
+                if (lazyGridState.h.c()) {
+                    s6.a0_2.s(((a0.c0_2) lazyGridState.e.getValue()).h, null, new a0.p0_2(lazyGridState, null), 3);
+                }
+                lazyGridState.i(0, false);
+                return unit;
+            default:
+                LocalDate startDate = (LocalDate) first;
+                LocalDate endDate = (LocalDate) second;
+                String dateRaw = (String) arg0;
+                Intrinsics.e(dateRaw, "p0");
+                return RateFeedKt.inRange(startDate, endDate, dateRaw);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.market2;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemBlock implements Function3 {
+    public final AppContext source;
+    public final List items;
+    public final int selectedIndex;
+    public final Map labels;
+    public final List keys;
+    public final a1.h1_2 state;
+
+    /**
+     * The parameter named str is an AppContext, stored as source.
+     */
+    public ItemBlock(AppContext str, List list, int i, Map map, List list2, a1.h1_2 mutableState) {
+        this.source = str;
+        this.items = list;
+        this.selectedIndex = i;
+        this.labels = map;
+        this.keys = list2;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object flags) {
+        a1.w_2 composer2;
+        z.b_2 lazyItemScope = (z.b_2) itemScope;
+        a1.w_2 composer3 = (a1.w_2) composer;
+        int flags2 = ((Integer) flags).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // The body runs only when P returns true. Otherwise S is called and ItemList is not
+        // invoked at all.
+        if (composer3.P(flags2 & 1, (flags2 & 17) != 16)) {
+            a1.h1_2 mutableState = this.state;
+            boolean changed = composer3.g(mutableState);
+            Object nextSlot = composer3.M();
+            // A new StateUpdater is made only when state has changed or the slot holds a1.q_2.a.
+            // Otherwise the remembered instance is reused, so ItemList receives the same callback
+            // each time.
+            if (changed || nextSlot == a1.q_2.a) {
+                nextSlot = new StateUpdater(mutableState, 8);
+                composer3.j0(nextSlot);
+            }
+            Function1 onValueChange = (Function1) nextSlot;
+            Object obj = AppContext.LOCK;
+            MarketScreensKt.ItemList(this.source, this.items, this.selectedIndex, this.labels, this.keys, onValueChange, composer3, 12779528);
+            composer2 = composer3;
+        } else {
+            composer2 = composer3;
+            composer2.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

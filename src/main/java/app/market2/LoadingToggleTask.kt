@@ -1,0 +1,32 @@
+package app.market2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
+
+internal suspend fun runDailyPricesEffect(
+    repository: MarketRepository,
+    refreshing: MutableState<Boolean?>
+) {
+    try {
+        withContext(PriceLoading.dispatcher) {
+            loadDailyPrices(repository, refreshing)
+        }
+    } finally {
+        // This runs on failure and cancellation too. Null marks the end of the daily load, while
+        // false marks the end of a fetch.
+        refreshing.value = null
+    }
+}
+
+internal suspend fun runMarketFetch(
+    repository: MarketRepository,
+    refreshing: MutableState<Boolean?>
+) {
+    refreshing.value = true
+    try {
+        QuoteService.fetchQuotes(repository, true)
+    } finally {
+        // Reset to false even if the fetch throws.
+        refreshing.value = false
+    }
+}

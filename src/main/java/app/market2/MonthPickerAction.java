@@ -1,0 +1,43 @@
+package app.market2;
+
+import core.Unit;
+import functions.Function2;
+import app.market.ComposeHelpers;
+import app.market.Composer;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Renders DatePickerRow with the captured resources and rates. The composer argument must be a
+ * Composer, otherwise the cast fails.
+ */
+public final class MonthPickerAction implements Function2 {
+    public final int kind;
+    public final AppContext resources;
+    public final LinkedHashMap rates;
+
+    public MonthPickerAction(final AppContext resources, final LinkedHashMap rates, final int flags, final int kind) {
+        this.kind = kind;
+        this.resources = resources;
+        this.rates = rates;
+    }
+
+    // Both kinds render the same row.
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        final Composer composer2 = (Composer) composer;
+        switch (this.kind) {
+            case 0: {
+                // The changed flags are always recomputed from 1 and do not depend on the caller's
+                // changed argument.
+                DatePickerRowKt.DatePickerRow(this.resources, this.rates, composer2, ComposeHelpers.updateChangedFlags(1));
+                break;
+            }
+            default: {
+                DatePickerRowKt.DatePickerRow(this.resources, this.rates, composer2, ComposeHelpers.updateChangedFlags(1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.market2
+
+import app.callbacks.BannerStore
+import kotlinx.coroutines.suspendCancellableCoroutine
+import net.RequestBuilder
+import org.json.JSONObject
+
+private suspend fun fetchRawFromUrl(url: String): Any? {
+    return suspendCancellableCoroutine { continuation ->
+        val request = RequestBuilder(2)
+            .url(url)
+            .header("Accept", "application/json, text/csv, text/plain")
+            .build()
+        val call = MarketCache.client.newCall(request)
+        // The cancellation handler is registered before enqueue, so a cancel at any later point
+        // reaches it.
+        continuation.invokeOnCancellation(CancelOnFailure(call, 1))
+        call.enqueue(BannerStore(3, continuation))
+    }
+}
+
+private suspend fun fetchNobitexOrderBook(pair: String): Pair<String, Pair<JSONObject, Long>>? {
+    val url = "https://apiv2.nobitex.ir/v3/orderbook/" + flipQuote(pair)
+    val res = ResponseCache.fetchWithTimeout(url) ?: return null
+    // The key is the pair as passed, not the flipped form. A malformed body throws here.
+    return pair to (JSONObject(res.text) to res.timestamp)
+}
+
+private suspend fun fetchWallexPrice(sym: String): Pair<String, MarketQuote?>? {
+    // USDT is quoted against TMN and every other symbol against USDT, e.g. BTC → BTCUSDT, USDT →
+    // USDTTMN.
+    val marketId = sym + (if (sym == "USDT") "TMN" else "USDT")
+    val res = ResponseCache.fetchWithTimeout("https://api.wallex.ir/v1/depth?symbol=$marketId") ?: return null
+    val obj = JSONObject(res.text)
+    if (!obj.optBoolean("success")) return null
+
+    // Asks with missing or zero quantity are dropped, and the lowest remaining ask is the price.
+    val prices = obj.optJSONObject("result")
+        ?.optJSONArray("ask")
+        ?.let { asksArr ->
+            toJsonObjectList(asksArr)
+        }.orEmpty()
+        .filter { bo -> (optDoubleOrNull(bo, "quantity") ?: 0.0) > 0.0 }
+        .mapNotNull { optDoubleOrNull(it, "price") }
+        .filter { it > 0.0 }
+
+    val price = prices.minOrNull() ?: return null
+    val isUsdt = sym == "USDT"
+    // The second field is set to the price only for USDT and is null otherwise.
+    return sym to MarketQuote(price, isUsdt.takeIf { it }?.let { price }, res.timestamp, "w")
+}

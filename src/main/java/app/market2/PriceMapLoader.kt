@@ -1,0 +1,21 @@
+package app.market2
+
+import kotlinx.coroutines.coroutineScope
+
+class PriceMapLoader(
+    private val mode: Int,
+    private val coinInfo: Asset?,
+    private val symbols: List<String>,
+) {
+    /**
+     * Mode 0 picks the price source by whether coinInfo is set; other modes pass that as a flag.
+     */
+    suspend fun load(): Any? = when (mode) {
+        0 -> if (coinInfo == null) {
+            PriceApi.fetchWallexPrices(symbols)
+        } else {
+            coroutineScope { PriceApi.fetchCoinPaprikaPrices(symbols) }
+        }
+        else -> coroutineScope { PriceApi.fetchLatestPrices(symbols, coinInfo != null) }
+    }
+}

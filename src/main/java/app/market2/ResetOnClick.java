@@ -1,0 +1,35 @@
+package app.market2;
+
+public final class ResetOnClick implements h6.a_2 {
+
+    public final JTask form;
+    public final int index;
+
+    public final a1.p1_2 indexState;
+    public final a1.h1_2 textState;
+
+    public final a1.h1_2 visible;
+
+    public ResetOnClick(int i, JTask basicTodoItems, a1.h1_2 mutableState, a1.p1_2 composerMemo, a1.h1_2 mutableState2) {
+        this.index = i;
+
+        this.form = basicTodoItems;
+        this.visible = mutableState;
+        this.indexState = composerMemo;
+        this.textState = mutableState2;
+    }
+
+    /**
+     * One click hides the dialog first, then copies the stored index and the form's text into
+     * their states.
+     */
+    @Override
+    public final Object a() {
+        visible.setValue(Boolean.FALSE);
+        int index = this.index;
+        indexState.i(index);
+        String text = form.text;
+        textState.setValue(text);
+        return u5.m_2.a;
+    }
+}

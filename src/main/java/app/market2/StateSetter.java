@@ -1,0 +1,48 @@
+package app.market2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two actions chosen by the constructor: kind 0 comes from the t1.l constructor and kind 1 from
+ * the JTask constructor.
+ */
+public final class StateSetter implements Function0 {
+    public final int preferenceKind;
+    public final Object preferences;
+    public final a1.h1_2 holder;
+    public final Object symbolState;
+
+    public StateSetter(JTask preferences, a1.h1_2 holder, a1.h1_2 symbolState) {
+        this.preferenceKind = 1;
+        this.preferences = preferences;
+        this.holder = holder;
+        this.symbolState = symbolState;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.preferenceKind) {
+            case 0: {
+                t1.l.a((t1.l)this.preferences);
+                String symbol = ((Instrument)this.symbolState).instrumentId;
+                this.holder.setValue((Object)symbol);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Kind 1 resets holder to false before storing the task id in symbolState.
+                this.holder.setValue((Object)false);
+                Object object = ((JTask)this.preferences).id;
+                ((a1.h1_2)this.symbolState).setValue(object);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public StateSetter(t1.l preferences, Instrument symbolState, a1.h1_2 holder) {
+        this.preferenceKind = 0;
+        this.preferences = preferences;
+        this.symbolState = symbolState;
+        this.holder = holder;
+    }
+}

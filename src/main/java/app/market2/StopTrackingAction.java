@@ -1,0 +1,35 @@
+package app.market2;
+
+import android.content.Intent;
+
+import app.gardafen.android.MarketTrackService;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * In service mode it stops MarketTrackService. Otherwise it runs the fallback. Exactly one of the
+ * two runs on each invoke.
+ */
+public final class StopTrackingAction implements Function0 {
+    public final boolean serviceMode;
+    public final AppContext context;
+    public final Function0 fallback;
+
+    public StopTrackingAction(boolean serviceMode, AppContext appContext, Function0 fallback) {
+        this.serviceMode = serviceMode;
+        this.context = appContext;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.serviceMode) {
+            AppContext appContext = this.context;
+            // On Android, stopping a service that is not running has no effect.
+            appContext.androidContext.stopService(new Intent(appContext.androidContext, MarketTrackService.class));
+        } else {
+            this.fallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
