@@ -24,7 +24,7 @@ public final class ActionButtonContent implements h6.e_2 {
         a1.w_2 composer2 = (a1.w_2) composer;
         ((Integer) arg).intValue();
         int changedBits = a1.y_2.L(9);
-        MarketScreensKt.ShowSearchBar(strings, subtitle, content, enabled, onClick, composer2, changedBits);
+        JsonUtils.ShowSearchBar(strings, subtitle, content, enabled, onClick, composer2, changedBits);
         return u5.m_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class AddItemContent implements Function2 {
             case 1: {
                 a1.w_2 composer = (a1.w_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MarketScreensKt.ShowMarketList(strings, itemType, composer, a1.y_2.L(9));
+                JsonUtils.ShowMarketList(strings, itemType, composer, a1.y_2.L(9));
                 return unit;
             }
             default: {

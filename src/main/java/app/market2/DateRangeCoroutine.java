@@ -56,7 +56,7 @@ public final class DateRangeCoroutine extends a6.j_2 implements h6.e_2 {
                     // the order that gives the range.
                     LocalDate localDate = ((PersianDate) v5.l.P(dates)).toLocalDate();
                     LocalDate localDate2 = ((PersianDate) v5.l.V(dates)).toLocalDate();
-                    return JsonUtils.queryEventsByDay(this.repository, localDate, localDate2);
+                    return MarketScreensKt.queryEventsByDay(this.repository, localDate, localDate2);
                 }
             default:
                 {

@@ -28,7 +28,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     ThreadLocal threadLocal = PersianDate.calendarHolder;
                     // The stored date is recomputed on every resume, so it is current again after
                     // returning to the screen.
-                    mutableState.setValue(MarketScreensKt.currentDate());
+                    mutableState.setValue(JsonUtils.currentDate());
                     return;
                 }
                 return;

@@ -41,7 +41,7 @@ public final class QuoteLambda implements h6.e_2 {
             }
             case 1: {
                 a1.w_2 composer = (a1.w_2) p1;
-                MarketScreensKt.ShowText(string, composer, a1.y_2.L(1));
+                JsonUtils.ShowText(string, composer, a1.y_2.L(1));
                 return u5.m_2.a;
             }
             case 2: {

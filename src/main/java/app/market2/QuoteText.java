@@ -73,7 +73,7 @@ public final class QuoteText {
                 dayMonthYear = atZone.format(DateTimeFormatter.ofPattern("dd MMM uuuu", Locale.US));
             } else {
                 LocalDate localDate = atZone.toLocalDate();
-                dayMonthYear = JsonUtils.toPersianDate(localDate).dayMonthYear(false);
+                dayMonthYear = MarketScreensKt.toPersianDate(localDate).dayMonthYear(false);
             }
             stringBuilder.append(dayMonthYear);
             // Date-only quotes get no time-of-day or zone suffix.
@@ -95,7 +95,7 @@ public final class QuoteText {
             lines.add((persian ? "Equivalent " : "\u0645\u0639\u0627\u062f\u0644 ") + formatPrice(this.equivalentText));
         }
         if (this.change != null) {
-            String changeText = JsonUtils.formatChange(this.change.doubleValue());
+            String changeText = MarketScreensKt.formatChange(this.change.doubleValue());
             lines.add((persian ? "Change " : "\u062a\u063a\u06cc\u06cc\u0631 ")
                     + (!persian ? a1.m_2.k("\u2066", changeText, "\u2069") : changeText));
         }

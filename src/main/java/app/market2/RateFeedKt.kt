@@ -1,3 +1,5 @@
+@file:JvmName("RateFeedKt")
+
 package app.market2
 
 import android.icu.util.Calendar

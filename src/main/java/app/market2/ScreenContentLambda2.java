@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements h6.e_2 {
                     ((Integer) obj2).intValue();
                     // As with the other delegating cases, there is no P test here, and the Integer
                     // in obj2 is read only to be discarded.
-                    MarketScreensKt.ObserveLifecycle(appContext, composer, a1.y_2.L(9));
+                    JsonUtils.ObserveLifecycle(appContext, composer, a1.y_2.L(9));
                     return unit;
                 }
             case 8:

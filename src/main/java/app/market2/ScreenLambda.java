@@ -276,7 +276,7 @@ public final class ScreenLambda implements h6.f_2 {
                 a1.w_2 composer = (a1.w_2) composerArg;
                 int dirty12 = ((Integer) flagsArg).intValue();
                 if (composer.P(dirty12 & 1, (dirty12 & 17) != 16)) {
-                    MarketScreensKt.ShowText(strings.localize("قیمت\u200cهای منتخب", "Favorite prices"), composer, 0);
+                    JsonUtils.ShowText(strings.localize("قیمت\u200cهای منتخب", "Favorite prices"), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -20,7 +20,7 @@ public final class SettingsReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         ThreadLocal calendarHolder = JalaliDay.calendarHolder;
-        JalaliDay today = MarketScreensKt.currentDate();
+        JalaliDay today = JsonUtils.currentDate();
         this.settingsState.setValue(today);
     }
 }

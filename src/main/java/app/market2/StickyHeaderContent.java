@@ -55,7 +55,7 @@ public final class StickyHeaderContent implements Function4 {
          }
 
          Function0 toggle = (Function0) onToggle;
-         MarketScreensKt.ShowSearchBar(store, value, queryCallback, showCompleted, toggle, composer, 8);
+         JsonUtils.ShowSearchBar(store, value, queryCallback, showCompleted, toggle, composer, 8);
       } else {
          composer.S();
       }

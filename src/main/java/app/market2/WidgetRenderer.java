@@ -367,7 +367,7 @@ public final class WidgetRenderer
         else {
             change = null;
         }
-        setText(remoteViews, R.id.widget_change, (change != null) ? JsonUtils.formatChange(change.doubleValue()) : null);
+        setText(remoteViews, R.id.widget_change, (change != null) ? MarketScreensKt.formatChange(change.doubleValue()) : null);
         if (change != null) {
             final double doubleValue2 = change;
             int color;

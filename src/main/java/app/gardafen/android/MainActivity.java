@@ -9,7 +9,7 @@ import app.market.y_2;
 import a3.d_2;
 
 import app.market2.AppRoute;
-import market.JsonUtils;
+import app.market2.MarketScreensKt;
 import app.market2.MainScreenContent;
 import app.market2.SplashExitListener;
 import app.market2.TaskStore;
@@ -81,7 +81,7 @@ public final class MainActivity extends l {
             if (savedInstanceState == null) {
                 Intent intent = getIntent();
                 i6.l.d(intent, "getIntent(...)");
-                this.intentState.setValue(JsonUtils.parseIntentTarget(intent, 1));
+                this.intentState.setValue(MarketScreensKt.parseIntentTarget(intent, 1));
             }
             // The splash plays only if all of these hold: first create in the process, not
             // restored, no tab target, MAIN action, and animators enabled.
@@ -108,7 +108,7 @@ public final class MainActivity extends l {
                 boolean isEmpty = all.isEmpty();
                 prefs.edit().putBoolean("onboardingComplete", upgraded && !isEmpty).apply();
             }
-            JsonUtils.schedulePeriodicJob(this);
+            MarketScreensKt.schedulePeriodicJob(this);
             p_2 lifecycle = d;
             i6.l.e(lifecycle, "<this>");
             n0_2 holder = (n0_2) lifecycle.a;
@@ -153,7 +153,7 @@ public final class MainActivity extends l {
         // A new intent never shows the splash.
         this.splashActive.setValue(Boolean.FALSE);
         s1_2 mutableState = this.intentState;
-        mutableState.setValue(JsonUtils.parseIntentTarget(intent, ((AppRoute) mutableState.getValue()).sequence + 1));
+        mutableState.setValue(MarketScreensKt.parseIntentTarget(intent, ((AppRoute) mutableState.getValue()).sequence + 1));
     }
 
     // Rethrows any throwable without declaring checked exceptions

@@ -1,0 +1,4 @@
+package lang;
+
+public class Unit {
+}

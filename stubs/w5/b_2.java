@@ -1,0 +1,4 @@
+package w5;
+
+public class b_2 {
+}
