@@ -5,10 +5,10 @@ import app.market.m3_2;
 import app.market.p1_2;
 import app.market.s1_2;
 
-import app.market2.AlertEditor;
+import app.market2.QuoteText;
 import app.market2.DailyPricesEffect;
 import app.market2.DateRange;
-import app.market2.IconCatalog;
+import app.market2.DateFormat;
 import app.market2.JsonUtils;
 
 import android.content.Context;
@@ -107,13 +107,13 @@ public final class ActionHandler implements h6.c_2 {
                 textState.setValue(text);
                 // The count rises on every call, even when the text is unchanged.
                 changeCount.i(changeCount.h() + 1);
-                JsonUtils.z(firstState, secondState, IconCatalog.Calendar);
+                JsonUtils.z(firstState, secondState, DateFormat.Calendar);
                 return u5.m_2.a;
             }
             case 2: {
                 s6.y_2 scope = (s6.y_2) this.first;
                 h1_2 pathState = (h1_2) this.second;
-                AlertEditor editor = (AlertEditor) this.third;
+                QuoteText editor = (QuoteText) this.third;
                 Context context = (Context) this.fourth;
                 Uri uri = (Uri) value;
                 String path = (String) pathState.getValue();

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import app.market2.AppContext;
+import app.market2.TaskStore;
 import app.market2.AppTheme;
-import app.market2.JalaliDay;
+import app.market2.PersianDate;
 import app.market2.MarketScreensKt;
 
 import java.util.List;
@@ -63,8 +63,8 @@ public final class ContentLambda3 implements Function2 {
                 break;
             }
             case 3: {
-                JalaliDay ownerDay = (JalaliDay) this.owner;
-                AppContext extraContext = (AppContext) this.extra;
+                PersianDate ownerDay = (PersianDate) this.owner;
+                TaskStore extraContext = (TaskStore) this.extra;
                 a1.w_2 composer = (a1.w_2) first;
                 int changedValue = (Integer) second;
                 // This is the same low-bit test as in the two-argument bodies. When it fails,
@@ -72,12 +72,12 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.P(changedValue & 1, (changedValue & 3) != 2)) {
                     // this.index is the second value given to copyWith. The month name follows the
                     // english flag of extraContext.
-                    x0.r5_2.b(JalaliDay.copyWith(ownerDay, 0, this.index, 1).monthName(extraContext.readFlag("english")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).n, composer, 0, 0, 131070);
+                    x0.r5_2.b(PersianDate.copyWith(ownerDay, 0, this.index, 1).monthName(extraContext.readFlag("english")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).n, composer, 0, 0, 131070);
                 } else composer.S();
                 break;
             }
             case 4: {
-                AppContext ownerContext = (AppContext) this.owner;
+                TaskStore ownerContext = (TaskStore) this.owner;
                 i1.f_2 extraLambda = (i1.f_2) this.extra;
                 a1.w_2 composer = (a1.w_2) first;
                 ((Integer) second).getClass();
@@ -93,7 +93,7 @@ public final class ContentLambda3 implements Function2 {
                 break;
             }
             case 6: {
-                AppContext ownerContext = (AppContext) this.owner;
+                TaskStore ownerContext = (TaskStore) this.owner;
                 Function0 extraFunction = (Function0) this.extra;
                 a1.w_2 composer = (a1.w_2) first;
                 ((Integer) second).intValue();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Each call builds a new value for its kind. Kinds above 28, or negative kinds, return
  * a1.y_2.A(null).
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements h6.a_2 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -21,7 +21,7 @@ public final class DefaultProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 return new a0.r0_2(0, 0);

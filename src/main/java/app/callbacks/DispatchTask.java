@@ -12,17 +12,16 @@ import app.market.v2_2;
 import app.market.w2_2;
 import app.market.y2_2;
 
-import market.ArtworkTheme;
-import market.BackgroundMode;
+import app.market2.BackgroundThemeState;
+import app.market2.BackgroundMode;
 import app.market2.BannerOffer;
-import market.ColorMode;
+import app.market2.ThemeModeState;
 import app.market2.DateFormat;
 import app.market2.DayOccasion;
 import app.market2.Instrument;
 import app.market2.NetworkChangeCallback;
-import market.Quote;
+import app.market2.MarketQuote;
 import app.market2.TaskStore;
-import market.ThemeOption;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -125,7 +124,7 @@ public final class DispatchTask implements h6.a_2 {
                 }
                 case 3: {
                     TaskStore store = (TaskStore) this.first;
-                    ColorMode value = (ColorMode) this.second;
+                    ThemeModeState value = (ThemeModeState) this.second;
                     // The constant's name() is what gets stored, so renaming an enum constant
                     // changes the saved value.
                     store.preferences.edit().putString("colorMode", value.name()).apply();
@@ -134,14 +133,14 @@ public final class DispatchTask implements h6.a_2 {
                 }
                 case 4: {
                     TaskStore store2 = (TaskStore) this.first;
-                    ArtworkTheme value2 = (ArtworkTheme) this.second;
+                    BackgroundThemeState value2 = (BackgroundThemeState) this.second;
                     i6.l.e(value2, "value");
                     store2.preferences.edit().putString("artworkTheme", value2.name()).apply();
                     store2.bumpVersion();
                     return u5.m_2.a;
                 }
                 case 5: {
-                    ThemeOption option = (ThemeOption) this.first;
+                    ThemeModeState option = (ThemeModeState) this.first;
                     h1_2 selectedState = (h1_2) this.second;
                     selectedState.setValue(option);
                     return u5.m_2.a;
@@ -150,7 +149,7 @@ public final class DispatchTask implements h6.a_2 {
                     p2.s0_2 handler = (p2.s0_2) this.first;
                     DayOccasion occasion = (DayOccasion) this.second;
                     try {
-                        handler.a(occasion.link);
+                        handler.a(occasion.source);
                     } catch (Throwable error) {
                         // the failure is wrapped and dropped
                         v5.x_2.f(error);
@@ -192,7 +191,7 @@ public final class DispatchTask implements h6.a_2 {
                 }
                 case 12: {
                     h6.c_2 quoteSetter = (h6.c_2) this.first;
-                    Quote quote = (Quote) this.second;
+                    MarketQuote quote = (MarketQuote) this.second;
                     quoteSetter.i(quote);
                     return u5.m_2.a;
                 }

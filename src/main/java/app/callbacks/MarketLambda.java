@@ -14,13 +14,12 @@ import app.market2.MarketCache;
 import app.market2.MarketQuote;
 import app.market2.MarketScreensKt;
 import app.market2.ParseException;
-import app.market2.Task;
+import app.market2.JTask;
 
 import b2.l0_2;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +39,7 @@ import org.json.JSONObject;
  * Each instance runs one fixed branch chosen by caseIndex. Every branch casts its argument to one
  * type, so an argument of another type fails with ClassCastException.
  */
-public final class MarketLambda implements Function1 {
+public final class MarketLambda implements h6.c_2 {
 
         public final int caseIndex;
 
@@ -49,7 +48,7 @@ public final class MarketLambda implements Function1 {
         }
 
   @Override
-        public final Object invoke(Object object) {
+        public final Object i(Object object) {
           // Every branch runs inside this try so that checked exceptions from org.json reach the
           // caller unchanged through sneakyThrow.
           try {
@@ -143,7 +142,7 @@ public final class MarketLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 13:
                     String jsonString = (String) object;
-                    MarketCache marketCache = MarketCache.instance;
+                    MarketCache marketCache = MarketCache.INSTANCE;
                     JSONObject root = null;
                     try {
                         root = new JSONObject(jsonString);
@@ -212,7 +211,7 @@ public final class MarketLambda implements Function1 {
                                     if (timestamp != null) {
                                         // A later index with the same symbol overwrites the
                                         // earlier quote.
-                                        priceData.put(symbol, MarketCache.makeQuote(doubleValue, timestamp, MarketScreensKt.optDoubleOrNull(index, "\u062f\u0631\u0635\u062f \u062a\u063a\u06cc\u06cc\u0631"), parseTimestamp == null, 16));
+                                        priceData.put(symbol, MarketCache.makeQuote(doubleValue, timestamp, MarketScreensKt.optDoubleOrNull(index, "\u062f\u0631\u0635\u062f \u062a\u063a\u06cc\u06cc\u0631"), parseTimestamp == null));
                                     }
                                 }
                             }
@@ -222,10 +221,10 @@ public final class MarketLambda implements Function1 {
                         frozenMap = null;
                     }
                     // Bad JSON yields an empty map, never null.
-                    return frozenMap == null ? EmptyMap.INSTANCE : frozenMap;
+                    return frozenMap == null ? v5.t_2.d : frozenMap;
                 case 14:
                     String csvBody = (String) object;
-                    MarketCache marketCache2 = MarketCache.instance;
+                    MarketCache marketCache2 = MarketCache.INSTANCE;
                     long timeMillis2 = System.currentTimeMillis();
                     Intrinsics.checkNotNullParameter(csvBody, "csv");
                     Map priceData2 = MapsKt.createMapBuilder();
@@ -297,7 +296,7 @@ public final class MarketLambda implements Function1 {
                                         Double price = valid ? parseNumber : null;
                                         if (price != null) {
                                             double doubleValue3 = price.doubleValue();
-                                            MarketCache marketCache3 = MarketCache.instance;
+                                            MarketCache marketCache3 = MarketCache.INSTANCE;
                                             Long parseTimestamp2 = MarketCache.parseTimestamp((String) fields.get(timeColumn), timeMillis2);
                                             // A time that fails to parse drops the row.
                                             if (parseTimestamp2 != null) {
@@ -366,8 +365,8 @@ public final class MarketLambda implements Function1 {
                     w2.x_2.d((w2.z_2) object, 0);
                     return Unit.INSTANCE;
                 case 27:
-                    Intrinsics.checkNotNullParameter((Task) object, "it");
-                    return ((Task) object).id;
+                    Intrinsics.checkNotNullParameter((JTask) object, "it");
+                    return ((JTask) object).id;
                 case 28:
                     Intrinsics.checkNotNullParameter((Instrument) object, "it");
                     return ((Instrument) object).instrumentId;

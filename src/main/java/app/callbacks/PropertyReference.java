@@ -6,8 +6,8 @@ public final class PropertyReference extends i6.r_2 implements o6.c_2 {
     public final int kind;
 
     public PropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

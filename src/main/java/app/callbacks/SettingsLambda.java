@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.market2.AppContext;
+import app.market2.TaskStore;
 
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each kind casts owner to its own type: ItemList, AppContext, c0.q_2 or z.g_2. An owner of any
+ * Each kind casts owner to its own type: ItemList, TaskStore, c0.q_2 or z.g_2. An owner of any
  * other type fails with ClassCastException on the first invoke.
  */
 public final class SettingsLambda implements Function2 {
@@ -21,9 +21,9 @@ public final class SettingsLambda implements Function2 {
     public final Object owner;
 
     /**
-     * This is the only constructor that fixes kind at 1, which reads owner as an AppContext.
+     * This is the only constructor that fixes kind at 1, which reads owner as a TaskStore.
      */
-    public SettingsLambda(int index, AppContext owner) {
+    public SettingsLambda(int index, TaskStore owner) {
         this.kind = 1;
         this.index = index;
         this.owner = owner;
@@ -52,7 +52,7 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppContext context = (AppContext) owner;
+                TaskStore context = (TaskStore) owner;
                 a1.w_2 composer = (a1.w_2) first;
                 int changedValue = (Integer) second;
                 if (composer.P(changedValue & 1, (changedValue & 3) != 2)) {

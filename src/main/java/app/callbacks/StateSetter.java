@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes a fixed value into state. Several kinds write the same value, so what a kind
  * means depends on the state it is built with. That state must accept the type written.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements h6.a_2 {
     public final int kind;
     public final a1.h1_2 state;
 
@@ -19,7 +19,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // This is the only kind that reads state instead of writing it. The state must

@@ -88,7 +88,7 @@ import market.ApplySettings;
 import app.market2.BannerOffer;
 import app.market2.HistoryPoint;
 import app.market2.JTask;
-import app.market2.JalaliDay;
+import app.market2.PersianDate;
 import app.market2.ParseException;
 import app.market2.RatesParser;
 import app.market2.ResourceReleaser;
@@ -154,7 +154,7 @@ import values.ValueListener;
  * A single callback that dispatches on caseId. The types that first and second must have depend on
  * the case, and a wrong type fails with ClassCastException when invoked.
  */
-public final class SwitchCallback implements Function1 {
+public final class SwitchCallback implements h6.c_2 {
    public final int caseId;
    public final Object first;
    public final Object second;
@@ -169,7 +169,7 @@ public final class SwitchCallback implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object i(Object obj) {
       try {
          switch (this.caseId) {
             case 0: {
@@ -266,7 +266,7 @@ public final class SwitchCallback implements Function1 {
             case 6: {
                MutableLongState day = (MutableLongState) this.first;
                MutableState dialog = (MutableState) this.second;
-               JalaliDay picked = (JalaliDay) obj;
+               PersianDate picked = (PersianDate) obj;
                Intrinsics.checkNotNullParameter(picked, "it");
                // The picked day is stored as a Gregorian epoch day, and the dialog is cleared only
                // after that.
@@ -407,7 +407,7 @@ public final class SwitchCallback implements Function1 {
                // does nothing. For example, stage 0 with expected 0 becomes 1, and a second call
                // with expected 0 leaves it at 1.
                if (index >= 0 && ((JTask) tasks.get(index)).stage < 2 && ((JTask) tasks.get(index)).stage == expectedStage.intValue()) {
-                  tasks.set(index, JTask.copy$default((JTask) tasks.get(index), null, ((JTask) tasks.get(index)).stage + 1, 27));
+                  tasks.set(index, JTask.copy((JTask) tasks.get(index), null, ((JTask) tasks.get(index)).stage + 1, 27));
                }
                return Unit.INSTANCE;
             }

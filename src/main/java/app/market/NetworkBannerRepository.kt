@@ -296,7 +296,7 @@ class NetworkBannerRepository : NetworkCallbackListener {
         val call = f7.j_2(client, request)
         // The cancellation handler is attached before call.e starts the call, so cancelling the
         // coroutine always reaches the call.
-        continuation.invokeOnCancellation(CancelOnFailure(call, 0))
+        continuation.invokeOnCancellation(CancelOnFailure(call, 0) as (Throwable?) -> Unit)
         call.e(ResponseCallback(continuation, handler))
     }
     // endregion

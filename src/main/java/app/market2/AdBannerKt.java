@@ -98,7 +98,7 @@ public abstract class AdBannerKt {
                 campaignTracker = tracker;
             } else {
                 Context defaultsContext = (Context) composer.k(p2.l0_2.b);
-                campaignTracker = CampaignTracker.lock.getInstance(defaultsContext);
+                campaignTracker = WidgetHelper.INSTANCE.obtainStore(defaultsContext);
             }
 
             composer.r();
@@ -432,7 +432,7 @@ public abstract class AdBannerKt {
                 composer.Y(-448019351);
                 String description;
                 // When A0 holds for the description, null is passed instead.
-                if (offerData == null || q6.f_2.A0(description = offerData.description)) {
+                if (offerData == null || q6.f_2.A0(description = offerData.alt)) {
                     description = null;
                 }
                 r.o_2.b(result, description, x.z1_2.c, null, crop, 0.0F, composer, 24960, 104);

@@ -9,10 +9,10 @@ import u5.Unit;
  */
 public final class AddItemContent implements Function2 {
     public final int kind;
-    public final AppContext strings;
+    public final TaskStore strings;
     public final String label;
 
-    public AddItemContent(AppContext strings, String label) {
+    public AddItemContent(TaskStore strings, String label) {
         this.kind = 2;
         this.strings = strings;
         this.label = label;
@@ -23,7 +23,7 @@ public final class AddItemContent implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String itemType = this.label;
-        AppContext strings = this.strings;
+        TaskStore strings = this.strings;
         switch (kind) {
             case 0: {
                 a1.w_2 composer = (a1.w_2) composerArg;
@@ -94,7 +94,7 @@ public final class AddItemContent implements Function2 {
     /**
      * unusedFlags is ignored. Any kind other than 0 or 1 ends in the icon branch.
      */
-    public AddItemContent(AppContext strings, String label, int unusedFlags, int kind) {
+    public AddItemContent(TaskStore strings, String label, int unusedFlags, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.label = label;

@@ -15,7 +15,7 @@ public final class AgendaContent implements h6.f_2 {
     public final int variant;
     public final TaskStore taskStore;
     public final Object data;
-    public final JalaliDay day;
+    public final PersianDate day;
     public final Map occasionsByDay;
     public final Object extra;
 
@@ -23,7 +23,7 @@ public final class AgendaContent implements h6.f_2 {
      * Variant 1: data is the list handed to WeekCalendar and extra is the callback that gets
      * wrapped in ForwardingCallback.
      */
-    public AgendaContent(TaskStore taskStore, List list, JalaliDay jalaliDay, Map map, h6.c_2 function1) {
+    public AgendaContent(TaskStore taskStore, List list, PersianDate jalaliDay, Map map, h6.c_2 function1) {
         this.variant = 1;
         this.taskStore = taskStore;
         this.data = list;
@@ -37,7 +37,7 @@ public final class AgendaContent implements h6.f_2 {
      * strings to tasks. map and map2 share a type, so swapping them still compiles; their order
      * here is the only guard.
      */
-    public AgendaContent(JalaliDay jalaliDay, TaskStore taskStore, Map map, Map map2, LinkedHashMap linkedHashMap) {
+    public AgendaContent(PersianDate jalaliDay, TaskStore taskStore, Map map, Map map2, LinkedHashMap linkedHashMap) {
         this.variant = 0;
         this.day = jalaliDay;
         this.taskStore = taskStore;
@@ -70,18 +70,18 @@ public final class AgendaContent implements h6.f_2 {
                 // and 22 both give false, while 20 (20 & 19 = 16) gives true. A false result skips
                 // all drawing and takes the S() path at the end.
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
-                    JalaliDay jalaliDay = this.day;
+                    PersianDate jalaliDay = this.day;
                     TaskStore taskStore = this.taskStore;
                     // With no selected day only the prompt is drawn: no occasions, items, tasks or
                     // prices.
                     if (jalaliDay == null) {
                         composer.Y(2112883470);
-                        x0.r5_2.b(taskStore.localized("برای دیدن برنامه، یک روز را انتخاب کنید.", "Select a day to see its agenda."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).k, composer, 0, 0, 131070);
+                        x0.r5_2.b(taskStore.localize("برای دیدن برنامه، یک روز را انتخاب کنید.", "Select a day to see its agenda."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).k, composer, 0, 0, 131070);
                         composer.q(false);
                     } else {
                         composer.Y(2113292081);
-                        x0.r5_2.b(jalaliDay.weekdayDescription(taskStore.isLanguage("english")), null, 0L, 0L, d3.w_2.k, 0L, null, 0L, 0, false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).h, composer, 1572864, 0, 131006);
-                        // The three sources use different keys: occasions by JalaliDay, calendar
+                        x0.r5_2.b(jalaliDay.weekdayDescription(taskStore.readFlag("english")), null, 0L, 0L, d3.w_2.k, 0L, null, 0L, 0, false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).h, composer, 1572864, 0, 131006);
+                        // The three sources use different keys: occasions by PersianDate, calendar
                         // items by the toGregorian() value, and tasks by its toString(). If one
                         // key type changes, get returns null and the day silently shows no entries
                         // of that kind.
@@ -107,7 +107,7 @@ public final class AgendaContent implements h6.f_2 {
                         } else {
                             composer.Y(2113685688);
                             x.c_2.g(composer, x.z1_2.e(o1.o_2.a, 6));
-                            String emptyText = taskStore.localized("برنامه\u200cای برای این روز ثبت نشده.", "Nothing scheduled for this day.");
+                            String emptyText = taskStore.localize("برنامه\u200cای برای این روز ثبت نشده.", "Nothing scheduled for this day.");
                             z2.n0_2 emptyStyle = ((x0.c6_2) composer.k(x0.d6_2.a)).k;
                             x0.r5_2.b(emptyText, null, ((x0.r0_2) composer.k(x0.s0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
                         }
@@ -116,14 +116,14 @@ public final class AgendaContent implements h6.f_2 {
                         // Rows are drawn in a fixed order: occasions, then calendar items, then
                         // tasks.
                         for (DayOccasion dayOccasion : (List<DayOccasion>) list) {
-                            boolean holiday = dayOccasion.isHoliday;
+                            boolean holiday = dayOccasion.holiday;
                             // A holiday takes precedence, so an occasion flagged as both holiday
                             // and international reads as a public holiday.
-                            String subtitle = holiday ? taskStore.localized("تعطیل رسمی", "Public holiday") : dayOccasion.isInternational ? taskStore.localized("مناسبت جهانی", "International occasion") : taskStore.localized("مناسبت ایرانی", "Iranian occasion");
+                            String subtitle = holiday ? taskStore.localize("تعطیل رسمی", "Public holiday") : dayOccasion.international ? taskStore.localize("مناسبت جهانی", "International occasion") : taskStore.localize("مناسبت ایرانی", "Iranian occasion");
                             p2.s0_2 itemCallbackOwner = (p2.s0_2) composer.k(p2.h1_2.r);
                             // Only "english" picks the English title; every other language gets
                             // the Persian one.
-                            String str = taskStore.isLanguage("english") ? dayOccasion.titleEnglish : dayOccasion.titlePersian;
+                            String str = taskStore.readFlag("english") ? dayOccasion.titleEnglish : dayOccasion.titlePersian;
                             b2.g_2 imageVector;
                             // Holidays get the flag icon and the holiday tint; other occasions get
                             // the sparkle icon and the same tint as item and task rows.
@@ -220,7 +220,7 @@ public final class AgendaContent implements h6.f_2 {
                                 tint = ((x0.r0_2) composer.k(x0.s0_2.a)).a;
                                 composer.q(false);
                             }
-                            String sourceLabel = taskStore.localized("منبع مناسبت", "Occasion source");
+                            String sourceLabel = taskStore.localize("منبع مناسبت", "Occasion source");
                             w2.j_2 role = new w2.j_2(0);
                             // The handler is rebuilt when bits 2, 4 and 8 read exactly 4, or when
                             // i or g report a change for the owner or the occasion. Otherwise the
@@ -243,7 +243,7 @@ public final class AgendaContent implements h6.f_2 {
                         for (CalendarItem calendarItem : (List<CalendarItem>) list2) {
                             // All-day items show the label. Others show "start – end", with both
                             // ends formatted through formatTime using taskStore.
-                            String str = calendarItem.allDay ? taskStore.localized("تمام روز", "All day") : a1.m_2.z(MarketScreensKt.formatTime(taskStore, calendarItem.start), " – ", MarketScreensKt.formatTime(taskStore, calendarItem.end));
+                            String str = calendarItem.allDay ? taskStore.localize("تمام روز", "All day") : a1.m_2.z(MarketScreensKt.formatTime(taskStore, calendarItem.begin), " – ", MarketScreensKt.formatTime(taskStore, calendarItem.end));
                             String title = calendarItem.title;
                             b2.g_2 pathBuilderResult3 = v5.x_2.i;
                             if (pathBuilderResult3 == null) {
@@ -298,9 +298,9 @@ public final class AgendaContent implements h6.f_2 {
                         composer.Y(899555370);
                         for (JTask jTask : (List<JTask>) list3) {
                             String str4 = jTask.title;
-                            // Status 0 reads "To do"; every other value, not only 1, reads "In
+                            // Stage 0 reads "To do"; every other value, not only 1, reads "In
                             // progress".
-                            String statusText = jTask.status == 0 ? taskStore.localized("برای انجام", "To do") : taskStore.localized("در حال انجام", "In progress");
+                            String statusText = jTask.stage == 0 ? taskStore.localize("برای انجام", "To do") : taskStore.localize("در حال انجام", "In progress");
                             b2.g_2 pathBuilderResult4 = s0.a_2.j;
                             if (pathBuilderResult4 == null) {
                                 b2.f_2 iconBuilder4 = new b2.f_2("Rounded.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -373,10 +373,10 @@ public final class AgendaContent implements h6.f_2 {
                 // Here the mask is 17 rather than 19. For example, 16 gives false, which skips
                 // drawing and goes to S().
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    JalaliDay jalaliDay2 = this.day;
-                    // The adjusted day from withDefaults is displayed, while the unmodified day is
+                    PersianDate jalaliDay2 = this.day;
+                    // The adjusted day from copyWith is displayed, while the unmodified day is
                     // passed as the next two arguments.
-                    JalaliDay displayDay = JalaliDay.withDefaults(jalaliDay2, 0, 0, 3);
+                    PersianDate displayDay = PersianDate.copyWith(jalaliDay2, 0, 0, 3);
                     // The wrapper is rebuilt only when g reports function12 changed or nothing was
                     // stored yet, so its identity stays stable across calls.
                     boolean callbackChanged = composer2.g(function12);

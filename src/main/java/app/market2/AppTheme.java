@@ -164,12 +164,12 @@ public abstract class AppTheme {
    * Chooses Inter when "english" is enabled and Vazirmatn otherwise, builds a four-weight family
    * and typography from it, then picks the color scheme from the theme mode.
    */
-  public static final void ThemeWithFonts(AppContext appContext, i1.f_2 composableLambda, a1.w_2 composer, int i) {
+  public static final void ThemeWithFonts(TaskStore appContext, i1.f_2 composableLambda, a1.w_2 composer, int i) {
     composer.a0(-537343621);
     int i2 = i | (composer.i(appContext) ? 4 : 2);
     if (composer.P(i2 & 1, (i2 & 19) != 18)) {
       AssetManager assets = ((Context) composer.k(p2.l0_2.b)).getAssets();
-      boolean en = appContext.isEnabled("english");
+      boolean en = appContext.readFlag("english");
       // The single bar evaluates both checks on every pass. The family is rebuilt only when one
       // reports a change or nothing is cached yet.
       boolean invalid = composer.g(assets) | composer.h(en);
@@ -235,7 +235,7 @@ public abstract class AppTheme {
         composer.j0(typography);
       }
       x0.c6_2 themeTypography = (x0.c6_2) typography;
-      ThemeMode themeMode = appContext.getThemeMode();
+      ThemeModeState themeMode = appContext.getColorMode();
       // In Android's Configuration, 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so this
       // is true when the system is in night mode.
       boolean dark = (((Configuration) composer.k(p2.l0_2.a)).uiMode & 48) == 32;
@@ -244,7 +244,7 @@ public abstract class AppTheme {
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
-            // Reached only if ThemeMode gains a fourth value without a branch here.
+            // Reached only if ThemeModeState gains a fourth value without a branch here.
             throw new l5.e_2();
           }
           dark = true;
@@ -270,14 +270,14 @@ public abstract class AppTheme {
   /**
    * Blur is enabled only on API 32 or higher and only while "simpleApp" is off.
    */
-  public static final void DestinationScreen(AppContext appContext, IconCatalog destination, i1.f_2 content, a1.w_2 composer, int i) {
+  public static final void DestinationScreen(TaskStore appContext, DateFormat destination, i1.f_2 content, a1.w_2 composer, int i) {
     i6.l.e(destination, "destination");
     composer.a0(-2066868718);
     int i2 = (composer.i(appContext) ? 4 : 2) | i | (composer.e(destination.ordinal()) ? 32 : 16);
     boolean blurEnabled = false;
     if (composer.P(i2 & 1, (i2 & 147) != 146)) {
       long background = ((x0.r0_2) composer.k(x0.s0_2.a)).n;
-      if (Build.VERSION.SDK_INT >= 32 && !appContext.isEnabled("simpleApp")) {
+      if (Build.VERSION.SDK_INT >= 32 && !appContext.readFlag("simpleApp")) {
         blurEnabled = true;
       }
       // The state object is created once and then kept.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssetCatalog {
@@ -20,7 +21,7 @@ public abstract class AssetCatalog {
     public static final List<String> featuredSymbols;
 
     // Market slug -> (symbol, quote currency).
-    public static final Object conversionRoutes;
+    public static final Map<String, Pair<String, String>> conversionRoutes;
 
     /**
      * Keyed by instrumentId and kept separate from assetsBySymbol, so these entries are reachable
@@ -65,49 +66,49 @@ public abstract class AssetCatalog {
         new Instrument("HALFCOIN", "نیم\u200cسکه", "Half gold coin", AssetCategory.Metals, "metal-half", "market-half-coin", "HALFCOIN", null),
         new Instrument("QUARTERCOIN", "ربع\u200cسکه", "Quarter gold coin", AssetCategory.Metals, "metal-quarter", "market-quarter-coin", "QUARTERCOIN", null),
         new Instrument("XAU", "اونس جهانی طلا", "World gold ounce", AssetCategory.Metals, "metal-ounce", "market-ounce", "XAU", null),
-        listed("IR-TEDPIX", "TEDPIX", "شاخص کل بورس تهران", "Tehran All-Share Index", AssetCategory.Iran, IndexUnit.Points, null),
-        listed("IR-EQUAL", "TSE EW", "شاخص کل هم\u200cوزن", "Tehran Equal-Weighted Index", AssetCategory.Iran, IndexUnit.Points, null),
-        listed("IR-IFX", "IFX", "شاخص کل فرابورس", "Iran Fara Bourse Index", AssetCategory.Iran, IndexUnit.Points, null),
-        listed("IR-FOOLAD", "فولاد", "فولاد مبارکه اصفهان", "Mobarakeh Steel", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-FEMELI", "فملی", "ملی صنایع مس ایران", "National Iranian Copper", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-FARS", "فارس", "صنایع پتروشیمی خلیج فارس", "Persian Gulf Petrochemical Industries", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-WEBMELLAT", "وبملت", "بانک ملت", "Bank Mellat", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-SHASTA", "شستا", "سرمایه\u200cگذاری تأمین اجتماعی", "Social Security Investment", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-KHODRO", "خودرو", "ایران\u200cخودرو", "Iran Khodro", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-SHETRAN", "شتران", "پالایش نفت تهران", "Tehran Oil Refining", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-ARYA", "آریا", "پلیمر آریا ساسول", "Arya Sasol Polymer", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-ZAGROS", "زاگرس", "پتروشیمی زاگرس", "Zagros Petrochemical", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-FARABOURS", "فرابورس", "فرابورس ایران", "Iran Fara Bourse", AssetCategory.Iran, IndexUnit.TomanPerShare, null),
-        listed("IR-YAGHOOT", "یاقوت", "صندوق یاقوت آگاه", "Agah Yaghoot Fund", AssetCategory.Iran, IndexUnit.TomanPerUnit, null),
-        listed("IR-AFRAN", "افران", "صندوق افرا نماد پایدار", "Afra Namad Paydar Fund", AssetCategory.Iran, IndexUnit.TomanPerUnit, null),
-        listed("IR-KAMAND", "کمند", "صندوق درآمد ثابت کمند", "Kamand Fixed Income Fund", AssetCategory.Iran, IndexUnit.TomanPerUnit, null),
-        listed("IR-TALA", "طلا", "صندوق طلای لوتوس", "Lotus Parsian Gold Fund", AssetCategory.Iran, IndexUnit.TomanPerUnit, null),
-        listed("IR-AYAR", "عیار", "صندوق طلای عیار مفید", "Mofid Ayar Gold Fund", AssetCategory.Iran, IndexUnit.TomanPerUnit, null),
-        listed("IR-GOHAR", "گوهر", "صندوق طلای کیان", "Kian Gold Fund", AssetCategory.Iran, IndexUnit.TomanPerUnit, null),
-        listed("IR-KAHRUBA", "کهربا", "صندوق طلای کهربا", "Kahruba Gold Fund", AssetCategory.Iran, IndexUnit.TomanPerUnit, null),
-        listed("SPX", "S&P 500", "اس\u200cاندپی ۵۰۰", "S&P 500", AssetCategory.World, IndexUnit.Points, null),
-        listed("DJI", "DJI", "داوجونز صنعتی", "Dow Jones Industrial Average", AssetCategory.World, IndexUnit.Points, null),
-        listed("IXIC", "IXIC", "نزدک کامپوزیت", "Nasdaq Composite", AssetCategory.World, IndexUnit.Points, null),
-        listed("NDX", "NDX", "نزدک ۱۰۰", "Nasdaq-100", AssetCategory.World, IndexUnit.Points, null),
-        listed("FTSE", "FTSE 100", "فوتسی ۱۰۰ بریتانیا", "FTSE 100", AssetCategory.World, IndexUnit.Points, null),
-        listed("DAX", "DAX", "داکس آلمان", "DAX", AssetCategory.World, IndexUnit.Points, null),
-        listed("N225", "N225", "نیکی ۲۲۵ ژاپن", "Nikkei 225", AssetCategory.World, IndexUnit.Points, null),
-        listed("HSI", "HSI", "هنگ\u200cسنگ هنگ\u200cکنگ", "Hang Seng", AssetCategory.World, IndexUnit.Points, null),
-        listed("AAPL", "AAPL", "اپل", "Apple", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("MSFT", "MSFT", "مایکروسافت", "Microsoft", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("GOOGL", "GOOGL", "آلفابت (گوگل)", "Alphabet (Google)", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("SPCX", "SPCX", "اسپیس\u200cایکس", "SpaceX", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("TSLA", "TSLA", "تسلا", "Tesla", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("NVDA", "NVDA", "انویدیا", "NVIDIA", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("AMZN", "AMZN", "آمازون", "Amazon", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("META", "META", "متا", "Meta Platforms", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("TSM", "TSM", "صنایع نیمه\u200cرسانای تایوان", "Taiwan Semiconductor (ADS)", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("BRK.B", "BRK.B", "برکشایر هاتاوی بی", "Berkshire Hathaway B", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("JPM", "JPM", "جی\u200cپی\u200cمورگان", "JPMorgan Chase", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("ASML", "ASML", "ای\u200cاس\u200cام\u200cال", "ASML", AssetCategory.World, IndexUnit.UsdPerShare, null),
-        listed("XAG", "XAG", "اونس جهانی نقره", "World silver ounce", AssetCategory.Metals, IndexUnit.UsdPerOunce, "metal-silver-coin"),
-        listed("SILVER999", "Ag 999", "گرم نقره", "Silver per gram", AssetCategory.Metals, IndexUnit.TomanPerGram, "metal-silver-bar"),
-        listed("BRENT", "BRENT", "نفت برنت", "Brent crude", AssetCategory.Metals, IndexUnit.UsdPerBarrel, "metal-brent")
+        listed("IR-TEDPIX", "TEDPIX", "شاخص کل بورس تهران", "Tehran All-Share Index", AssetCategory.Iran, LocalizedName.Points, null),
+        listed("IR-EQUAL", "TSE EW", "شاخص کل هم\u200cوزن", "Tehran Equal-Weighted Index", AssetCategory.Iran, LocalizedName.Points, null),
+        listed("IR-IFX", "IFX", "شاخص کل فرابورس", "Iran Fara Bourse Index", AssetCategory.Iran, LocalizedName.Points, null),
+        listed("IR-FOOLAD", "فولاد", "فولاد مبارکه اصفهان", "Mobarakeh Steel", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-FEMELI", "فملی", "ملی صنایع مس ایران", "National Iranian Copper", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-FARS", "فارس", "صنایع پتروشیمی خلیج فارس", "Persian Gulf Petrochemical Industries", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-WEBMELLAT", "وبملت", "بانک ملت", "Bank Mellat", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-SHASTA", "شستا", "سرمایه\u200cگذاری تأمین اجتماعی", "Social Security Investment", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-KHODRO", "خودرو", "ایران\u200cخودرو", "Iran Khodro", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-SHETRAN", "شتران", "پالایش نفت تهران", "Tehran Oil Refining", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-ARYA", "آریا", "پلیمر آریا ساسول", "Arya Sasol Polymer", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-ZAGROS", "زاگرس", "پتروشیمی زاگرس", "Zagros Petrochemical", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-FARABOURS", "فرابورس", "فرابورس ایران", "Iran Fara Bourse", AssetCategory.Iran, LocalizedName.TomanPerShare, null),
+        listed("IR-YAGHOOT", "یاقوت", "صندوق یاقوت آگاه", "Agah Yaghoot Fund", AssetCategory.Iran, LocalizedName.TomanPerUnit, null),
+        listed("IR-AFRAN", "افران", "صندوق افرا نماد پایدار", "Afra Namad Paydar Fund", AssetCategory.Iran, LocalizedName.TomanPerUnit, null),
+        listed("IR-KAMAND", "کمند", "صندوق درآمد ثابت کمند", "Kamand Fixed Income Fund", AssetCategory.Iran, LocalizedName.TomanPerUnit, null),
+        listed("IR-TALA", "طلا", "صندوق طلای لوتوس", "Lotus Parsian Gold Fund", AssetCategory.Iran, LocalizedName.TomanPerUnit, null),
+        listed("IR-AYAR", "عیار", "صندوق طلای عیار مفید", "Mofid Ayar Gold Fund", AssetCategory.Iran, LocalizedName.TomanPerUnit, null),
+        listed("IR-GOHAR", "گوهر", "صندوق طلای کیان", "Kian Gold Fund", AssetCategory.Iran, LocalizedName.TomanPerUnit, null),
+        listed("IR-KAHRUBA", "کهربا", "صندوق طلای کهربا", "Kahruba Gold Fund", AssetCategory.Iran, LocalizedName.TomanPerUnit, null),
+        listed("SPX", "S&P 500", "اس\u200cاندپی ۵۰۰", "S&P 500", AssetCategory.World, LocalizedName.Points, null),
+        listed("DJI", "DJI", "داوجونز صنعتی", "Dow Jones Industrial Average", AssetCategory.World, LocalizedName.Points, null),
+        listed("IXIC", "IXIC", "نزدک کامپوزیت", "Nasdaq Composite", AssetCategory.World, LocalizedName.Points, null),
+        listed("NDX", "NDX", "نزدک ۱۰۰", "Nasdaq-100", AssetCategory.World, LocalizedName.Points, null),
+        listed("FTSE", "FTSE 100", "فوتسی ۱۰۰ بریتانیا", "FTSE 100", AssetCategory.World, LocalizedName.Points, null),
+        listed("DAX", "DAX", "داکس آلمان", "DAX", AssetCategory.World, LocalizedName.Points, null),
+        listed("N225", "N225", "نیکی ۲۲۵ ژاپن", "Nikkei 225", AssetCategory.World, LocalizedName.Points, null),
+        listed("HSI", "HSI", "هنگ\u200cسنگ هنگ\u200cکنگ", "Hang Seng", AssetCategory.World, LocalizedName.Points, null),
+        listed("AAPL", "AAPL", "اپل", "Apple", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("MSFT", "MSFT", "مایکروسافت", "Microsoft", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("GOOGL", "GOOGL", "آلفابت (گوگل)", "Alphabet (Google)", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("SPCX", "SPCX", "اسپیس\u200cایکس", "SpaceX", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("TSLA", "TSLA", "تسلا", "Tesla", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("NVDA", "NVDA", "انویدیا", "NVIDIA", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("AMZN", "AMZN", "آمازون", "Amazon", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("META", "META", "متا", "Meta Platforms", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("TSM", "TSM", "صنایع نیمه\u200cرسانای تایوان", "Taiwan Semiconductor (ADS)", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("BRK.B", "BRK.B", "برکشایر هاتاوی بی", "Berkshire Hathaway B", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("JPM", "JPM", "جی\u200cپی\u200cمورگان", "JPMorgan Chase", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("ASML", "ASML", "ای\u200cاس\u200cام\u200cال", "ASML", AssetCategory.World, LocalizedName.UsdPerShare, null),
+        listed("XAG", "XAG", "اونس جهانی نقره", "World silver ounce", AssetCategory.Metals, LocalizedName.UsdPerOunce, "metal-silver-coin"),
+        listed("SILVER999", "Ag 999", "گرم نقره", "Silver per gram", AssetCategory.Metals, LocalizedName.TomanPerGram, "metal-silver-bar"),
+        listed("BRENT", "BRENT", "نفت برنت", "Brent crude", AssetCategory.Metals, LocalizedName.UsdPerBarrel, "metal-brent")
     });
         assets = list;
         // Each symbol must be an instrumentId in assets, or findAsset returns null for it.
@@ -213,7 +214,7 @@ public abstract class AssetCatalog {
      * hand-written entries above pass null.
      */
     public static Instrument listed(String instrumentId, String label, String persianName, String englishName, AssetCategory category,
-                                    IndexUnit unit, String iconKey) {
+                                    LocalizedName unit, String iconKey) {
         Locale root = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(root, "ROOT");
         // Locale.ROOT keeps the derived keys the same on every device. A default-locale lowercase
@@ -237,7 +238,7 @@ public abstract class AssetCatalog {
         if (CharSequenceUtils.isBlank(query)) {
             return assets;
         }
-        ArrayList<String> terms = TextNormalizer.splitWords(query);
+        ArrayList<String> terms = AssetPathResolver.splitWords(query);
         ArrayList<Instrument> matches = new ArrayList<>();
         for (Instrument instrument : assets) {
             // Every term from the query must match for an instrument to be kept. Results keep

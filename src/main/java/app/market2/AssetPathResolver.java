@@ -42,7 +42,7 @@ public abstract class AssetPathResolver {
      * Normalizes, trims and splits on runs of whitespace. Empty or all-whitespace input yields an
      * empty list rather than [""].
      */
-    public static final ArrayList splitWords(String str) {
+    public static final ArrayList<String> splitWords(String str) {
         Iterable listSplit;
         strings.RegexWrapper regexWrapper = WHITESPACE_PATTERN;
         String string = strings.CharSequenceUtils.trim(normalize2(str)).toString();

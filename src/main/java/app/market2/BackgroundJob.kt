@@ -41,7 +41,7 @@ class BackgroundJob(
     constructor(state: a1.h1_2, spec: p.e0_2, completion: Continuation<Any?>?) :
         this(state, null, null, spec, completion, 8)
 
-    constructor(app: AppContext, state: a1.h1_2, completion: Continuation<Any?>?) :
+    constructor(app: TaskStore, state: a1.h1_2, completion: Continuation<Any?>?) :
         this(state, null, null, app, completion, 1)
 
     /**
@@ -130,7 +130,7 @@ class BackgroundJob(
             // from those slots here.
             0 -> BackgroundJob(slotC as Store, slotD as List<*>, slotB as a1.h1_2, continuation)
             1 -> {
-                val job = BackgroundJob(slotD as AppContext, slotA as a1.h1_2, continuation)
+                val job = BackgroundJob(slotD as TaskStore, slotA as a1.h1_2, continuation)
                 job.slotC = value
                 job
             }
@@ -255,7 +255,7 @@ class BackgroundJob(
                 // Shows each item with a cached, non-stale quote for ten seconds in turn.
                 while (iterator.hasNext()) {
                     val item = iterator.next() as JsonItem
-                    val cached = MarketUpdater.quotes(captured as AppContext)[item.id] as MarketQuote?
+                    val cached = MarketUpdater.loadQuotes(captured as TaskStore)[item.id] as MarketQuote?
                     if (cached == null || cached.isStale) {
                         continue
                     }

@@ -79,7 +79,7 @@ public final class BackgroundTask implements a_2 {
                     // The version is bumped only after the new list is written, and the alerts
                     // then check quotes loaded after that write.
                     taskStore.bumpVersion();
-                    FavoriteAlerts.instance.checkAlerts(taskStore, MarketUpdater.loadQuotes(taskStore));
+                    FavoriteAlerts.INSTANCE.checkAlerts(taskStore, MarketUpdater.loadQuotes(taskStore));
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Fetches [key] through [HttpClient.fetchWithTimeout] and hands the parsed
+ * Fetches [key] through [ResponseCache.fetchWithTimeout] and hands the parsed
  * JSON together with the current time to [mapper]. Yields an empty map when
  * nothing was fetched or the body is not valid JSON.
  */
@@ -14,7 +14,7 @@ internal class CacheLoadJob(
     private val mapper: (JSONObject, Long) -> Map<*, *>,
 ) {
     suspend fun run(): Map<*, *> {
-        val cached = HttpClient.fetchWithTimeout(key, ttl)
+        val cached = ResponseCache.fetchWithTimeout(key, ttl)
         return if (cached != null) {
             try {
                 // The mapper receives wall-clock time, not elapsed realtime. A JSONException

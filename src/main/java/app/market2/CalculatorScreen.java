@@ -78,7 +78,7 @@ public final class CalculatorScreen implements Function2 {
     public final Object theme;
     public final Object labelSource;
     public final Object text;
-    public final AppContext context;
+    public final TaskStore context;
     public final MutableState resultState;
     public final MutableState secondaryState;
     public final Object unitText;
@@ -89,7 +89,7 @@ public final class CalculatorScreen implements Function2 {
      * Mode 0: theme holds the fling settler, unitText the memo, and value the content holder.
      * labelSource and text hold the two extra states.
      */
-    public CalculatorScreen(FlingSettler settler, AppContext appContext, MutableState resultState, MutableState secondaryState, ComposerMemo memo, ComposableHolder holder, MutableState displayState, MutableState labelSource, MutableState text) {
+    public CalculatorScreen(FlingSettler settler, TaskStore appContext, MutableState resultState, MutableState secondaryState, ComposerMemo memo, ComposableHolder holder, MutableState displayState, MutableState labelSource, MutableState text) {
         this.mode = 0;
         this.theme = settler;
         this.context = appContext;
@@ -106,7 +106,7 @@ public final class CalculatorScreen implements Function2 {
      * Mode 1: theme holds the panel shape, labelSource the currency, text the title, unitText the
      * unit label and value the amount. The amount may be null.
      */
-    public CalculatorScreen(TextColor panelShape, CurrencyInfo currencyInfo, String title, MutableState resultState, MutableState secondaryState, String unitLabel, MutableState displayState, AppContext appContext, BigDecimal amount) {
+    public CalculatorScreen(TextColor panelShape, CurrencyInfo currencyInfo, String title, MutableState resultState, MutableState secondaryState, String unitLabel, MutableState displayState, TaskStore appContext, BigDecimal amount) {
         this.mode = 1;
         this.theme = panelShape;
         this.labelSource = currencyInfo;
@@ -120,7 +120,7 @@ public final class CalculatorScreen implements Function2 {
     }
 
     @Override
-    public final Object renderCalculator(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposeRuntimeDefaults.EMPTY;
@@ -190,7 +190,7 @@ public final class CalculatorScreen implements Function2 {
                     MarketHelpers.setKeyHashAndRun(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeHelpers.set(composer, setModifier, materializedBox);
                     MutableState resultState = this.resultState;
-                    AppContext appContext;
+                    TaskStore appContext;
                     MutableState secondaryState;
                     // Content is provided under the key of the current resultState value, so each
                     // new value gives a new key.
@@ -207,7 +207,7 @@ public final class CalculatorScreen implements Function2 {
                         composer.updateRememberedValue(rangeUpdater);
                     }
                     Function1 onRangeChange = (Function1) rangeUpdater;
-                    Object companion = AppContext.COMPANION;
+                    Object companion = TaskStore.LOCK;
                     MarketScreensKt.selectionEffect(appContext, onRangeChange, composer, 8);
                     DateFormat format = (DateFormat) resultState.getValue();
                     boolean textFlag = (Boolean) textState.getValue();
@@ -304,7 +304,7 @@ public final class CalculatorScreen implements Function2 {
                     }
                     Function0 onSwap = (Function0) swapAction;
                     BooleanState swapped = resultState;
-                    AppContext appContext;
+                    TaskStore appContext;
                     NumberFormatter.iconButton(1572864, 62, composer, onSwap, ComposableLambdaHelper.composableLambda(-74860339, new ScreenContentLambda2(appContext = this.context, 8), composer), null, null, null,
                             false);
                     CoinLabel.flagImage(((Boolean) swapped.getValue()).booleanValue() ? flag : "flag-ir",
@@ -429,22 +429,22 @@ public final class CalculatorScreen implements Function2 {
                                 if (keyHashCode != 2082) {
                                     if (keyHashCode != 8644) {
                                         if (keyHashCode == 9003 && key.equals("⌫")) {
-                                            description = appContext.localized("حذف رقم", "Delete digit");
+                                            description = appContext.localize("حذف رقم", "Delete digit");
                                         } else {
                                             description = key;
                                         }
                                     } else if (key.equals("⇄")) {
-                                        description = appContext.localized("جابجایی", "Swap");
+                                        description = appContext.localize("جابجایی", "Swap");
                                     } else {
                                         description = key;
                                     }
                                 } else if (key.equals("AC")) {
-                                    description = appContext.localized("پاک کردن", "Clear");
+                                    description = appContext.localize("پاک کردن", "Clear");
                                 } else {
                                     description = key;
                                 }
                             } else if (key.equals("=")) {
-                                description = appContext.localized("محاسبه", "Calculate");
+                                description = appContext.localize("محاسبه", "Calculate");
                             } else {
                                 description = key;
                             }

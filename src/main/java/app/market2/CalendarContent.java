@@ -76,7 +76,7 @@ public final class CalendarContent implements Function2 {
      * Kind 0. first and third are the states the header buttons update, second is the month the
      * arrows step from, and fourth is the day given to the middle button.
      */
-    public CalendarContent(SnapshotState first, JalaliDay second, SnapshotState third, JalaliDay fourth, TaskStore strings) {
+    public CalendarContent(SnapshotState first, PersianDate second, SnapshotState third, PersianDate fourth, TaskStore strings) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -92,9 +92,9 @@ public final class CalendarContent implements Function2 {
                 ComposerImpl bottomSectionPadding = (ComposerImpl) obj;
                 int iIntValue = (Integer) obj2;
                 SnapshotState mutableState = (SnapshotState) this.first;
-                JalaliDay yearVal = (JalaliDay) this.second;
+                PersianDate yearVal = (PersianDate) this.second;
                 SnapshotState mutableState2 = (SnapshotState) this.third;
-                JalaliDay dayVal = (JalaliDay) this.fourth;
+                PersianDate dayVal = (PersianDate) this.fourth;
                 TaskStore strings = (TaskStore) this.strings;
                 // Skipped when the low two bits equal 2 and the composer allows it. The else
                 // branch must call skipToGroupEnd so the groups stay balanced.
@@ -187,9 +187,9 @@ public final class CalendarContent implements Function2 {
             }
             case 2: {
                 TaskStore strings2 = (TaskStore) this.strings;
-                JalaliDay month = (JalaliDay) this.second;
-                JalaliDay selected = (JalaliDay) this.fourth;
-                JalaliDay jalaliDayNow = (JalaliDay) this.first;
+                PersianDate month = (PersianDate) this.second;
+                PersianDate selected = (PersianDate) this.fourth;
+                PersianDate jalaliDayNow = (PersianDate) this.first;
                 Function1 onSelect = (Function1) this.third;
                 ComposerImpl calendarMonth = (ComposerImpl) obj;
                 int iIntValue3 = (Integer) obj2;
@@ -305,7 +305,7 @@ public final class CalendarContent implements Function2 {
                         calendarMonth.startReplaceableGroup(-1640746527);
                         Iterator it3 = week.iterator();
                         while (it3.hasNext()) {
-                            JalaliDay day = (JalaliDay) it3.next();
+                            PersianDate day = (PersianDate) it3.next();
                             // A cell is highlighted when it is the selected day or today, and both
                             // cases use the same container colour.
                             boolean highlighted = Intrinsics.areEqual(day, selected) || Intrinsics.areEqual(day, jalaliDayNow);
@@ -430,7 +430,7 @@ public final class CalendarContent implements Function2 {
      * Kind 2: strings, the month to show (second), the selected day (fourth), today (first) and
      * the day-click callback (third).
      */
-    public CalendarContent(TaskStore strings, JalaliDay second, JalaliDay fourth, JalaliDay first, Function1 third) {
+    public CalendarContent(TaskStore strings, PersianDate second, PersianDate fourth, PersianDate first, Function1 third) {
         this.kind = 2;
         this.strings = strings;
         this.second = second;

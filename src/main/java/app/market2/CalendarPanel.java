@@ -9,7 +9,7 @@ import java.time.LocalDate;
 public final class CalendarPanel implements h6.f_2 {
     public final JTask strings;
     public final int index;
-    public final AppContext settings;
+    public final TaskStore settings;
     public final a1.h1_2 config;
     public final a1.p1_2 modifier;
     public final a1.h1_2 selected;
@@ -18,7 +18,7 @@ public final class CalendarPanel implements h6.f_2 {
      * config is stored in modifier and isExpanded in config, so the field names do not follow the
      * parameter names.
      */
-    public CalendarPanel(JTask result, a1.p1_2 config, int persianEventType, a1.h1_2 isExpanded, AppContext settings, a1.h1_2 eventTypeChooser) {
+    public CalendarPanel(JTask result, a1.p1_2 config, int persianEventType, a1.h1_2 isExpanded, TaskStore settings, a1.h1_2 eventTypeChooser) {
         this.strings = result;
         this.modifier = config;
         this.index = persianEventType;
@@ -76,8 +76,8 @@ public final class CalendarPanel implements h6.f_2 {
             a1.y_2.y(composer, hash, o2.f_2.g);
             a1.y_2.E(composer, o2.f_2.h);
             a1.y_2.I(composer, o2.f_2.d, rowModifier);
-            AppContext appContext = this.settings;
-            boolean english = appContext.isLanguage("english");
+            TaskStore appContext = this.settings;
+            boolean english = appContext.readFlag("english");
             boolean dueChanged = composer.g(due);
             boolean changed4 = composer.h(english) | dueChanged;
             Object dueText = composer.M();
@@ -86,11 +86,11 @@ public final class CalendarPanel implements h6.f_2 {
             if (changed4 || dueText == empty) {
                 Object parsed;
                 try {
-                    ThreadLocal formatters = DateFormats.formatters;
+                    ThreadLocal formatters = PersianDate.calendarHolder;
                     // LocalDate.parse expects ISO yyyy-MM-dd. A null or malformed due throws and
                     // is caught below.
                     LocalDate date = LocalDate.parse(due);
-                    parsed = MarketScreensKt.toPersianDate(date).dayMonthYear(appContext.isLanguage("english"));
+                    parsed = MarketScreensKt.toPersianDate(date).dayMonthYear(appContext.readFlag("english"));
                 } catch (Throwable th) {
                     parsed = v5.x_2.f(th);
                 }

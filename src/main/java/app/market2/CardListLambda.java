@@ -9,7 +9,7 @@ import u5.Unit;
  * an optional CardAction.
  */
 public final class CardListLambda implements h6.Function2 {
-    public CardListLambda(boolean expanded, float widthScale, d_2 cardShape, long borderColor, long activeGlow, h6.Function0 onAction, AppContext host, Instrument label, h6.Function0 onDismiss, boolean isSpin, MarketQuote info) {
+    public CardListLambda(boolean expanded, float widthScale, d_2 cardShape, long borderColor, long activeGlow, h6.Function0 onAction, TaskStore host, Instrument label, h6.Function0 onDismiss, boolean isSpin, MarketQuote info) {
         this.expanded = expanded;
         this.scale = widthScale;
         this.shape = cardShape;
@@ -29,7 +29,7 @@ public final class CardListLambda implements h6.Function2 {
     public final long baseColor;
     public final long tint;
     public final h6.Function0 onClick;
-    public final AppContext resources;
+    public final TaskStore resources;
     public final Instrument labels;
     public final h6.Function0 onDismiss;
     public final boolean showBadge;
@@ -79,13 +79,13 @@ public final class CardListLambda implements h6.Function2 {
             o2.d_2 updateModifier = o2.f_2.d;
             a1.y_2.I(composer, updateModifier, boxModifier);
             x.r_2 boxScope = x.r_2.b;
-            AppContext resources = this.resources;
+            TaskStore resources = this.resources;
             // With "simpleCards" enabled, the background image and gradient are skipped.
-            boolean simpleCards = resources.isEnabled("simpleCards");
+            boolean simpleCards = resources.readFlag("simpleCards");
             Instrument labels = this.labels;
             if (!simpleCards) {
                 composer.Y(179652262);
-                CommonViewsKt.AsyncImage(labels.background, s1.g_2.a(boxScope.h(), 0.43F), composer, 0);
+                CommonViewsKt.AsyncImage(labels.artwork, s1.g_2.a(boxScope.h(), 0.43F), composer, 0);
                 o1.r_2 accentModifier = boxScope.h();
                 v1.t_2[] gradientColors = new v1.t_2[2];
                 // Both gradient colors derive from baseColor, using 0.15 for the first and 0.78
@@ -140,17 +140,17 @@ public final class CardListLambda implements h6.Function2 {
                 composer.Y(866227946);
                 // Expanded cards put the name in the row beside the icon. Collapsed cards show it
                 // after the row instead. Both pick the language from the "english" flag.
-                String name = labels.displayName(resources.isEnabled("english"));
+                String name = labels.getName(resources.readFlag("english"));
                 o1.r_2 headerModifier = x.c_2.C(baseModifier, 5, 0.0F, 0.0F, 0.0F, 14);
                 z2.n0_2 bodyStyle = ((x0.c6_2) composer.k(x0.d6_2.a)).n;
                 x0.r5_2.b(name, headerModifier, 0L, 0L, d3.w_2.j, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572912, 24960, 110524);
                 composer.q(false);
             } else {
-                // A collapsed card shows the subtitle only when subtitleSource is non-null, though
-                // the text comes from labels.subtitle.
-                if (labels.subtitleSource != null) {
+                // A collapsed card shows the display code (labels.symbol) only for listed
+                // instruments, the ones with a listedUnit.
+                if (labels.listedUnit != null) {
                     composer.Y(866688668);
-                    String panelTitle = labels.subtitle;
+                    String panelTitle = labels.symbol;
                     float defaultWeightModifier = 1.0f;
                     // The weight is the constant 1.0, so this check never fails. It keeps the
                     // positive-weight rule in place if the value becomes variable.
@@ -169,9 +169,9 @@ public final class CardListLambda implements h6.Function2 {
             composer.q(true);
             if (!expanded) {
                 composer.Y(-2013080348);
-                String name2 = labels.displayName(resources.isEnabled("english"));
+                String name2 = labels.getName(resources.readFlag("english"));
                 // Alignment is start when "english" is enabled, and o1.c_2.r otherwise.
-                o1.h_2 labelAlignment = resources.isEnabled("english") ? startAlignment : o1.c_2.r;
+                o1.h_2 labelAlignment = resources.readFlag("english") ? startAlignment : o1.c_2.r;
                 z2.n0_2 bodyStyle3 = ((x0.c6_2) composer.k(x0.d6_2.a)).k;
                 x0.r5_2.b(name2, new x.o0_2(labelAlignment), 0L, 0L, d3.w_2.j, 0L, null, 0L, 2, false, 2, 0, bodyStyle3, composer, 1572864, 24960, 110524);
             } else {
@@ -187,11 +187,11 @@ public final class CardListLambda implements h6.Function2 {
             MarketQuote status = this.status;
             Number number = null;
             // The change is shown only for a non-null status whose change is non-null, non-zero
-            // and not marked unavailable. For example, a change of 0.0 shows nothing. Its color
+            // and not stale. For example, a change of 0.0 shows nothing. Its color
             // comes from changeColor with the same value.
             if (status != null) {
                 Number change = status.change;
-                if (change != null && change.doubleValue() != 0.0d && !status.isUnavailable()) {
+                if (change != null && change.doubleValue() != 0.0d && !status.isStale()) {
                     number = change;
                 }
             }
@@ -207,7 +207,7 @@ public final class CardListLambda implements h6.Function2 {
                 x0.r5_2.b(formattedPrice, null, MarketScreensKt.changeColor(labels, doubleValue, composer), fontSize, d3.w_2.j, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 composer.q(false);
             }
-            Object companion = AppContext.Companion;
+            Object companion = TaskStore.LOCK;
             // QuoteDetails runs even when status is null.
             MarketScreensKt.QuoteDetails(labels, status, resources, expanded, composer, 520);
             composer.q(true);

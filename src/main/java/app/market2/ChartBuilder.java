@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode 0 draws one arc per map entry onto a Canvas. mode 1 adds one LazyColumn row per value. The
  * overload used sets the mode.
  */
-public final class ChartBuilder implements Function1 {
+public final class ChartBuilder implements h6.c_2 {
     public final int mode;
     public final List values;
     public final double total;
@@ -26,7 +26,7 @@ public final class ChartBuilder implements Function1 {
         this.palette = animationState;
     }
 
-    public ChartBuilder(List list, AppContext cap, double d) {
+    public ChartBuilder(List list, TaskStore cap, double d) {
         this.mode = 1;
         this.values = list;
         this.palette = cap;
@@ -34,7 +34,7 @@ public final class ChartBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object view) {
+    public final Object i(Object view) {
         switch (this.mode) {
             case 0:
                 p.c_2 animationState = (p.c_2) this.palette;
@@ -58,7 +58,7 @@ public final class ChartBuilder implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                AppContext cap = (AppContext) this.palette;
+                TaskStore cap = (TaskStore) this.palette;
                 z.f_2 lazyListScope = (z.f_2) view;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MarketLambda marketLambda = new MarketLambda(24);

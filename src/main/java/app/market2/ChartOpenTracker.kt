@@ -5,11 +5,11 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 
 internal class ChartOpenTracker(
-    private val config: ChartRequest?,
+    private val config: BannerOffer?,
     private val enabled: Boolean,
     private val session: ChartSession,
     private val appContext: Context,
-    private val analytics: AnalyticsTracker,
+    private val analytics: CampaignTracker,
     private val urlState: MutableState<String?>
 ) {
     suspend operator fun invoke() {
@@ -33,7 +33,7 @@ internal class ChartOpenTracker(
             if (config.remainingMillis() > 0L) {
                 val link = chart.location
                 val uri = Uri.parse(link)
-                if (ChartUtils.openAdLink(appContext, uri)) {
+                if (AdBannerKt.openAdLink(appContext, uri)) {
                     analytics.trackImpression("opened", config.token, config.expiresAt)
                 }
             }

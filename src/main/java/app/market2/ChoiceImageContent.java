@@ -4,13 +4,13 @@ import java.io.File;
 
 public final class ChoiceImageContent implements h6.f_2 {
     public final float size;
-    public final AlertEditor theme;
+    public final QuoteText theme;
     public final m1.u_2 images;
     public final a1.p1_2 onAction;
     public final a1.h1_2 selectedState;
     public final a1.h1_2 visibleState;
 
-    public ChoiceImageContent(float size, AlertEditor theme, m1.u_2 images, a1.p1_2 onAction, a1.h1_2 selectedState, a1.h1_2 visibleState) {
+    public ChoiceImageContent(float size, QuoteText theme, m1.u_2 images, a1.p1_2 onAction, a1.h1_2 selectedState, a1.h1_2 visibleState) {
         this.size = size;
         this.theme = theme;
         this.images = images;
@@ -21,7 +21,7 @@ public final class ChoiceImageContent implements h6.f_2 {
 
     @Override
     public final Object f(Object choiceArg, Object composerArg, Object changedArg) {
-        ChoiceKind choiceKind = (ChoiceKind) choiceArg;
+        ShareMode choiceKind = (ShareMode) choiceArg;
         a1.w_2 composer = (a1.w_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         i6.l.e(choiceKind, "choice");
@@ -33,8 +33,8 @@ public final class ChoiceImageContent implements h6.f_2 {
         // The body is skipped only when P rejects it, which depends on whether the mask 19 gives
         // exactly 18; then S() runs.
         if (composer.P(intValue & 1, (intValue & 19) != 18)) {
-            AlertEditor theme1 = theme;
-            if (choiceKind == ChoiceKind.Text) {
+            QuoteText theme1 = theme;
+            if (choiceKind == ShareMode.Text) {
                 // Each Y call here is matched by a q(false) in the same branch, with a distinct
                 // key per branch.
                 composer.Y(-2042293241);
@@ -74,9 +74,9 @@ public final class ChoiceImageContent implements h6.f_2 {
                     composer.Y(-1504707354);
                     // Story images use ratio 0.5625, which is 9:16. Every other choice uses 1.0, a
                     // square.
-                    c5.t_2.b(path, theme1.shareText, s1.g_2.b(x.c_2.i(fillParts, choiceKind == ChoiceKind.Story ? 0.5625f : 1.0f), f0.e_2.a(16)), m2.h_2.b, composer, 1572864);
+                    c5.t_2.b(path, theme1.shareText, s1.g_2.b(x.c_2.i(fillParts, choiceKind == ShareMode.Story ? 0.5625f : 1.0f), f0.e_2.a(16)), m2.h_2.b, composer, 1572864);
                     composer.q(false);
-                } else if (choiceKind == (ChoiceKind) selectedState.getValue() && ((Boolean) visibleState.getValue()).booleanValue()) {
+                } else if (choiceKind == (ShareMode) selectedState.getValue() && ((Boolean) visibleState.getValue()).booleanValue()) {
                     composer.Y(-1504301161);
                     a1.p1_2 composerMemo = onAction;
                     boolean changed = composer.g(composerMemo);

@@ -13,11 +13,11 @@ public final class CoinEntryContent implements h6.g_2 {
 
 	public final ArrayList coins;
 	public final Set enteredCoins;
-	public final AppContext strings;
+	public final TaskStore strings;
 	public final JSONObject json;
 	public final a1.h1_2 state;
 
-	public CoinEntryContent(ArrayList arrayList, Set set, AppContext appContext, JSONObject json, a1.h1_2 state) {
+	public CoinEntryContent(ArrayList arrayList, Set set, TaskStore appContext, JSONObject json, a1.h1_2 state) {
 		this.coins = arrayList;
 		this.enteredCoins = set;
 		this.strings = appContext;
@@ -95,7 +95,7 @@ public final class CoinEntryContent implements h6.g_2 {
 			a1.y_2.I(composer, localsSlot, compositionLocalMap2);
 			a1.m_2.t(n6, composer, hashSlot, composer, hashCheck);
 			a1.y_2.I(composer, modifierSlot, modifier2);
-			AppContext strings = this.strings;
+			TaskStore strings = this.strings;
 			x0.r5_2.b(instrument.getName(strings.readFlag("english")), null, 0L, 0L, d3.w_2.i, 0L, null, 0L, 0,
 					false, 0, 0, null, composer, 1572864, 0, 262078);
 			x0.r5_2.b(ContentColors.displayName(instrument, strings), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,

@@ -19,7 +19,7 @@ public final class ComposableLambda implements h6.e_2 {
     /**
      * Kind 0 constructor. i2 is not stored, and mode receives i.
      */
-    public ComposableLambda(AppContext appContext, List list, int i, final Map map, List symbolInput, h6.c_2 notify, int i2) {
+    public ComposableLambda(TaskStore appContext, List list, int i, final Map map, List symbolInput, h6.c_2 notify, int i2) {
         kind = 0;
         primary = appContext;
         items = list;
@@ -45,7 +45,7 @@ public final class ComposableLambda implements h6.e_2 {
                 // Kind 0 uses the fixed value 12779529 for flags and hands mode to ItemList as
                 // data.
                 int updateChangedFlags = a1.y_2.L(12779529);
-                MarketScreensKt.ItemList((AppContext) appContextValue, (List) itemsValue, mode, (Map) mapValue, (List) listValue, (h6.c_2) callbackValue, composer, updateChangedFlags);
+                MarketScreensKt.ItemList((TaskStore) appContextValue, (List) itemsValue, mode, (Map) mapValue, (List) listValue, (h6.c_2) callbackValue, composer, updateChangedFlags);
                 break;
             case 1:
                 o1.r_2 modifier = (o1.r_2) primary;

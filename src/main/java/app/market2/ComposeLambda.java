@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 // Clickable row showing the month and year with a drop-down arrow.
                 MutableState monthState = (MutableState) second;
-                JalaliDay day = (JalaliDay) third;
+                PersianDate day = (PersianDate) third;
                 TaskStore store = (TaskStore) first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Story sharing shows a save icon. The text and caption kinds share the copy
                     // branch, each with its own label.
-                    if ((ShareKind) kindState.getValue() == ShareKind.Story) {
+                    if ((ShareMode) kindState.getValue() == ShareMode.Story) {
                         // The two branches open groups with distinct keys, so switching the kind
                         // doesn't reuse the other branch's slots.
                         composer.start(-1578221032);
@@ -417,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.start(-1578066528);
-                        String label = (ShareKind) kindState.getValue() == ShareKind.Text
+                        String label = (ShareMode) kindState.getValue() == ShareMode.Text
                                 ? options.english ? "Copy text" : "\u06a9\u067e\u06cc \u0645\u062a\u0646"
                                 : options.english ? "Copy caption" : "\u06a9\u067e\u06cc \u06a9\u067e\u0634\u0646";
                         PathBuilderResult iconResult;
@@ -506,7 +506,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 // Month navigation row: previous button, month and year, next button.
                 IntState monthIndex = (IntState) second;
-                JalaliDay day = (JalaliDay) third;
+                PersianDate day = (PersianDate) third;
                 TaskStore store = (TaskStore) first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

@@ -7,18 +7,18 @@ import u5.Unit;
 
 public final class ComposeScreenLambda implements Function2 {
     public final int kind;
-    public final AppContext model;
+    public final TaskStore model;
     public final String title;
     public final MutableState holder;
 
-    public ComposeScreenLambda(AppContext model, String title, MutableState holder) {
+    public ComposeScreenLambda(TaskStore model, String title, MutableState holder) {
         this.kind = 1;
         this.model = model;
         this.title = title;
         this.holder = holder;
     }
 
-    public ComposeScreenLambda(String title, MutableState holder, AppContext model) {
+    public ComposeScreenLambda(String title, MutableState holder, TaskStore model) {
         this.kind = 0;
         this.title = title;
         this.holder = holder;

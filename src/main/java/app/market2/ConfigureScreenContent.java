@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class ConfigureScreenContent implements h6.e_2 {
   public final int kind;
-  public final AppContext state;
-  public final WidgetMode mode;
+  public final TaskStore state;
+  public final WidgetKind mode;
   public final WidgetConfigureActivity activity;
   public final int widgetId;
   public final Intent intent;
 
-  public ConfigureScreenContent(AppContext state, WidgetMode mode, WidgetConfigureActivity activity, int widgetId, Intent intent, int kind) {
+  public ConfigureScreenContent(TaskStore state, WidgetKind mode, WidgetConfigureActivity activity, int widgetId, Intent intent, int kind) {
     this.kind = kind;
     this.state = state;
     this.mode = mode;
@@ -36,7 +36,7 @@ public final class ConfigureScreenContent implements h6.e_2 {
         int changed = (Integer) obj2;
         int stable = WidgetConfigureActivity.stable;
         if (w.P(changed & 1, (changed & 3) != 2)) {
-          AppContext state;
+          TaskStore state;
           // The kind 1 copy carries the same state, mode, activity, widgetId and intent, so the
           // inner screen works on the same widget.
           AppTheme.ThemeWithFonts(state = this.state,
@@ -53,11 +53,11 @@ public final class ConfigureScreenContent implements h6.e_2 {
         if (w.P(changed & 1, (changed & 3) != 2)) {
           WidgetConfigureActivity activity = this.activity;
           int widgetId = this.widgetId;
-          WidgetMode mode = this.mode;
-          // Items and selection are reloaded from WidgetOptions on every pass through this branch;
+          WidgetKind mode = this.mode;
+          // Items and selection are reloaded from WidgetUtils on every pass through this branch;
           // they are not cached.
-          List items = WidgetOptions.loadItems(activity, widgetId, mode);
-          WidgetSelection selection = WidgetOptions.loadSelection(activity, widgetId);
+          List items = WidgetUtils.getChoices(activity, widgetId, mode);
+          BackgroundMode selection = WidgetUtils.getBackground(activity, widgetId);
           boolean activityChanged = w.i(activity);
           Object onBack = w.M();
           a1.i_2 empty = a1.q_2.a;
@@ -78,7 +78,7 @@ public final class ConfigureScreenContent implements h6.e_2 {
             w.j0(onSave);
           }
           h6.e_2 saveAction = (h6.e_2) onSave;
-          JsonUtils.ConfigureScreen(this.state, mode, items, selection, backAction, saveAction, w, 0);
+          MarketScreensKt.WidgetConfigScreen(this.state, mode, items, selection, backAction, saveAction, w, 0);
         } else {
           w.S();
         }

@@ -28,7 +28,7 @@ public final class ConstrainedBoxContent implements h6.f_2 {
         }
         // Mask 19 against 18 means skip only when the scope is unchanged and skipping is allowed.
         if (composer.P(intValue & 1, (intValue & 19) != 18)) {
-            // z is passed with layout to forLayout to choose the background.
+            // z (landscape) is passed with layout to artwork to choose the background.
             boolean z = l3.f_2.a(boxWithConstraintsScope.a(), boxWithConstraintsScope.b()) >= 0;
             o1.r_2 modifier = x.z1_2.c;
             i6.l.e(modifier, "<this>");
@@ -58,11 +58,11 @@ public final class ConstrainedBoxContent implements h6.f_2 {
             a1.y_2.I(composer, o2.f_2.d, materialized);
             TaskStore taskStore = this.config;
             // Background image and a 0.2 alpha overlay are drawn only when "simpleApp" is off.
-            if (!taskStore.isEnabled("simpleApp")) {
+            if (!taskStore.readFlag("simpleApp")) {
                 // Each branch opens its own group key so the composer keeps their slots apart when
                 // the flag flips.
                 composer.Y(161456169);
-                AppTheme.Background(taskStore.getBackgrounds().forLayout(this.layout, z), modifier, composer, 48);
+                AppTheme.Background(taskStore.getArtworkTheme().artwork(this.layout, z), modifier, composer, 48);
                 x.o_2.a(r.o_2.e(modifier, v1.t_2.b(0.2f, v1.t_2.b), shape), composer, 6);
             } else {
                 composer.Y(154218444);
@@ -72,7 +72,7 @@ public final class ConstrainedBoxContent implements h6.f_2 {
             composer.q(true);
             // The owner is provided as override color only when "simpleApp" is off; otherwise
             // null.
-            a1.y_2.a(AppTheme.OverrideColorLocal.a(taskStore.isEnabled("simpleApp") ? null : this.owner), this.content, composer, 8);
+            a1.y_2.a(AppTheme.OverrideColorLocal.a(taskStore.readFlag("simpleApp") ? null : this.owner), this.content, composer, 8);
         } else {
             composer.S();
         }

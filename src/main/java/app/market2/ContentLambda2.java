@@ -4,14 +4,14 @@ package app.market2;
  * The flags constructor argument is not stored. Extra arguments are accepted and dropped.
  */
 public final class ContentLambda2 implements h6.e_2 {
-    public final AppContext state;
+    public final TaskStore state;
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
     public final h6.c_2 onChange;
 
-    public ContentLambda2(AppContext appContext, String title, String subtitle, boolean checked, boolean enabled, h6.c_2 onChange, int flags) {
+    public ContentLambda2(TaskStore appContext, String title, String subtitle, boolean checked, boolean enabled, h6.c_2 onChange, int flags) {
         state = appContext;
         this.title = title;
         this.subtitle = subtitle;

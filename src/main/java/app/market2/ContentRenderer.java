@@ -2,13 +2,13 @@ package app.market2;
 
 public final class ContentRenderer implements h6.e_2 {
     public final int variant;
-    public final JalaliDay day;
-    public final AppContext widget;
+    public final PersianDate day;
+    public final TaskStore widget;
 
     /**
      * flags is not stored. Both variants behave the same.
      */
-    public ContentRenderer(JalaliDay jalaliDay, AppContext appContext, int flags, int variant) {
+    public ContentRenderer(PersianDate jalaliDay, TaskStore appContext, int flags, int variant) {
         this.variant = variant;
         this.day = jalaliDay;
         this.widget = appContext;

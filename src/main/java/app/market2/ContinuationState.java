@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of AlertStore.updateQuotes between suspensions, and resumes by calling it again
+ * Holds the state of MarketUpdater.updateQuotes between suspensions, and resumes by calling it again
  * with itself as the continuation.
  */
 public final class ContinuationState extends ContinuationImpl {
@@ -24,12 +24,12 @@ public final class ContinuationState extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object res) {
-        AlertStore alertStore = AlertStore.INSTANCE;
+        MarketUpdater alertStore = MarketUpdater.INSTANCE;
 
         this.result = res;
         // The sign bit of labelBits is set before re-entry. The null and false arguments stand in
         // for values kept in this object.
         this.labelBits |= Integer.MIN_VALUE;
-        return AlertStore.updateQuotes(null, null, false, this);
+        return MarketUpdater.updateQuotes(null, null, false, this);
     }
 }

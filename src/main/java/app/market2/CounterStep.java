@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CounterStep
-implements Function0 {
+implements h6.a_2 {
     public final int preferenceKind;
     public final a1.p1_2 memo;
 
@@ -14,7 +14,7 @@ implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.preferenceKind) {
             case 0: {
                 // Kinds 0, 1 and any other increment; only kind 2 decrements. No bounds are

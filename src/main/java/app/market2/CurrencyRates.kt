@@ -18,11 +18,13 @@ internal object CurrencyRates {
         .filter { it.category == AssetCategory.Crypto }
         .map { it.instrumentId }
 
+    @JvmField
     val fiatNames = mapOf(
         "USD" to "dollar", "EUR" to "euro", "TRY" to "lira", "CNY" to "yuan",
         "GBP" to "pound", "GOLD18K" to "gold", "EMAMI" to "coin",
         "HALFCOIN" to "half", "QUARTERCOIN" to "quarter",
     )
+    @JvmField
     val goldNames = mapOf(
         "GOLD18K_G" to "GOLD18K",
         "COIN_EMAMI" to "EMAMI",
@@ -47,7 +49,7 @@ internal object CurrencyRates {
             "https://latest.currency-api.pages.dev/v1/currencies/usd.min.json",
         )) {
             val response = ResponseCache.getJson(url, 18 * 3_600_000L) ?: continue
-            val json = runCatching { JSONObject(response.body) }.getOrNull() ?: continue
+            val json = runCatching { JSONObject(response.text) }.getOrNull() ?: continue
             val stamp = runCatching { LocalDate.parse(json.optString("date")) }.getOrNull() ?: continue
             // Rates dated in the future or more than 7 UTC days ago are rejected.
             if (LocalDate.now(ZoneOffset.UTC).toEpochDay() - stamp.toEpochDay() !in 0..7) continue
@@ -64,12 +66,12 @@ internal object CurrencyRates {
         ?.takeIf { it > 0 }
         ?.let { price -> json.optString("updatedAt").parseTimestamp()?.let { updated -> price to updated } }
         ?.takeIf { json.optString("symbol") == "XAU" && json.optString("currency") == "USD" }
-        ?.let { (price, updated) -> mapOf("XAU" to MarketQuote(price, null, asOf = updated, source = "spot")) }
+        ?.let { (price, updated) -> mapOf("XAU" to marketQuote(price, null, asOf = updated, source = "spot")) }
         ?: emptyMap()
 
     suspend fun fetchWallexPrices(symbols: List<String>): Map<String, MarketQuote> {
         val response = ResponseCache.getJson("https://api.wallex.ir/v1/markets") ?: return emptyMap()
-        val json = JSONObject(response.body)
+        val json = JSONObject(response.text)
         if (!json.optBoolean("success")) return emptyMap()
         val markets = json.optJSONObject("result")?.optJSONObject("symbols") ?: return emptyMap()
         return symbols.mapNotNull { symbol ->
@@ -79,7 +81,7 @@ internal object CurrencyRates {
             market.optJSONObject("stats")
                 ?.optDoubleOrNull("askPrice")
                 ?.takeIf { it > 0 }
-                ?.let { price -> symbol to MarketQuote(price, if (symbol == "USDT") price else null, asOf = response.fetchedAt, source = "w") }
+                ?.let { price -> symbol to marketQuote(price, if (symbol == "USDT") price else null, asOf = response.timestamp, source = "w") }
         }.toMap()
     }
 
@@ -109,7 +111,7 @@ internal object CurrencyRates {
                         usdtSeries[2].amount - usdtSeries[1].amount <= expected / 100 &&
                         usdtSeries[0].amount < expected * 0.98
                     ) usdtSeries.drop(1) else usdtSeries
-                    if (reconciled.isNotEmpty()) quotes[asset.instrumentId] = MarketQuote(
+                    if (reconciled.isNotEmpty()) quotes[asset.instrumentId] = marketQuote(
                         amount = reconciled.map { it.amount }.average(),
                         toman = reconciled.map { it.amount }.average(),
                         asOf = reconciled.minOf { it.asOf }, source = "usdt-average",
@@ -134,7 +136,7 @@ internal object CurrencyRates {
                         val amountUsd = reported.filterNot { it.isStale }.firstOrNull { it.referenceDollar != null }
                                 ?.let { it.amount / it.referenceDollar!! }
                             ?: global[asset.instrumentId]?.takeIf { it > 0 }?.let { 1 / it }
-                        if (chosen == null && amountUsd != null) chosen = MarketQuote(
+                        if (chosen == null && amountUsd != null) chosen = marketQuote(
                             amount = dollar.amount * amountUsd,
                             toman = dollar.amount * amountUsd,
                             asOf = minOf(dollar.asOf, (reported.filterNot { it.isStale }.firstOrNull { it.referenceDollar != null }?.asOf ?: dollar.asOf)),
@@ -154,5 +156,6 @@ internal object CurrencyRates {
     /**
      * A timestamp without a trailing Z is read as UTC.
      */
-    private fun String.parseTimestamp() = runCatching { Instant.parse(if (endsWith("Z")) this else "${this}Z").toEpochMilli() }.getOrNull()
+    @JvmStatic
+    fun String.parseTimestamp() = runCatching { Instant.parse(if (endsWith("Z")) this else "${this}Z").toEpochMilli() }.getOrNull()
 }

@@ -13,13 +13,13 @@ public final class DashboardListContent implements h6.c_2 {
   public final int columns;
   public final i1.f_2 content;
   public final BannerState listState;
-  public final AppContext uiState;
+  public final TaskStore uiState;
   public final h6.a_2 onEmpty;
   public final Map headers;
   public final List footers;
   public final a1.h1_2 lazyScope;
 
-  public DashboardListContent(ArrayList items, int columns, i1.f_2 month, BannerState listState, AppContext content, h6.a_2 onEmpty, Map headers, List footers, a1.h1_2 lazyScope) {
+  public DashboardListContent(ArrayList items, int columns, i1.f_2 month, BannerState listState, TaskStore content, h6.a_2 onEmpty, Map headers, List footers, a1.h1_2 lazyScope) {
     this.items = items;
     this.columns = columns;
     this.content = month;
@@ -39,11 +39,11 @@ public final class DashboardListContent implements h6.c_2 {
     LongValue c = new LongValue(1, content);
     z.f_2.p(scope, "month", new i1.f_2(c, true, 2146923890), 2);
 
-    AppContext h;
+    TaskStore h;
     DefaultProvider s6 = new DefaultProvider(listState, h = uiState, 2);
     z.f_2.p(scope, "dashboard-banner", new i1.f_2(s6, true, -1248862807), 2);
 
-    AppContext uiState = h;
+    TaskStore uiState = h;
     TitleLambda g = new TitleLambda(h, 11);
     z.f_2.p(scope, "heading", new i1.f_2(g, true, 943650986), 2);
 
@@ -64,9 +64,9 @@ public final class DashboardListContent implements h6.c_2 {
     while (index < size) {
       List block4 = (List) rows.get(index);
       index++;
-      // Each row is cast to List and its asset to Asset, so any other element type throws
+      // Each row is cast to List and its asset to Instrument, so any other element type throws
       // ClassCastException.
-      String id = ((Asset)v5.l.P(block4)).id;
+      String id = ((Instrument)v5.l.P(block4)).instrumentId;
 
       Map headers = this.headers;
       List footers = this.footers;

@@ -21,7 +21,7 @@ public final class DateRangeContinuation extends a6.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        a7.c_2 instance = RateFeedKt.instance;
+        kotlinx.coroutines.sync.Mutex instance = RateFeedKt.historyMutex;
         return RateFeedKt.fetchHistory(null, null, null, this);
     }
 }

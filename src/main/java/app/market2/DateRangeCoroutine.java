@@ -11,10 +11,10 @@ import java.util.Map;
  */
 public final class DateRangeCoroutine extends a6.j_2 implements h6.e_2 {
     public final int variant;
-    public final AppContext repository;
+    public final TaskStore repository;
     public final List dates;
 
-    public DateRangeCoroutine(AppContext repo, List list, y5.c_2 continuation) {
+    public DateRangeCoroutine(TaskStore repo, List list, y5.c_2 continuation) {
         super(2, continuation);
         this.variant = 0;
         this.repository = repo;
@@ -54,8 +54,8 @@ public final class DateRangeCoroutine extends a6.j_2 implements h6.e_2 {
                     List dates = this.dates;
                     // Both bounds come from the same list, so it must hold PersianDate elements in
                     // the order that gives the range.
-                    LocalDate localDate = ((PersianDate) v5.l.P(dates)).toLocalDate();
-                    LocalDate localDate2 = ((PersianDate) v5.l.V(dates)).toLocalDate();
+                    LocalDate localDate = ((PersianDate) v5.l.P(dates)).toGregorian();
+                    LocalDate localDate2 = ((PersianDate) v5.l.V(dates)).toGregorian();
                     return MarketScreensKt.queryEventsByDay(this.repository, localDate, localDate2);
                 }
             default:
@@ -75,7 +75,7 @@ public final class DateRangeCoroutine extends a6.j_2 implements h6.e_2 {
         }
     }
 
-    public DateRangeCoroutine(List dates, AppContext repo, y5.c_2 continuation) {
+    public DateRangeCoroutine(List dates, TaskStore repo, y5.c_2 continuation) {
         super(2, continuation);
         this.variant = 1;
         this.dates = dates;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DateValueProvider implements Function0 {
     public final int kind;
-    public final JalaliDay date;
+    public final PersianDate date;
 
-    public DateValueProvider(JalaliDay jalaliDay, int i3) {
+    public DateValueProvider(PersianDate jalaliDay, int i3) {
         this.kind = i3;
         this.date = jalaliDay;
     }
@@ -19,9 +19,9 @@ public final class DateValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                JalaliDay day = this.date;
+                PersianDate day = this.date;
                 day.getClass();
-                long epochDay = JalaliDay.copyWith(day, 0, 0, 3).toGregorian().toEpochDay();
+                long epochDay = PersianDate.copyWith(day, 0, 0, 3).toGregorian().toEpochDay();
                 return new a1.q1_2(epochDay);
             case 1:
                 long epochDay2 = this.date.toGregorian().toEpochDay();

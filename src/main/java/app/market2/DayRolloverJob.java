@@ -15,7 +15,7 @@ public final class DayRolloverJob extends a6.j_2 implements h6.e_2 {
     public final Object this$2;
     public final Object this$3;
 
-    public DayRolloverJob(JalaliDay today, a1.q1_2 selectedDay, a1.q1_2 currentDay, a1.q1_2 nextDay, y5.c_2 continuation) {
+    public DayRolloverJob(PersianDate today, a1.q1_2 selectedDay, a1.q1_2 currentDay, a1.q1_2 nextDay, y5.c_2 continuation) {
         super(2, continuation);
         this.label = 0;
         // Only label 0 stores a value here. Label 1 gets its scope in L$0 later, from o.
@@ -60,7 +60,7 @@ public final class DayRolloverJob extends a6.j_2 implements h6.e_2 {
     public final y5.c_2 o(Object obj, y5.c_2 continuation) {
         switch (this.label) {
             case 0:
-                return new DayRolloverJob((JalaliDay) this.L$0, (a1.q1_2) this.this$1, (a1.q1_2) this.this$2, (a1.q1_2) this.this$3, continuation);
+                return new DayRolloverJob((PersianDate) this.L$0, (a1.q1_2) this.this$1, (a1.q1_2) this.this$2, (a1.q1_2) this.this$3, continuation);
             default:
                 DayRolloverJob dayRolloverJob2 = new DayRolloverJob((i2.a0_2) this.this$1, (g0.f1_2) this.this$2, (r0.q1_2) this.this$3, continuation);
                 // The scope passed to o becomes the scope that the label 1 body launches into.
@@ -76,7 +76,7 @@ public final class DayRolloverJob extends a6.j_2 implements h6.e_2 {
         switch (i7) {
             case 0: {
                 a1.q1_2 mutableLongState = (a1.q1_2) this.this$3;
-                JalaliDay jalaliDay = (JalaliDay) this.L$0;
+                PersianDate jalaliDay = (PersianDate) this.L$0;
                 v5.x_2.y(obj);
                 a1.q1_2 mutableLongState3 = (a1.q1_2) this.this$1;
                 long selected = mutableLongState3.h();
@@ -88,8 +88,8 @@ public final class DayRolloverJob extends a6.j_2 implements h6.e_2 {
                     // nextDay is recomputed from today only when it still equals the value that
                     // copyWith(…, 0, 0, 3) gives from the old current day. Any other value is left
                     // alone.
-                    if (next == JalaliDay.copyWith(MarketUtils.toJalaliDay(date), 0, 0, 3).toGregorian().toEpochDay()) {
-                        mutableLongState.i(JalaliDay.copyWith(jalaliDay, 0, 0, 3).toGregorian().toEpochDay());
+                    if (next == PersianDate.copyWith(MarketScreensKt.toPersianDate(date), 0, 0, 3).toGregorian().toEpochDay()) {
+                        mutableLongState.i(PersianDate.copyWith(jalaliDay, 0, 0, 3).toGregorian().toEpochDay());
                     }
                     mutableLongState3.i(jalaliDay.toGregorian().toEpochDay());
                 }

@@ -5,10 +5,10 @@ package app.market2;
  */
 public final class DayStepAction implements h6.a_2 {
     public final int index;
-    public final JalaliDay dateProvider;
+    public final PersianDate dateProvider;
     public final a1.q1_2 dayState;
 
-    public DayStepAction(JalaliDay jalaliDay, a1.q1_2 dayState, int i) {
+    public DayStepAction(PersianDate jalaliDay, a1.q1_2 dayState, int i) {
         this.index = i;
         dateProvider = jalaliDay;
         this.dayState = dayState;

@@ -68,7 +68,7 @@ public final class DefaultValues implements h6.a_2 {
                 for (Object obj : iterable) {
                     // Keeps only instruments listed in UsdPerShare, then maps them to their ids.
                     // No match gives an empty result.
-                    if (((Instrument) obj).listedUnit == IndexUnit.UsdPerShare) {
+                    if (((Instrument) obj).listedUnit == LocalizedName.UsdPerShare) {
                         arrayList.add(obj);
                     }
                 }

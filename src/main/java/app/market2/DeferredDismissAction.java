@@ -1,7 +1,7 @@
 package app.market2;
 
 /**
- * Step 0 resets first and the navigator index to 0; any other step is stored in second before next
+ * Step 0 resets first and the alert threshold to 0 (off); any other step is stored in second before next
  * runs.
  */
 public final class DeferredDismissAction implements h6.a_2 {
@@ -23,7 +23,7 @@ public final class DeferredDismissAction implements h6.a_2 {
     public final Object a() {
         if (this.step == 0) {
             this.first.i(0);
-            MarketNavigator.INSTANCE.setIndex(0, this.config);
+            FavoriteAlerts.INSTANCE.setThreshold(0, this.config);
         } else {
             // Storing step first means next already sees the new value.
             this.second.i(this.step);

@@ -31,7 +31,7 @@ public final class DialogContent implements h6.e_2 {
                 a1.w_2 composer = (a1.w_2) composerObject;
                 int dirty = (Integer) changedObject;
                 if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-                    x0.r5_2.b(state.text, x.c_2.y(x.z1_2.d(o1.o_2.a, 1.0F), 18), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    x0.r5_2.b(state.shareText, x.c_2.y(x.z1_2.d(o1.o_2.a, 1.0F), 18), 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).j, composer, 48, 0, 131068);
                 } else {
                     composer.S();

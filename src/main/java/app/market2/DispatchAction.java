@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 import org.json.JSONObject;
 
 /**
  * One action class for several callbacks. The kind field chooses the branch, and the four Object
  * slots are cast differently in each branch.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements h6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class DispatchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Checked exceptions (such as JSONException) are rethrown unchanged.
         try {
             int i = this.kind;
@@ -122,10 +122,10 @@ public final class DispatchAction implements Function0 {
                     List list = (List) obj2;
                     JSONObject amounts = (JSONObject) obj3;
                     Function0 function0 = (Function0) obj4;
-                    AlertStore alertStore = AlertStore.INSTANCE;
-                    JSONObject jSONObject = AlertStore.readJsonPref(store, "market.holdings");
+                    MarketUpdater alertStore = MarketUpdater.INSTANCE;
+                    JSONObject jSONObject = MarketUpdater.readJsonPref(store, "market.holdings");
                     for (Instrument instrument : (List<Instrument>) list) {
-                        a7.c_2 rateFeed = RateFeedKt.instance;
+                        kotlinx.coroutines.sync.Mutex rateFeed = RateFeedKt.historyMutex;
                         String str = instrument.instrumentId;
                         String optString = amounts.optString(str);
                         Intrinsics.d(optString, "optString(...)");
@@ -143,8 +143,8 @@ public final class DispatchAction implements Function0 {
                     }
                     // apply() writes asynchronously. Listeners are notified, and the callback runs
                     // after the edit is queued.
-                    store.prefs.edit().putString("market.holdings", jSONObject.toString()).apply();
-                    store.notifyChanged();
+                    store.preferences.edit().putString("market.holdings", jSONObject.toString()).apply();
+                    store.bumpVersion();
                     function0.invoke();
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class DispatchAction implements Function0 {
                     x0.a5_2 sheetState2 = (x0.a5_2) obj5;
                     s6.y_2 coroutineScope = (s6.y_2) obj2;
                     p.c_2 animationState = (p.c_2) obj3;
-                    Function0 function02 = (Function0) obj4;
+                    h6.a_2 function02 = (h6.a_2) obj4;
                     // An expanded sheet that also has a partially expanded anchor launches two
                     // jobs and never runs function02. Every other state launches one job and hands
                     // function02 to IndexedAction on it.

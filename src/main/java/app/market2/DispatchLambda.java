@@ -27,7 +27,7 @@ public final class DispatchLambda implements h6.f_2 {
             case 0:
                 {
                     x0.r0_2 colorScheme = (x0.r0_2) captured;
-                    HeaderStyle style = (HeaderStyle) arg1;
+                    BackgroundThemeState style = (BackgroundThemeState) arg1;
                     a1.w_2 composer = (a1.w_2) arg2;
                     int flags = (Integer) arg3;
                     // When bits 1 and 2 (mask 6) are both clear, the caller left the change state
@@ -67,7 +67,7 @@ public final class DispatchLambda implements h6.f_2 {
                         // if/else always has a group to close.
                         if (style != null) {
                             composer.Y(-289657306);
-                            HeaderImage.show(style.imageFor(IconCatalog.Dashboard, true), fillMax, composer, 48);
+                            HeaderImage.show(style.artwork(DateFormat.Dashboard, true), fillMax, composer, 48);
                             v1.t_2[] overlayColors = new v1.t_2[3];
                             long black = v1.t_2.b;
                             // The overlay uses three black stops with alphas 0.73, 0.38 and 0.78,
@@ -149,7 +149,7 @@ public final class DispatchLambda implements h6.f_2 {
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                         x0.s1_2.b(s0.b_2.p(), null, null, 0L, composer, 48, 12);
                         x.c_2.g(composer, x.z1_2.o(modifierCompanion, 6));
-                        x0.r5_2.b(quoteText.persian ? "Retry image"
+                        x0.r5_2.b(quoteText.english ? "Retry image"
                                 : "\u0633\u0627\u062e\u062a \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u062a\u0635\u0648\u06cc\u0631",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -15,12 +15,12 @@ public final class DropdownMenuContent implements Function3 {
     public final a1.p1_2 menuState;
     public final int selectedIndex;
     public final a1.h1_2 onItemSelected;
-    public final Task settings;
+    public final JTask settings;
     public final a1.h1_2 onAddClick;
-    public final AppContext strings;
+    public final TaskStore strings;
     public final a1.h1_2 onDismiss;
 
-    public DropdownMenuContent(a1.p1_2 menuState, int selectedIndex, a1.h1_2 onItemSelected, Task settings, a1.h1_2 onAddClick, AppContext strings, a1.h1_2 onDismiss) {
+    public DropdownMenuContent(a1.p1_2 menuState, int selectedIndex, a1.h1_2 onItemSelected, JTask settings, a1.h1_2 onAddClick, TaskStore strings, a1.h1_2 onDismiss) {
         this.menuState = menuState;
         this.selectedIndex = selectedIndex;
         this.onItemSelected = onItemSelected;
@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            AppContext context = this.strings;
+            TaskStore context = this.strings;
             i1.f_2 firstItemText = i1.l.c(-1456335315, new MenuItemContent(context, 1), composer);
             // The plain | calls every g/e check each time. The first click is rebuilt when the
             // state, index, callback or settings changed, or when M returns the empty sentinel.

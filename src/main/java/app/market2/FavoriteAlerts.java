@@ -44,7 +44,7 @@ public final class FavoriteAlerts {
      * second one. The channel ids are what notifications name, so renaming an id leaves the old
      * channel in place.
      */
-    public static void createChannels(AppContext c) {
+    public static void createChannels(TaskStore c) {
         NotificationManager nm = c.appContext.getSystemService(NotificationManager.class);
         nm.createNotificationChannels(s0.b_2.u(new NotificationChannel[]{
                 new NotificationChannel("dollar", c.localize("تغییر قیمت منتخب‌ها", "Favorite price changes"),
@@ -71,7 +71,7 @@ public final class FavoriteAlerts {
      * Posts one notification listing the moves. Returns true when notify()
      * did not throw.
      */
-    public static boolean postAlert(AppContext c, ArrayList<PriceMove> moves) {
+    public static boolean postAlert(TaskStore c, ArrayList<PriceMove> moves) {
         // On API 26+ the "dollar" channel must exist before notify().
         createChannels(c);
         List<String> lines = new ArrayList<>(v5.m_2.C(moves));
@@ -100,7 +100,7 @@ public final class FavoriteAlerts {
 
     /** Threshold in percent, falling back to the legacy "dollar.step" setting.
      *  Returns 0 when neither has been chosen. */
-    public static int getThreshold(AppContext c) {
+    public static int getThreshold(TaskStore c) {
         SharedPreferences prefs = c.preferences;
         int legacy = prefs.getInt("dollar.step", 0);
         int legacyPercent = switch (legacy) {
@@ -116,7 +116,7 @@ public final class FavoriteAlerts {
         return validated != null ? validated : 0;
     }
 
-    public final synchronized void setThreshold(int percent, AppContext c) {
+    public final synchronized void setThreshold(int percent, TaskStore c) {
         // Values other than 0 or an entry of thresholds are ignored.
         if (percent != 0 && !thresholds.contains(percent)) return;
         android.content.SharedPreferences.Editor e = c.preferences.edit()
@@ -134,7 +134,7 @@ public final class FavoriteAlerts {
      * the quote time `at`. On a post, the `base` of every alerted favorite
      * becomes its current quote.
      */
-    public final synchronized void checkAlerts(AppContext c, Map<String, MarketQuote> quotes) {
+    public final synchronized void checkAlerts(TaskStore c, Map<String, MarketQuote> quotes) {
         try {
             int threshold = getThreshold(c);
             if (threshold == 0 || !canPostNotifications(c.appContext)) return;

@@ -2,7 +2,7 @@ package app.market2;
 
 /**
  * Kind 0, set by the first constructor, renders NavigationDock with label as a DateFormat. Kind 1,
- * set by the second, draws a heart icon with label as a String and callback as an Asset.
+ * set by the second, draws a heart icon with label as a String and callback as an Instrument.
  */
 public final class FavoriteIconContent implements h6.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class FavoriteIconContent implements h6.e_2 {
             default:
                 {
                     String labelText = (String) this.label;
-                    Asset asset = (Asset) this.callback;
+                    Instrument asset = (Instrument) this.callback;
                     a1.w_2 $composer = (a1.w_2) composerObj;
                     int $changed = (Integer) changedObj;
                     // This is skipped when the masked flags equal 2, in which case $composer.S()
@@ -133,7 +133,7 @@ public final class FavoriteIconContent implements h6.e_2 {
         }
     }
 
-    public FavoriteIconContent(boolean favorite, String label, Asset callback, TaskStore strings) {
+    public FavoriteIconContent(boolean favorite, String label, Instrument callback, TaskStore strings) {
         this.kind = 1;
         this.favorite = favorite;
         this.label = label;

@@ -48,8 +48,8 @@ public final class FavoriteRemover implements Function0 {
                 }
                 list = mutableList;
             } else {
-                int maxItems = host.maxItems;
-                // limit, not the list's current size, is compared with host.maxItems. At or above
+                int maxItems = host.maxChoices;
+                // limit, not the list's current size, is compared with host.maxChoices. At or above
                 // the maximum, the stored list is kept as it is.
                 list = limit < maxItems ? v5.l.a0((List) listState.getValue(), instrumentId) : (List) listState.getValue();
             }

@@ -207,7 +207,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
       ComposeHelpers.setSlot(composer, ComposeIds.MODIFIER, rowRowModifier);
 
       TaskStore feedbackStrings = strings;
-      String title = feedbackStrings.localized("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Contact support");
+      String title = feedbackStrings.localize("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Contact support");
       // The title weight must be positive. With the constant 1.0 this check never fires, but a
       // computed weight of zero or less would fail here.
       if (!(1.0f > 0.0f)) {
@@ -235,7 +235,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         // Each branch opens a replace group with its own key, so switching between success and
         // form replaces the whole subtree. Both branches are closed by a single end(false).
         composer.startReplaceGroup(1760124291);
-        String successMessage = feedbackStrings.localized(
+        String successMessage = feedbackStrings.localize(
             "\u067e\u06cc\u0627\u0645\u062a \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0644\u0648\u0645\u0648\u0631\u0627 \u0631\u0633\u06cc\u062f.",
             "Your message reached Lumora support.");
         // This handler captures no state, so it is created once for its slot and never rebuilt.
@@ -266,7 +266,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         composer.end(false);
       } else {
         composer.startReplaceGroup(1760706502);
-        String formDescription = feedbackStrings.localized(
+        String formDescription = feedbackStrings.localize(
             "\u0646\u0627\u0645 \u0648 \u0645\u062a\u0646 \u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0644\u0648\u0645\u0648\u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u0633\u062e\u060c \u0627\u06cc\u0645\u06cc\u0644 \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u062a\u0645\u0627\u0633 \u0628\u06af\u0630\u0627\u0631.",
             "Your name and message go to Lumora support for follow-up. Add your email address or phone number if you\u2019d like a reply.");
         AppTheme formTheme = (AppTheme) composer.readLocal(themeKey);
@@ -380,7 +380,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         MutableState requestErrorDisplay = this.requestError;
         String errorText;
         if ((Boolean) requestErrorDisplay.getValue()) {
-          errorText = feedbackStrings.localized(
+          errorText = feedbackStrings.localize(
               "\u0627\u0631\u0633\u0627\u0644 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.",
               "Delivery could not be confirmed. Please try again.");
         } else {
@@ -389,19 +389,19 @@ public final class FeedbackSheet implements ComposeContentFunction {
           // state is false and there is no request failure, the text is null and nothing is drawn.
           errorText = (Boolean) showErrorsSetter.getValue()
               ? (this.nameError
-                  ? feedbackStrings.localized(
+                  ? feedbackStrings.localize(
                       "\u0646\u0627\u0645 \u0631\u0627 \u062a\u0627 \u06f1\u06f0\u06f0 \u0646\u0648\u06cc\u0633\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646.",
                       "Enter a name of up to 100 characters.")
                   : (this.emailError
-                      ? feedbackStrings.localized(
+                      ? feedbackStrings.localize(
                           "\u0622\u062f\u0631\u0633 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.",
                           "Check the email address.")
                       : (this.phoneError
-                          ? feedbackStrings.localized(
+                          ? feedbackStrings.localize(
                               "\u0634\u0645\u0627\u0631\u0647\u0654 \u062a\u0645\u0627\u0633 \u0628\u0627\u06cc\u062f \u062a\u0627 \u06f4\u06f0 \u0646\u0648\u06cc\u0633\u0647 \u0628\u0627\u0634\u062f.",
                               "Use at most 40 characters for the phone number.")
                           : (this.messageError
-                              ? feedbackStrings.localized(
+                              ? feedbackStrings.localize(
                                   "\u067e\u06cc\u0627\u0645\u062a \u0631\u0627 \u062a\u0627 \u06f2\u06f0\u06f0\u06f0 \u0646\u0648\u06cc\u0633\u0647 \u0628\u0646\u0648\u06cc\u0633.",
                                   "Enter a message of up to 2,000 characters.")
                               : null))))

@@ -163,7 +163,7 @@ public final class FeedbackStyleSheet implements ComposeContentFunction {
       // "Background style" heading
       AppTheme theme2 = (AppTheme) composer.readLocal(themeKey);
       AppText.show(
-          strings.localized("\u0638\u0627\u0647\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", "Background style"),
+          strings.localize("\u0638\u0627\u0647\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", "Background style"),
           null,
           0, 0, null, 0, null,
           0,
@@ -297,10 +297,10 @@ public final class FeedbackStyleSheet implements ComposeContentFunction {
         composer.updateRememberedValue(confirmExisting);
       }
       Function0 confirmAction = (Function0) confirmExisting;
-      int minIndex = style.minValue;
-      // Both bounds are inclusive. With a minValue of 0 and a maxValue of 4, indices 0 through 4
+      int minIndex = style.choiceCount;
+      // Both bounds are inclusive. With a choiceCount of 0 and a maxChoices of 4, indices 0 through 4
       // enable the button, while 5 or -1 disable it.
-      boolean confirmEnabled = selectedIndex <= style.maxValue && minIndex <= selectedIndex;
+      boolean confirmEnabled = selectedIndex <= style.maxChoices && minIndex <= selectedIndex;
 
       ComposableLambda dialogBody = ComposableLambdaHelper.create(
           -1081800,

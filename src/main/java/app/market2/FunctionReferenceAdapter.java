@@ -9,13 +9,13 @@ import i6.Intrinsics;
 import i6.k_2;
 import u5.Unit;
 
-public final class FunctionReferenceAdapter extends i6.j_2 implements Function1 {
+public final class FunctionReferenceAdapter extends i6.j_2 implements h6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     public FunctionReferenceAdapter(MutableLongState firstState, MutableLongState secondState) {
-        super(1, k_2.class, "select", "CalendarScreen$select(Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;Lapp/gardafen/android/JalaliDay;)V", 0);
+        super(1, k_2.class, "select", "CalendarScreen$select(Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;Lapp/market2/PersianDate;)V", 0);
         this.kind = 0;
         this.first = firstState;
         this.second = secondState;
@@ -43,19 +43,19 @@ public final class FunctionReferenceAdapter extends i6.j_2 implements Function1 
     }
 
     @Override
-    public final Object invoke(Object arg0) {
+    public final Object i(Object arg0) {
         int kind = this.kind;
         Unit unit = Unit.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                JalaliDay day = (JalaliDay) arg0;
+                PersianDate day = (PersianDate) arg0;
                 Intrinsics.e(day, "p0");
                 MarketScreensKt.select((MutableLongState) first, (MutableLongState) second, day);
                 return unit;
             case 1:
-                Destination destination = (Destination) arg0;
+                DateFormat destination = (DateFormat) arg0;
                 Intrinsics.e(destination, "p0");
                 MarketScreensKt.navigate((MutableState) first, (MutableState) second, destination);
                 return unit;
@@ -76,7 +76,7 @@ public final class FunctionReferenceAdapter extends i6.j_2 implements Function1 
                 LocalDate endDate = (LocalDate) second;
                 String dateRaw = (String) arg0;
                 Intrinsics.e(dateRaw, "p0");
-                return RateFeedKt.inRange(startDate, endDate, dateRaw);
+                return RateFeedKt.isInRange(startDate, endDate, dateRaw);
         }
     }
 }

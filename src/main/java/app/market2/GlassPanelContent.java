@@ -11,16 +11,16 @@ import java.util.Map;
 public final class GlassPanelContent implements h6.f_2 {
     public final TaskStore host;
     public final List list;
-    public final JalaliDay leftState;
-    public final JalaliDay centerState;
-    public final JalaliDay rightState;
+    public final PersianDate leftState;
+    public final PersianDate centerState;
+    public final PersianDate rightState;
     public final Map stateMap;
     public final LinkedHashSet stateSet;
     public final a1.q1_2 keyState;
     public final a1.q1_2 lockState;
     public final a1.h1_2 panelState;
 
-    public GlassPanelContent(TaskStore host, List list, JalaliDay leftState, JalaliDay centerState, JalaliDay rightState, Map stateMap, LinkedHashSet stateSet, a1.q1_2 keyState, a1.q1_2 lockState, a1.h1_2 panelState) {
+    public GlassPanelContent(TaskStore host, List list, PersianDate leftState, PersianDate centerState, PersianDate rightState, Map stateMap, LinkedHashSet stateSet, a1.q1_2 keyState, a1.q1_2 lockState, a1.h1_2 panelState) {
         this.host = host;
         this.list = list;
         this.leftState = leftState;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Semaphore
 class HistoryFetcher(
     private val symbols: List<String>,
     private val timestamp: Long,
-    private val repo: AppContext,
+    private val repo: TaskStore,
     private val limiter: Semaphore,
     private val start: LocalDate,
     private val end: LocalDate,

@@ -3,7 +3,7 @@ package app.market2
 import androidx.compose.runtime.withFrameNanos
 
 internal class ImpressionLogger(
-    private val repository: AnalyticsTracker,
+    private val repository: CampaignTracker,
     private val impression: BannerOffer?,
     private val adState: ResendTokenTimer,
     private val enabled: Boolean,
@@ -19,9 +19,9 @@ internal class ImpressionLogger(
         // The offer may have expired during the frame wait, so this is checked again.
         if (currentImpression.remainingMillis() <= 0) return
         val id = repository.trackImpression(
-            adId = currentImpression.token,
-            seenAtMillis = currentImpression.expiresAt,
-            eventType = "impression",
+            campaign = currentImpression.token,
+            timestamp = currentImpression.expiresAt,
+            type = "impression",
         )
         // The token is remembered so that a later call skips it.
         adState.lastImpression.value = currentImpression.token to id

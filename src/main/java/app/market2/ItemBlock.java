@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBlock implements Function3 {
-    public final AppContext source;
+    public final TaskStore source;
     public final List items;
     public final int selectedIndex;
     public final Map labels;
@@ -16,9 +16,9 @@ public final class ItemBlock implements Function3 {
     public final a1.h1_2 state;
 
     /**
-     * The parameter named str is an AppContext, stored as source.
+     * The parameter named str is a TaskStore, stored as source.
      */
-    public ItemBlock(AppContext str, List list, int i, Map map, List list2, a1.h1_2 mutableState) {
+    public ItemBlock(TaskStore str, List list, int i, Map map, List list2, a1.h1_2 mutableState) {
         this.source = str;
         this.items = list;
         this.selectedIndex = i;
@@ -48,7 +48,7 @@ public final class ItemBlock implements Function3 {
                 composer3.j0(nextSlot);
             }
             Function1 onValueChange = (Function1) nextSlot;
-            Object obj = AppContext.LOCK;
+            Object obj = TaskStore.LOCK;
             MarketScreensKt.ItemList(this.source, this.items, this.selectedIndex, this.labels, this.keys, onValueChange, composer3, 12779528);
             composer2 = composer3;
         } else {

@@ -17,13 +17,13 @@ public final class ItemListBuilder implements Function1 {
     public final int columns;
     public final WidgetKind actions;
     public final a1.h1_2 listState;
-    public final AppContext content;
+    public final TaskStore content;
 
     /**
      * Parameter names differ from the fields: height is stored as columns, width as actions,
      * offset as listState and cap as content.
      */
-    public ItemListBuilder(boolean expanded, List items, boolean showHeader, int height, WidgetKind width, a1.h1_2 offset, AppContext cap) {
+    public ItemListBuilder(boolean expanded, List items, boolean showHeader, int height, WidgetKind width, a1.h1_2 offset, TaskStore cap) {
         this.isExpanded = expanded;
         this.items = items;
         this.showHeader = showHeader;

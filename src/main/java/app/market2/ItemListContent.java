@@ -13,12 +13,12 @@ public final class ItemListContent implements h6.g_2 {
     public final List selectedIds;
     public final t1.l listState;
     public final a1.h1_2 expandedState;
-    public final AppContext store;
+    public final TaskStore store;
     public final boolean compact;
     public final Map quoteMap;
 
     public ItemListContent(List items, List selectedIds, t1.l listState,
-            a1.h1_2 expandedState, AppContext store, boolean compact,
+            a1.h1_2 expandedState, TaskStore store, boolean compact,
             Map quoteMap) {
         this.items = items;
         this.selectedIds = selectedIds;
@@ -70,7 +70,7 @@ public final class ItemListContent implements h6.g_2 {
                 composer.j0(onToggle);
             }
             h6.a_2 onSelect = (h6.a_2) onToggle;
-            AppContext store = this.store;
+            TaskStore store = this.store;
             boolean storeChanged = composer.i(store) | composer.i(asset);
             Object cachedDelta = composer.M();
             // Same pattern as onToggle. A new BackgroundTask is stored only when store or asset
@@ -87,7 +87,7 @@ public final class ItemListContent implements h6.g_2 {
                 // Map.get yields null when the map has no quote for this instrument, and that null
                 // is passed on.
                 MarketQuote selectedQuote = (MarketQuote) map.get(instrumentSymbol);
-                Object unused = AppContext.LOCK;
+                Object unused = TaskStore.LOCK;
                 JsonUtils.ShowItemDetails(
                     store,
                     asset,
@@ -103,7 +103,7 @@ public final class ItemListContent implements h6.g_2 {
             } else {
                 composer.Y(-1648883910);
                 MarketQuote assetQuote = (MarketQuote) map.get(instrumentSymbol);
-                Object unused = AppContext.LOCK;
+                Object unused = TaskStore.LOCK;
                 JsonUtils.showAlertCard(
                     store,
                     asset,

@@ -1,6 +1,6 @@
 package app.market2;
 
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 
 /**
  * Immutable task record. equals compares all five fields, and hashCode mixes the same five, so two

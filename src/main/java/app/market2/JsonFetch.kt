@@ -36,7 +36,7 @@ class JsonFetch(
     }
 
     @Suppress("NestedBlockDepth")
-    private fun fetchJson(url: String): HttpResponse? {
+    private fun fetchJson(url: String): MarketResponse? {
         // A value of zero or less disables the cache. Ages use elapsedRealtime, so wall-clock
         // changes don't stretch them.
         val cacheTtl = value
@@ -78,7 +78,7 @@ class JsonFetch(
                     val estimatedServerTime = min(serverDate, responseTime - (ageSeconds * 1000))
                     
                     val text = httpConnection.inputStream.bufferedReader().use { it.readText() }
-                    val response = HttpResponse(text, estimatedServerTime)
+                    val response = MarketResponse(text, estimatedServerTime)
                     if (cacheTtl > 0) {
                         // Only 2xx responses are cached, so after a 429, another code or an IO
                         // error the next call tries again.

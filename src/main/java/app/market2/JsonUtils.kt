@@ -95,10 +95,10 @@ import kotlin.math.roundToInt
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun FavoriteAlertsScreen(context: AppContext) {
-    val update = remember { mutableIntStateOf(MarketNavigator.oldestForegroundMillis(context)) }
+fun FavoriteAlertsScreen(context: TaskStore) {
+    val update = remember { mutableIntStateOf(FavoriteAlerts.getThreshold(context)) }
     val selected = rememberSaveable { mutableIntStateOf(0) }
-    val save = remember(context, selected) { { MarketNavigator.postAlert(context, selected, update) } }
+    val save = remember(context, selected) { { FavoriteAlerts.postAlert(context, selected, update) } }
     // The save goes through the throttle, so rapid taps do not post repeated alerts.
     val post = rememberThrottledAction(context, save)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -126,7 +126,7 @@ fun currentDate(): PersianDate = toPersianDate(LocalDate.now())
 
 @Composable
 fun PriceRow(
-    context: AppContext,
+    context: TaskStore,
     instrument: Instrument,
     quote: MarketQuote?
 ) {
@@ -146,7 +146,7 @@ fun PriceRow(
         }
     }
     // Gold is priced per ounce, so its unit is the ounce rather than the instrument's name.
-    val unit = if (instrument.instrumentId == "XAU") context.localize("اونس", "oz") else ContentHelpers.displayName(instrument, context)
+    val unit = if (instrument.instrumentId == "XAU") context.localize("اونس", "oz") else displayName(instrument, context)
     val toman = context.localize("تومان", "toman")
     // The converter is laid out left to right even under a right-to-left locale, so digits and
     // units keep their order.
@@ -199,7 +199,7 @@ fun Double.rounded(english: Boolean): String {
 
 @Composable
 fun PriceAlertCard(
-    context: AppContext,
+    context: TaskStore,
     instrument: Instrument,
     quote: MarketQuote,
     disabled: Boolean,
@@ -243,7 +243,7 @@ fun parseDateOrNull(year: Int, month: Int, day: Int): PersianDate? =
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AlertDetailsCard(
-    context: AppContext,
+    context: TaskStore,
     instrument: Instrument,
     quote: MarketQuote?,
     close: () -> Unit
@@ -251,7 +251,7 @@ fun AlertDetailsCard(
     val showInfo = rememberSaveable(instrument.instrumentId) { mutableStateOf(false) }
     val showShare = rememberSaveable(instrument.instrumentId) { mutableStateOf(false) }
     // Only one symbol is tracked at a time, so this is true for at most one instrument.
-    val isTracked = MarketTrackService.trackedSymbol.collectAsState().value == instrument.instrumentId
+    val isTracked = MarketTrackService.tickerFlow.collectAsState().value == instrument.instrumentId
     val trackAction = remember(context, instrument) { { MarketTrackService.toggle(context, instrument) } }
     val track = rememberThrottledAction(context, trackAction)
 
@@ -270,21 +270,21 @@ fun AlertDetailsCard(
         // The editor is rebuilt only when the language or instrument changes; a new quote alone
         // keeps the one it was built with.
         val editor = remember(english, instrument.instrumentId) {
-            AlertEditor(instrument, quote, context.readFlag("english"))
+            QuoteText(instrument, quote, context.readFlag("english"))
         }
         val closeShare = remember(showShare) { { showShare.value = false } }
         ShareSheet(editor, closeShare)
     }
 
     if (showInfo.value) {
-        val source = instrument.source
+        val source = instrument.listedUnit
         val description = if (source != null) {
-            (if (context.readFlag("english")) source.englishNote else source.persianNote) +
+            (if (context.readFlag("english")) source.englishLabel else source.label) +
                 (if (instrument.isUsdPriced()) context.localize(
                     " \u00b7 \u0645\u0639\u0627\u062f\u0644 \u062a\u0648\u0645\u0627\u0646\u06cc \u0628\u0627 \u0646\u0631\u062e \u062f\u0644\u0627\u0631 \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f",
                     " \u00b7 Toman equivalent at the Tehran dollar rate"
                 ) else "")
-        } else if (instrument.category == InstrumentCategory.Crypto && instrument.isUsdPriced()) {
+        } else if (instrument.category == AssetCategory.Crypto && instrument.isUsdPriced()) {
             context.localize(
                 "\u06a9\u0645\u062a\u0631\u06cc\u0646 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u0647\u0627\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633. \u0645\u0628\u0644\u063a \u062f\u0644\u0627\u0631\u06cc \u0628\u0627 \u0641\u0631\u0636 \u0628\u0631\u0627\u0628\u0631\u06cc \u062a\u062a\u0631 \u0648 \u062f\u0644\u0627\u0631 \u0628\u0631\u0622\u0648\u0631\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",
                 "Lowest available ask. USD values assume one USDT equals one dollar."
@@ -354,8 +354,8 @@ fun ShowText(message: String) {
 
 fun createWidgetViews(
     widgetKind: WidgetKind,
-    appContext: AppContext,
-    themeMode: Int,
+    appContext: TaskStore,
+    appWidgetId: Int,
     widthDp: Int,
     heightDp: Int,
     supportsRoundedBounds: Boolean
@@ -377,8 +377,8 @@ fun createWidgetViews(
     }
     if (square != null) {
         // The inner widget is rendered at the square size, not the host size.
-        val renderer = WidgetRenderer(appContext, themeMode, widgetKind, square, square)
-        val context = appContext.context
+        val renderer = WidgetRenderer(appContext, appWidgetId, widgetKind, square, square)
+        val context = appContext.appContext
         val innerViews = renderer.buildWidget()
         val outerViews = RemoteViews(context.packageName, R.layout.widget_bounds)
         // On API 31+, when the host supports rounded bounds, the slot is sized directly in dp.
@@ -410,14 +410,14 @@ fun createWidgetViews(
         return outerViews
     }
     // Wide, tall, small or multi-item widgets are rendered at the host's full size.
-    return WidgetRenderer(appContext, themeMode, widgetKind, widthDp, heightDp).buildWidget()
+    return WidgetRenderer(appContext, appWidgetId, widgetKind, widthDp, heightDp).buildWidget()
 }
 
 @Composable
 fun ShowItemDetails(
-    appContext: AppContext,
+    appContext: TaskStore,
     instrument: Instrument,
-    quote: Quote?,
+    quote: MarketQuote?,
     isFaved: Boolean,
     onClick: () -> Unit,
     onToggleFavorite: () -> Unit
@@ -445,15 +445,15 @@ fun ShowItemDetails(
                 .weight(1f)
                 .padding(vertical = 4.dp)
         ) {
-            // displayName gets true when the app language is English.
+            // getName gets true when the app language is English.
             Text(
-                text = instrument.displayName(appContext.isLanguage("english")),
+                text = instrument.getName(appContext.readFlag("english")),
                 fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.bodyMedium
             )
-            // No change line is shown for a missing quote, a null or zero amount, or a stale
+            // No change line is shown for a missing quote, a null or zero change, or a stale
             // quote.
-            val renderable = quote?.amount?.takeIf { it != 0.0 && !quote.isStale() }
+            val renderable = quote?.change?.takeIf { it != 0.0 && !quote.isStale() }
             if (renderable != null) {
                 Text(
                     text = formatChange(renderable),
@@ -469,7 +469,7 @@ fun ShowItemDetails(
             // Prices are always laid out left to right.
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
                 Text(
-                    text = quote?.formattedPrice(instrument, appContext).orEmpty(),
+                    text = quote?.formatPrice(instrument, appContext.readFlag("english")).orEmpty(),
                     color = colors.onSurface,
                     style = MaterialTheme.typography.titleSmall,
                     maxLines = 1
@@ -481,7 +481,7 @@ fun ShowItemDetails(
 }
 
 @Composable
-fun ObserveLifecycle(appContext: AppContext) {
+fun ObserveLifecycle(appContext: TaskStore) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // Keyed on appContext and lifecycle, so the effect restarts if either changes.
     // repeatOnLifecycle refreshes each time the screen enters STARTED and cancels the refresh on
@@ -495,14 +495,14 @@ fun ObserveLifecycle(appContext: AppContext) {
 
 @Composable
 fun ShowSearchBar(
-    appContext: AppContext,
+    appContext: TaskStore,
     query: String,
     onQueryChange: (String) -> Unit,
     isFavoritesOnly: Boolean,
     onToggleFavoritesOnly: () -> Unit
 ) {
     val colors = MaterialTheme.colorScheme
-    val label = appContext.localized(
+    val label = appContext.localize(
         "جست‌وجوی قیمت",
         "Search prices"
     )
@@ -577,11 +577,12 @@ fun ShowSearchBar(
 
 @Composable
 fun ShowMarketList(
-    appContext: AppContext,
+    appContext: TaskStore,
     userQuery: String
 ) {
     // Saveable, so the typed query survives configuration changes.
     var query by rememberSaveable { mutableStateOf("") }
+    var favoritesOnly by rememberSaveable { mutableStateOf(false) }
     val gridState = rememberLazyGridState()
     // Only the exact value "list" selects the single-column layout. Any other value, including
     // none, uses the grid.
@@ -603,15 +604,17 @@ fun ShowMarketList(
     }
     val focusManager = LocalFocusManager.current
 
-    // Search results ordered by position in the favorites list, grouped by category.
-    val itemGroups = remember(query, favorites) {
+    // Search results (only favorites while favoritesOnly is set) ordered by position in the
+    // favorites list, grouped by category.
+    val itemGroups = remember(query, favorites, favoritesOnly) {
         // Maps each favorite id to its list index. Non-favorites get Int.MAX_VALUE, so they sort
         // after every favorite. The stable sort keeps their search order, and groupBy keeps
         // categories in order of first appearance. For example, favorites [b, a] put b first and a
         // second.
         val favoriteOrder = favorites.withIndex().associate { it.value to it.index }
-        CurrencyRegistry.search(query)
-            .sortedWith(compareBy { instrument -> favoriteOrder[instrument.id] ?: Int.MAX_VALUE })
+        AssetCatalog.search(query)
+            .filter { instrument -> !favoritesOnly || instrument.instrumentId in favorites }
+            .sortedWith(compareBy { instrument -> favoriteOrder[instrument.instrumentId] ?: Int.MAX_VALUE })
             .groupBy { instrument -> instrument.category }
     }
 
@@ -634,35 +637,35 @@ fun ShowMarketList(
     ) {
         // Spans every column so the search bar sits on its own row in both layouts.
         item(span = { GridItemSpan(maxLineSpan) }) {
-            ShowSearchBar(appContext, query, { query = it }, refreshing, onRefresh)
+            ShowSearchBar(appContext, query, { query = it }, favoritesOnly, { favoritesOnly = !favoritesOnly })
         }
         itemGroups.forEach { (category, instruments) ->
             item(span = { GridItemSpan(maxLineSpan) }) {
-                ShowText(category.title)
+                ShowText(appContext.localize(category.persian, category.english))
             }
             items(instruments) { instrument ->
                 ShowItemDetails(
                     appContext,
                     instrument,
-                    quotes[instrument.id],
-                    instrument.id in favorites,
+                    quotes[instrument.instrumentId],
+                    instrument.instrumentId in favorites,
                     onClick = {
                         focusManager.clearFocus()
-                        selectedId = instrument.id
+                        selectedId = instrument.instrumentId
                     },
-                    onToggleFavorite = { appContext.toggleFavorite(instrument.id) }
+                    onToggleFavorite = { appContext.toggleFavorite(instrument.instrumentId) }
                 )
             }
         }
     }
 
     // An id the registry cannot find shows no sheet.
-    val selected = selectedId?.let { CurrencyRegistry.find(it) }
+    val selected = selectedId?.let { AssetCatalog.findAsset(it) }
     if (selected != null) {
         ShowInstrumentSheet(
             appContext,
             selected,
-            quotes[selected.id],
+            quotes[selected.instrumentId],
             { selectedId = null }
         )
     }

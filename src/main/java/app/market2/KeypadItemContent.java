@@ -20,12 +20,12 @@ import ui.Modifier;
  * item's index.
  */
 public final class KeypadItemContent implements Function3 {
-    public final AppContext context;
+    public final TaskStore context;
     public final MutableState flagState;
     public final int index;
     public final ComposerMemo selection;
 
-    public KeypadItemContent(ComposerMemo composerMemo, MutableState mutableState, int index, AppContext appContext) {
+    public KeypadItemContent(ComposerMemo composerMemo, MutableState mutableState, int index, TaskStore appContext) {
         this.selection = composerMemo;
         this.flagState = mutableState;
         this.index = index;

@@ -58,7 +58,7 @@ class LazyColumnContent private constructor(
 
                 val filtered = items.filter {
                     val asset = it as Instrument
-                    asset.matchesAllTerms(SearchText.normalize(query.value))
+                    asset.matchesAllTerms(AssetPathResolver.splitWords(query.value))
                 }
 
                 // Keys must be unique instrument ids; they keep each row's state when the filter

@@ -14,7 +14,7 @@ public final class ListContentBuilder implements h6.c_2 {
     public final Object optionsOrState;
     public final Object callbackOrState;
 
-    public ListContentBuilder(int index, a1.h1_2 optionsOrState, a1.h1_2 callbackOrState, a1.p1_2 detailOrState, AppContext subtitleOrContext, ArrayList titleOrItems) {
+    public ListContentBuilder(int index, a1.h1_2 optionsOrState, a1.h1_2 callbackOrState, a1.p1_2 detailOrState, TaskStore subtitleOrContext, ArrayList titleOrItems) {
         this.variant = 1;
         this.titleOrItems = titleOrItems;
         this.index = index;
@@ -68,7 +68,7 @@ public final class ListContentBuilder implements h6.c_2 {
                 return u5.m_2.a;
             default:
                 ArrayList arrayList = (ArrayList) this.titleOrItems;
-                AppContext appContext = (AppContext) this.subtitleOrContext;
+                TaskStore appContext = (TaskStore) this.subtitleOrContext;
                 a1.p1_2 stateHolder = (a1.p1_2) this.detailOrState;
                 a1.h1_2 mutableState = (a1.h1_2) this.optionsOrState;
                 a1.h1_2 mutableState2 = (a1.h1_2) this.callbackOrState;

@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return RateFetcher.fetchLive(null, this);
+        return RateFetcher.INSTANCE.fetchLive(null, this);
     }
 
     public LoadContinuation(final Continuation $completion) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
 internal suspend fun runDailyPricesEffect(
-    repository: MarketRepository,
+    repository: TaskStore,
     refreshing: MutableState<Boolean?>
 ) {
     try {
@@ -19,12 +19,12 @@ internal suspend fun runDailyPricesEffect(
 }
 
 internal suspend fun runMarketFetch(
-    repository: MarketRepository,
+    repository: TaskStore,
     refreshing: MutableState<Boolean?>
 ) {
     refreshing.value = true
     try {
-        QuoteService.fetchQuotes(repository, true)
+        MarketUpdater.fetchQuotes(repository, true)
     } finally {
         // Reset to false even if the fetch throws.
         refreshing.value = false

@@ -8,9 +8,9 @@ import h6.Function0;
 public final class LocalizedValueSupplier implements Function0 {
     public final int kind;
     public final PersianDate values;
-    public final AppContext strings;
+    public final TaskStore strings;
 
-    public LocalizedValueSupplier(PersianDate persianDate, AppContext appContext, int kind) {
+    public LocalizedValueSupplier(PersianDate persianDate, TaskStore appContext, int kind) {
         this.kind = kind;
         this.values = persianDate;
         this.strings = appContext;

@@ -33,11 +33,13 @@ object MarketCache {
     }
 
     // TSETMC instrument id to symbol.
+    @JvmField
     val indexCodes: Map<String, String> = mapOf(
         "32097828799138957" to "IR-TEDPIX",
         "67130298613737946" to "IR-EQUAL",
         "43685683301327984" to "IR-IFX",
     )
+    @JvmField
     val stockCodes: Map<String, String> = mapOf(
         "46348559193224090" to "IR-FOOLAD",
         "35425587644337450" to "IR-FEMELI",
@@ -64,11 +66,13 @@ object MarketCache {
      */
     fun changePercent(last: Double, prev: Double?): Double? =
         prev?.takeIf { it > 0 }?.let { (last - it) / it * 100 }?.takeIf(Double::isFinite)
+    @JvmStatic @JvmOverloads
     fun makeQuote(last: Double, asOf: Long, change: Double?, updated: Boolean = false, tsetmc: Boolean = false): MarketQuote =
-        MarketQuote(last, null, asOf, "tsetmc", change, isTsetmc = tsetmc, unchanged = updated)
+        marketQuote(last, null, asOf, "tsetmc", change, delayed = tsetmc, publicationTime = updated)
     /**
      * Rejects timestamps at or before the epoch and those more than a minute ahead of nowMillis.
      */
+    @JvmStatic
     fun parseTimestamp(value: String, nowMillis: Long): Long? = try {
         OffsetDateTime.parse(value).toInstant().toEpochMilli()
             .takeIf { it in 1..(nowMillis + 60_000) }

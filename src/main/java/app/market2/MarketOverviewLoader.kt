@@ -23,7 +23,7 @@ private suspend fun MarketOverviewLoader(
     } else {
         val refreshElapsedMs = System.currentTimeMillis()
         val parsed = mutableMapOf<String, MarketQuote>()
-        val entries = jsonIndices.optJSONArray("indexB1")?.let { toJsonObjectList(it) } ?: emptyList<JSONObject>()
+        val entries = jsonIndices.optJSONArray("indexB1")?.let { it.toJsonObjectList() } ?: emptyList<JSONObject>()
         
         // An entry is skipped if its insCode is unmapped, its time can't be parsed or its value
         // isn't positive.
@@ -32,9 +32,9 @@ private suspend fun MarketOverviewLoader(
             val posJIdx = entry.optInt("dEven")
             val serverDate = posJIdx.takeIf { (it != 0) } ?: fallbackServerTime
             val asOf = MarketCache.parseTehranDateTime(serverDate, entry.optInt("hEven", -1), refreshElapsedMs) ?: continue
-            val amount = optDoubleOrNull(entry, "xDrNivJIdx004")?.takeIf { (it > 0.0) } ?: continue
+            val amount = entry.optDoubleOrNull("xDrNivJIdx004")?.takeIf { (it > 0.0) } ?: continue
             
-            parsed[tgjuCode] = MarketCache.makeQuote(amount, asOf, optDoubleOrNull(entry, "xVarIdxJRfV"))
+            parsed[tgjuCode] = MarketCache.makeQuote(amount, asOf, entry.optDoubleOrNull("xVarIdxJRfV"))
         }
         parsed.toMap()
     }

@@ -81,7 +81,7 @@ public final class MarketQuote {
      */
     public final String formatPrice(Instrument item, boolean english) {
         Intrinsics.checkNotNullParameter((Object)item, "item");
-        IndexUnit indexUnit = item.listedUnit;
+        LocalizedName indexUnit = item.listedUnit;
         if (item.isPoints()) {
             NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
             format.setMaximumFractionDigits(2);
@@ -99,7 +99,7 @@ public final class MarketQuote {
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             return "$" + formatted;
         }
-        if (indexUnit == IndexUnit.TomanPerShare || indexUnit == IndexUnit.TomanPerUnit) {
+        if (indexUnit == LocalizedName.TomanPerShare || indexUnit == LocalizedName.TomanPerUnit) {
             // Below one million the amount keeps one decimal, so 12345.67 becomes "12,345.7
             // toman". From 1,000,000 up it switches to the compact form.
             if (this.amount < 1000000.0) {
@@ -111,10 +111,10 @@ public final class MarketQuote {
                 String suffix = english ? " toman" : " تومان";
                 return formatted + suffix;
             }
-            return MarketScreensKt.formatCompactPrice(this.amount, english);
+            return JsonUtils.compact(this.amount, english);
         }
         if (!item.isUsdPriced()) {
-            return MarketScreensKt.formatRoundedPrice(this.amount, english);
+            return JsonUtils.rounded(this.amount, english);
         }
         String instrumentId = item.instrumentId;
         int fractionDigits = 0;
@@ -177,7 +177,7 @@ public final class MarketQuote {
     public final String formatTomanEquivalent(Instrument item, boolean english) {
         Intrinsics.checkNotNullParameter((Object)item, "item");
         if (item.isUsdPriced() && this.toman != null) {
-            return "≈ " + MarketScreensKt.formatRoundedPrice(this.toman, english);
+            return "≈ " + JsonUtils.rounded(this.toman, english);
         }
         return null;
     }

@@ -4,7 +4,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal object MarketRates {
-    private val symbolPairs = mapOf(
+    val symbolPairs = mapOf(
         "GOLD18K" to ("gold-18k" to "IRT"),
         "EMAMI" to ("coin-emami" to "IRT"),
         "HALFCOIN" to ("coin-half" to "IRT"),
@@ -15,7 +15,7 @@ internal object MarketRates {
         "SILVER999" to ("silver-999" to "IRT")
     )
 
-    private fun isSameCurrency(a: String, b: String): Boolean {
+    fun isSameCurrency(a: String, b: String): Boolean {
         // Only b is mapped to a name, so a must be the exact code or that name.
         if (a == b) return true
         val canonicalB = when (b) {
@@ -27,7 +27,7 @@ internal object MarketRates {
         return a == canonicalB
     }
 
-    private fun parsePositiveDouble(arr: JSONArray, idx: Int): Double? {
+    fun parsePositiveDouble(arr: JSONArray, idx: Int): Double? {
         // Non-numeric entries, such as numeric strings, give null.
         val number = arr.opt(idx) as? Number ?: return null
         val value = number.toDouble()

@@ -140,16 +140,15 @@ import java.io.IOException
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
-import model.HolidayName
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TaskEditorSheet(appContext: AppContext, task: Task?, selectedTab: Int, onDismiss: () -> Unit) {
+fun TaskEditorSheet(appContext: TaskStore, task: JTask?, selectedTab: Int, onDismiss: () -> Unit) {
     // Keying on task?.id resets the title and date fields when a different task is opened.
     // rememberSaveable also keeps unsaved edits across rotation.
     val title = rememberSaveable(task?.id) { mutableStateOf(task?.title ?: "") }
-    val date = rememberSaveable(task?.id) { mutableStateOf(task?.date ?: "") }
+    val date = rememberSaveable(task?.id) { mutableStateOf(task?.due ?: "") }
     // Not keyed, so an open date picker stays open across recreation.
     val showDatePicker = rememberSaveable { mutableStateOf(false) }
     // The sheet opens fully expanded, with no half-height stop.
@@ -169,11 +168,11 @@ fun TaskEditorSheet(appContext: AppContext, task: Task?, selectedTab: Int, onDis
 }
 
 @Composable
-fun TasksScreen(appContext: AppContext) {
+fun TasksScreen(appContext: TaskStore) {
     // The pager always has two pages. The current page becomes selectedTab when a new task is
     // added.
     val pagerState = rememberPagerState { 2 }
-    val tasks = appContext.taskList()
+    val tasks = appContext.loadTasks()
     val editingTaskId = rememberSaveable { mutableStateOf<String?>(null) }
     val selectedTab = rememberSaveable { mutableIntStateOf(0) }
     val confirmTaskId = rememberSaveable { mutableStateOf<String?>(null) }
@@ -185,7 +184,7 @@ fun TasksScreen(appContext: AppContext) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = appContext.tr("کارها", "Tasks"),
+                text = appContext.localize("کارها", "Tasks"),
                 modifier = Modifier
                     .weight(1f),
                 color = headerColor(),
@@ -232,17 +231,17 @@ fun TasksScreen(appContext: AppContext) {
 }
 
 @Composable
-fun WidgetsScreen(appContext: AppContext) {
+fun WidgetsScreen(appContext: TaskStore) {
     // Remembered so the manager is looked up once rather than on every recomposition.
-    val manager = remember { AppWidgetManager.getInstance(appContext.context) }
+    val manager = remember { AppWidgetManager.getInstance(appContext.appContext) }
     val list = listOf<Pair<Class<*>, String>>(
-        WidgetCalendar::class.java to appContext.tr("تقویم ماهانه", "Monthly calendar"),
-        WidgetSingle::class.java to appContext.tr("یک قیمت", "Single price"),
-        WidgetPrices::class.java to appContext.tr("سه کارت قیمت", "Three price cards"),
-        WidgetRows::class.java to appContext.tr("سه ردیف قیمت", "Three price rows"),
-        WidgetRotating::class.java to appContext.tr("قیمت چرخشی", "Rotating prices"),
-        WidgetCombined::class.java to appContext.tr("تقویم و قیمت\u200Cها", "Calendar and prices"),
-        WidgetTasks::class.java to appContext.tr("کارها", "Task board")
+        WidgetCalendar::class.java to appContext.localize("تقویم ماهانه", "Monthly calendar"),
+        WidgetSingle::class.java to appContext.localize("یک قیمت", "Single price"),
+        WidgetPrices::class.java to appContext.localize("سه کارت قیمت", "Three price cards"),
+        WidgetRows::class.java to appContext.localize("سه ردیف قیمت", "Three price rows"),
+        WidgetRotating::class.java to appContext.localize("قیمت چرخشی", "Rotating prices"),
+        WidgetCombined::class.java to appContext.localize("تقویم و قیمت\u200Cها", "Calendar and prices"),
+        WidgetTasks::class.java to appContext.localize("کارها", "Task board")
     )
     SettingsCard(Modifier.fillMaxWidth()) { WidgetsHeader(appContext) }
     SettingsCard(Modifier.fillMaxWidth()) { WidgetList(list, manager, appContext) }
@@ -250,12 +249,12 @@ fun WidgetsScreen(appContext: AppContext) {
 
 @Composable
 fun WidgetConfigScreen(
-    appContext: AppContext,
+    appContext: TaskStore,
     kind: WidgetKind,
     list: List<String>,
-    style: WidgetStyle,
+    style: BackgroundMode,
     onDismiss: () -> Unit,
-    onConfirm: (List<String>, WidgetStyle) -> Unit
+    onConfirm: (List<String>, BackgroundMode) -> Unit
 ) {
     // The selection and style are seeded from the arguments only on first composition. Later
     // changes to list or style do not replace what the user has picked.
@@ -263,24 +262,24 @@ fun WidgetConfigScreen(
     val selectedStyle = rememberSaveable { mutableStateOf(style) }
     val query = rememberSaveable { mutableStateOf("") }
     // The catalog is searched again only when the query text changes, not on every recomposition.
-    val results = remember(query.value) { PriceCatalog.search(query.value) }
+    val results = remember(query.value) { AssetCatalog.search(query.value) }
     val isSingle = kind == WidgetKind.SINGLE
     val size = selection.value.size
-    // A kind with a styleCount of zero has no style choice.
-    val hasStyles = kind.styleCount > 0
+    // A kind with a choiceCount of zero takes no prices, so it gets no price search or list.
+    val hasStyles = kind.choiceCount > 0
     // Every kind not named here gets the three-price title.
     val title = when (kind) {
-        WidgetKind.CALENDAR -> appContext.tr("ویجت تقویم", "Calendar widget")
-        WidgetKind.SINGLE -> appContext.tr("انتخاب قیمت", "Choose a ticker")
-        WidgetKind.ROTATING -> appContext.tr("قیمت\u200Cهای چرخشی", "Rotating prices")
-        WidgetKind.TASKS -> appContext.tr("ویجت کارها", "Task widget")
-        else -> appContext.tr("سه قیمت منتخب", "Choose three prices")
+        WidgetKind.CALENDAR -> appContext.localize("ویجت تقویم", "Calendar widget")
+        WidgetKind.SINGLE -> appContext.localize("انتخاب قیمت", "Choose a ticker")
+        WidgetKind.ROTATING -> appContext.localize("قیمت\u200Cهای چرخشی", "Rotating prices")
+        WidgetKind.TASKS -> appContext.localize("ویجت کارها", "Task widget")
+        else -> appContext.localize("سه قیمت منتخب", "Choose three prices")
     }
     // isSingle is checked first, so the single-price kind never gets the three-price message.
     val message = when {
-        isSingle -> appContext.tr("یک قیمت برای ویجت انتخاب کنید.", "Choose one price for this widget.")
-        kind == WidgetKind.ROTATING -> appContext.tr("۳ تا ۵ قیمت را به ترتیب نمایش انتخاب کنید.", "Choose three to five prices in display order.")
-        else -> appContext.tr("سه قیمت را به ترتیب نمایش انتخاب کنید.", "Choose three prices in display order.")
+        isSingle -> appContext.localize("یک قیمت برای ویجت انتخاب کنید.", "Choose one price for this widget.")
+        kind == WidgetKind.ROTATING -> appContext.localize("۳ تا ۵ قیمت را به ترتیب نمایش انتخاب کنید.", "Choose three to five prices in display order.")
+        else -> appContext.localize("سه قیمت را به ترتیب نمایش انتخاب کنید.", "Choose three prices in display order.")
     }
 
     Scaffold(contentWindowInsets = WindowInsets.safeDrawing) { padding ->
@@ -304,21 +303,21 @@ fun WidgetConfigScreen(
 }
 
 // Steps back once; from the notifications step it returns to prices when the flag is set.
-fun goToPreviousStep(step: MutableState<SetupStep>, flag: MutableState<Boolean>) {
+fun goToPreviousStep(step: MutableState<OnboardingStep>, flag: MutableState<Boolean>) {
     // The flag is used only once. It is cleared as soon as it sends the user from notifications
     // back to prices, so a second back press moves one step by ordinal.
-    step.value = if (step.value == SetupStep.NOTIFICATIONS && flag.value) {
+    step.value = if (step.value == OnboardingStep.NOTIFICATIONS && flag.value) {
         flag.value = false
-        SetupStep.PRICES
+        OnboardingStep.PRICES
     } else {
         // Stepping back from the first step stays on the first step, because ordinal minus one is
         // -1 and getOrElse falls back to entries.first().
-        SetupStep.entries.getOrElse(step.value.ordinal - 1) { SetupStep.entries.first() }
+        OnboardingStep.entries.getOrElse(step.value.ordinal - 1) { OnboardingStep.entries.first() }
     }
 }
 
 @Composable
-fun showDataSources(appContext: AppContext, onBack: () -> Unit) {
+fun showDataSources(appContext: TaskStore, onBack: () -> Unit) {
     val itemCallbackOwner = p2.h1_2.r.current
     val builder = StringBuilder()
     // Convert ASCII digits to Persian digits and '.' to the Arabic decimal separator
@@ -341,7 +340,7 @@ fun showDataSources(appContext: AppContext, onBack: () -> Unit) {
     }
     val nerkhAra = appContext.localize("نرخ\u200Cآرا", "NerkhAra")
     // English pages sit under the "en/" path. Every other language uses the root.
-    val prefix = if (appContext.isLanguage("english")) "en/" else ""
+    val prefix = if (appContext.readFlag("english")) "en/" else ""
     // The size must equal the number of slots filled below. Adding a source without growing it
     // throws, and an unfilled slot leaves a null in the list.
     val sources = arrayOfNulls<Pair<String, String>>(12)
@@ -397,7 +396,7 @@ fun parseIntentTarget(intent: Intent, sequence: Int): AppRoute {
     val calendarDay: String? = intent.getStringExtra("calendarDay")
     // A path segment is used as the day only when the target resolves to "calendar".
     val day: String? = calendarDay ?: if (pathSegment != null && target == "calendar") pathSegment else null
-    return AppRoute(sequence = sequence, tab = tab, ticker = ticker, day = day)
+    return AppRoute(sequence, tab, ticker, day)
 }
 
 @Composable
@@ -477,7 +476,7 @@ fun localizeNumber(value: Int, plain: Boolean): String {
 private fun OnboardingStep.next(): OnboardingStep = OnboardingStep.entries.getOrElse(ordinal + 1) { this }
 
 @Composable
-fun OnboardingContent(appContext: AppContext) {
+fun OnboardingContent(appContext: TaskStore) {
     // rememberSaveable keeps the step, skip flag and open dialog across rotation and process
     // restore.
     var step by rememberSaveable { mutableStateOf(OnboardingStep.LANGUAGE) }
@@ -486,7 +485,7 @@ fun OnboardingContent(appContext: AppContext) {
     // This reads the system animator setting when the flow is composed. When animations are off,
     // the crossfade takes 0 ms and page changes use no transition.
     val screenMotionEnabled = ValueAnimator.areAnimatorsEnabled()
-    val languageCode = if (appContext.isEnabled("english")) "en" else "fa"
+    val languageCode = if (appContext.readFlag("english")) "en" else "fa"
     // These colours are tied to ordinals 2 and 3, so reordering OnboardingStep moves them to other
     // steps.
     val accentColor =
@@ -495,13 +494,13 @@ fun OnboardingContent(appContext: AppContext) {
             3 -> Color(0xFFBA783C)
             else -> MaterialTheme.colorScheme.primary
         }
-    val iconsOn = !(appContext.isEnabled("simpleApp") && appContext.isEnabled("simpleWidgets"))
+    val iconsOn = !(appContext.readFlag("simpleApp") && appContext.readFlag("simpleWidgets"))
     val backdrop =
         when (step.ordinal) {
             // Ordinal 6 shows the IRAN backdrop only when simpleApp is off, and ordinal 7 shows
             // the app's chosen backdrop. Every other step has none.
-            6 -> if (!appContext.isEnabled("simpleApp")) Backdrop.IRAN else null
-            7 -> appContext.backdrop()
+            6 -> if (!appContext.readFlag("simpleApp")) BackgroundThemeState.IRAN else null
+            7 -> appContext.getArtworkTheme()
             else -> null
         }
     val hasBackdrop = backdrop != null
@@ -530,7 +529,7 @@ fun OnboardingContent(appContext: AppContext) {
                 Column(Modifier.padding(20.dp)) {
                     Text(message)
                     TextButton(onClick = { dialogMessage = null }, modifier = Modifier.align(Alignment.End)) {
-                        Text(appContext.localized("باشه", "OK"))
+                        Text(appContext.localize("باشه", "OK"))
                     }
                 }
             }
@@ -575,7 +574,7 @@ fun OnboardingContent(appContext: AppContext) {
                         // Over a backdrop, the text and progress bar switch to fixed light colours
                         // instead of theme colours.
                         Text(
-                            appContext.localized("بازگشت", "Back"),
+                            appContext.localize("بازگشت", "Back"),
                             color = if (hasBackdrop) Color.White else colorScheme.primary,
                         )
                     }
@@ -592,7 +591,7 @@ fun OnboardingContent(appContext: AppContext) {
                         skippedDemos = true
                         step = OnboardingStep.TASKS.next()
                     }) {
-                        Text(appContext.localized("رد شدن", "Skip"))
+                        Text(appContext.localize("رد شدن", "Skip"))
                     }
                 }
             }
@@ -628,7 +627,7 @@ fun OnboardingContent(appContext: AppContext) {
                 if (step == OnboardingStep.COLOR || step == OnboardingStep.ARTWORK || step == OnboardingStep.THEME) {
                     Text(
                         text =
-                            appContext.localized(
+                            appContext.localize(
                                 "\u0628\u0639\u062f\u0627\u064b \u0647\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u06cc\u0646 \u0645\u0648\u0627\u0631\u062f \u0631\u0627 \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u06cc\u0631\u0648\u0632 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f.",
                                 "You can change these choices later in Feerooz Settings.",
                             ),
@@ -653,9 +652,9 @@ fun OnboardingContent(appContext: AppContext) {
                 ) {
                     Text(
                         if (lightContent) {
-                            appContext.localized("انتخاب", "Choose")
+                            appContext.localize("انتخاب", "Choose")
                         } else {
-                            appContext.localized("ادامه", "Continue")
+                            appContext.localize("ادامه", "Continue")
                         },
                     )
                 }
@@ -664,7 +663,7 @@ fun OnboardingContent(appContext: AppContext) {
                         onClick = { step = step.next() },
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                     ) {
-                        Text(appContext.localized("بعداً", "Later"))
+                        Text(appContext.localize("بعداً", "Later"))
                     }
                 }
             }
@@ -714,8 +713,8 @@ fun <T : Enum<T>> OptionSelector(
 
 // Counts how often the calendar permission changed while the screen was shown, for use as a refresh key.
 @Composable
-fun calendarPermissionChanges(appContext: AppContext): Int {
-    val context = appContext.context
+fun calendarPermissionChanges(appContext: TaskStore): Int {
+    val context = appContext.appContext
     val lifecycleOwner = LocalLifecycleOwner.current
     // Plain remember, so the count starts again at 0 after a configuration change.
     val changes = remember { mutableIntStateOf(0) }
@@ -740,13 +739,13 @@ fun calendarPermissionChanges(appContext: AppContext): Int {
 }
 
 @Composable
-fun CreditsScreen(appContext: AppContext) {
+fun CreditsScreen(appContext: TaskStore) {
     var selectedFile by rememberSaveable { mutableStateOf("MarketBackdrop-Credits.txt") }
     val credits =
         listOf(
-            "MarketBackdrop-Credits.txt" to appContext.localized("\u062a\u0635\u0627\u0648\u06cc\u0631", "Illustrations"),
-            "MarketArtwork-Credits.txt" to appContext.localized("\u0646\u0645\u0627\u062f\u0647\u0627", "Market icons"),
-            "Flag-Icons-LICENSE.txt" to appContext.localized("\u067e\u0631\u0686\u0645\u200c\u0647\u0627", "Flags"),
+            "MarketBackdrop-Credits.txt" to appContext.localize("\u062a\u0635\u0627\u0648\u06cc\u0631", "Illustrations"),
+            "MarketArtwork-Credits.txt" to appContext.localize("\u0646\u0645\u0627\u062f\u0647\u0627", "Market icons"),
+            "Flag-Icons-LICENSE.txt" to appContext.localize("\u067e\u0631\u0686\u0645\u200c\u0647\u0627", "Flags"),
             "OFL.txt" to "Vazirmatn",
             "Inter-OFL.txt" to "Inter",
             "Web3Icons-MIT.txt" to "Web3 Icons",
@@ -763,7 +762,7 @@ fun CreditsScreen(appContext: AppContext) {
     val text =
         remember(selectedFile) {
             // The asset is read once per chosen file and re-read only when the selection changes.
-            appContext.context.assets.open(selectedFile).bufferedReader().use { it.readText() }
+            appContext.appContext.assets.open(selectedFile).bufferedReader().use { it.readText() }
         }
     SectionCard(Modifier.fillMaxWidth()) {
         Text(text)
@@ -775,13 +774,13 @@ fun formatChange(value: Double): String =
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DateConverter(appContext: AppContext, initial: PersianDate, onUse: (PersianDate) -> Unit) {
+fun DateConverter(appContext: TaskStore, initial: PersianDate, onUse: (PersianDate) -> Unit) {
     // When true, the fields hold a Persian date and the Gregorian equivalent is shown. The chip
     // labelled Persian is the one selected in that state.
     val showGregorian = rememberSaveable { mutableStateOf(true) }
-    val year = rememberSaveable { mutableStateOf(localizeNumber(initial.year, appContext.isLanguage("english"))) }
-    val month = rememberSaveable { mutableStateOf(localizeNumber(initial.month, appContext.isLanguage("english"))) }
-    val day = rememberSaveable { mutableStateOf(localizeNumber(initial.day, appContext.isLanguage("english"))) }
+    val year = rememberSaveable { mutableStateOf(localizeNumber(initial.year, appContext.readFlag("english"))) }
+    val month = rememberSaveable { mutableStateOf(localizeNumber(initial.month, appContext.readFlag("english"))) }
+    val day = rememberSaveable { mutableStateOf(localizeNumber(initial.day, appContext.readFlag("english"))) }
 
     val converted = remember(year.value, month.value, day.value, showGregorian.value) {
         val yi = parseDigits(year.value)?.toInt()
@@ -831,10 +830,10 @@ fun DateConverter(appContext: AppContext, initial: PersianDate, onUse: (PersianD
     )
 
     if (converted != null) {
-        val persianStr = if (showGregorian.value) converted.formatDateDigits(appContext.isLanguage("english"), true) else converted.toString(appContext.isLanguage("english"))
+        val persianStr = if (showGregorian.value) converted.formatDate(appContext.readFlag("english"), true) else converted.dayMonthYear(appContext.readFlag("english"))
         Text(persianStr, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.headlineSmall)
         Text(
-            (if (appContext.isLanguage("english")) PersianDate.weekdayNamesEn else PersianDate.weekdayNamesFa)[converted.toLocalDate().dayOfWeek.value - 1],
+            (if (appContext.readFlag("english")) PersianDate.englishWeekdays else PersianDate.persianWeekdays)[converted.toGregorian().dayOfWeek.value - 1],
             style = MaterialTheme.typography.bodyMedium
         )
         Button(onClick = { onUse(converted) }) {
@@ -866,7 +865,7 @@ fun rememberToday(context: android.content.Context): PersianDate {
 fun switchCalendarType(
     converted: PersianDate?,
     initial: PersianDate,
-    appContext: AppContext,
+    appContext: TaskStore,
     showGregorian: MutableState<Boolean>,
     year: MutableState<String>,
     month: MutableState<String>,
@@ -879,19 +878,19 @@ fun switchCalendarType(
     // If the typed date is invalid, the fields are refilled from the initial date and the typed
     // text is discarded.
     val p = converted ?: initial
-    val g = p.toLocalDate()
-    year.value = localizeNumber(if (toGregorian) p.year else g.year, appContext.isLanguage("english"))
-    month.value = localizeNumber(if (toGregorian) p.month else g.monthValue, appContext.isLanguage("english"))
-    day.value = localizeNumber(if (toGregorian) p.day else g.dayOfMonth, appContext.isLanguage("english"))
+    val g = p.toGregorian()
+    year.value = localizeNumber(if (toGregorian) p.year else g.year, appContext.readFlag("english"))
+    month.value = localizeNumber(if (toGregorian) p.month else g.monthValue, appContext.readFlag("english"))
+    day.value = localizeNumber(if (toGregorian) p.day else g.dayOfMonth, appContext.readFlag("english"))
     // The mode is set last so the new field values and the mode change together.
     showGregorian.value = toGregorian
 }
 
 fun queryEventsByDay(
-    appContext: AppContext,
+    appContext: TaskStore,
     startDate: LocalDate,
     endDate: LocalDate
-): Map<LocalDate, List<CalendarEvent>> {
+): Map<LocalDate, List<CalendarItem>> {
     val prefs = appContext.preferences
     val context = appContext.appContext
 
@@ -903,7 +902,7 @@ fun queryEventsByDay(
     // was ever saved, so the resolved defaults are used.
     if (savedSources != null && savedSources.isEmpty()) return emptyMap()
 
-    val selectedIds = resolveSelectedSources(appContext, loadCalendars(context))
+    val selectedIds = resolveSelectedSources(appContext, queryDeviceCalendars(context))
     if (selectedIds.isEmpty()) return emptyMap()
 
     val zone = ZoneId.systemDefault()
@@ -931,7 +930,7 @@ fun queryEventsByDay(
     ContentUris.appendId(uriBuilder, endMillis)
     val uri = uriBuilder.build()
 
-    val grouped = mutableMapOf<LocalDate, MutableList<Pair<String?, CalendarEvent>>>()
+    val grouped = mutableMapOf<LocalDate, MutableList<Pair<String?, CalendarItem>>>()
 
     try {
         // One placeholder per selected id. Cancelled instances are dropped, but rows with a null
@@ -952,7 +951,7 @@ fun queryEventsByDay(
                 val color = cursor.getInt(4)
                 val eventCalId = cursor.getString(5)
 
-                val event = CalendarEvent(title, begin, end, allDay, color)
+                val event = CalendarItem(title, begin, end, allDay, color)
 
                 // Rows whose end is before their begin are skipped and never placed on any day.
                 if (end >= begin) {
@@ -1005,10 +1004,10 @@ fun DateField(label: String, value: String, onChange: (String) -> Unit, modifier
     OutlinedTextField(value = value, onValueChange = { onChange(it.take(maxLength)) }, modifier = modifier, label = { Text(label) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
 }
 
-fun formatTime(context: AppContext, millis: Long): String {
+fun formatTime(context: TaskStore, millis: Long): String {
   val time = Instant.ofEpochMilli(millis)
       .atZone(ZoneId.systemDefault())
-  if (context.getFlag("english")) {
+  if (context.readFlag("english")) {
     // Locale.US keeps the AM/PM marker in English whatever the device locale is.
     return time.format(DateTimeFormatter.ofPattern("h:mm a", Locale.US))
   }
@@ -1019,12 +1018,12 @@ fun formatTime(context: AppContext, millis: Long): String {
 
 @Composable
 fun rememberStoredString(
-  context: AppContext,
+  context: TaskStore,
   key: String,
 ): String? {
-  var value by remember(context, key) { mutableStateOf(context.prefs.getString(key, null)) }
+  var value by remember(context, key) { mutableStateOf(context.preferences.getString(key, null)) }
   DisposableEffect(context, key) {
-    val prefs = context.prefs
+    val prefs = context.preferences
     val listener = OnSharedPreferenceChangeListener { changedPrefs, changedKey ->
       if (changedKey == key) {
         value = changedPrefs.getString(key, null)
@@ -1041,54 +1040,54 @@ fun rememberStoredString(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showDayDetails(
-  context: AppContext,
+  context: TaskStore,
   date: String,
 ) {
-  val fallbackToday = rememberToday(context.androidContext)
+  val fallbackToday = rememberToday(context.appContext)
   // Dates that cannot be parsed or lie outside the years 1..9999 open on today.
   val selectedDate = remember(date) {
-    runCatching { LocalDate.parse(date).toPersianDate() }
+    runCatching { toPersianDate(LocalDate.parse(date)) }
         .getOrNull()
         ?.takeIf { it.year in 1..9999 } ?: fallbackToday
   }
   // startDate is the selected day and endDate the last day of that day's month. Both reset when
   // the date argument changes.
-  val startDate = rememberSaveable(date) { mutableLongStateOf(selectedDate.toLocalDate().toEpochDay()) }
-  val endDate = rememberSaveable(date) { mutableLongStateOf(selectedDate.lastDayOfMonth().toLocalDate().toEpochDay()) }
+  val startDate = rememberSaveable(date) { mutableLongStateOf(selectedDate.toGregorian().toEpochDay()) }
+  val endDate = rememberSaveable(date) { mutableLongStateOf(selectedDate.lastDayOfMonth().toGregorian().toEpochDay()) }
   val calendarMonth = rememberSaveable {
-    mutableLongStateOf(fallbackToday.firstDayOfMonth().toLocalDate().toEpochDay())
+    mutableLongStateOf(fallbackToday.firstDayOfMonth().toGregorian().toEpochDay())
   }
   // calendarMonth is saved without a key, so on first composition it already equals today's month
   // and the chosen date stays. Only when today moves into a new month does the view jump to today.
   LaunchedEffect(fallbackToday) {
-    val todayMonth = fallbackToday.firstDayOfMonth().toLocalDate().toEpochDay()
+    val todayMonth = fallbackToday.firstDayOfMonth().toGregorian().toEpochDay()
     if (calendarMonth.longValue != todayMonth) {
       calendarMonth.longValue = todayMonth
       updateDateRange(startDate, endDate, fallbackToday)
     }
   }
   // The displayed month is derived from endDate alone.
-  val month = remember(endDate.longValue) { LocalDate.ofEpochDay(endDate.longValue).toPersianDate() }
+  val month = remember(endDate.longValue) { toPersianDate(LocalDate.ofEpochDay(endDate.longValue)) }
   // The selected day is only kept while it lies in the displayed month.
   val selectedDay = remember(startDate.longValue, month) {
-    val day = LocalDate.ofEpochDay(startDate.longValue).toPersianDate()
+    val day = toPersianDate(LocalDate.ofEpochDay(startDate.longValue))
     // Works because month holds the last day of its month (it is built from endDate), so a day
     // belongs to it exactly when its own last day matches.
     if (day.lastDayOfMonth() == month) day else null
   }
-  val weekDays = remember(month) { month.weekDays() }
+  val weekDays = remember(month) { month.weekDates() }
   val visibleEvents = rememberEventsByDate(context, weekDays)
-  val hasCalendarAccess = hasCalendarPermission(context)
+  val hasCalendarAccess = hasCalendarPermission(context.appContext)
   // Keying on permission restarts the read once access is granted. Until a read finishes the map
   // is empty.
   val calendarEvents = key(month, hasCalendarAccess) {
     produceState(emptyMap<LocalDate, List<String>>()) {
-      value = DeviceCalendarEvents.read(context.androidContext, weekDays.map { it.toLocalDate() })
+      value = DeviceCalendarEvents.read(context.appContext, weekDays.map { it.toGregorian() })
     }.value
   }
-  val eventLabelsByDate = context.tasksForDisplay()
-      .filter { it.typeId != 2 && it.dueDate.isNotEmpty() }
-      .groupBy { it.dueDate }
+  val eventLabelsByDate = context.loadTasks()
+      .filter { it.stage != 2 && it.due.isNotEmpty() }
+      .groupBy { it.due }
   // Due dates that do not parse as ISO dates add no mark.
   val occupiedDays = calendarEvents.keys + eventLabelsByDate.keys.mapNotNull {
     runCatching { LocalDate.parse(it) }.getOrNull()
@@ -1112,7 +1111,7 @@ fun showDayDetails(
           onTitleClick = { openEvent = "month" },
       )
     }
-    FeatureTip(rememberFeatureTip(Feature.Calendar), context.getFlag("english"), null)
+    FeatureTip(rememberFeatureTip(Feature.Calendar), context.readFlag("english"), null)
     SectionCard(modifier = Modifier.fillMaxWidth()) {
       AgendaList(
           context = context,
@@ -1127,15 +1126,15 @@ fun showDayDetails(
       horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
       Button(onClick = { openEvent = "date" }, modifier = Modifier.weight(1f)) {
-        Text(context.text("انتخاب تاریخ", "Pick a date"))
+        Text(context.localize("انتخاب تاریخ", "Pick a date"))
       }
       Button(onClick = { openEvent = "month" }, modifier = Modifier.weight(1f)) {
-        Text(context.text("انتخاب ماه", "Pick a month"))
+        Text(context.localize("انتخاب ماه", "Pick a month"))
       }
     }
     if (month.year >= 1407) {
       Text(
-          text = context.text("تا انتشار تقویم رسمی این سال، فقط تعطیلات ثابت شمسی و مناسبت\u200cهای جهانی نمایش داده می\u200cشوند.", "Until this year\u2019s official calendar is available, only fixed Solar holidays and international occasions are shown."),
+          text = context.localize("تا انتشار تقویم رسمی این سال، فقط تعطیلات ثابت شمسی و مناسبت\u200cهای جهانی نمایش داده می\u200cشوند.", "Until this year\u2019s official calendar is available, only fixed Solar holidays and international occasions are shown."),
           color = MaterialTheme.colorScheme.onSurfaceVariant,
           style = MaterialTheme.typography.bodySmall,
       )
@@ -1162,7 +1161,7 @@ fun showDayDetails(
 
 @Composable
 fun rememberEventsByDate(
-  context: AppContext,
+  context: TaskStore,
   dates: List<PersianDate>,
 ): Map<PersianDate, List<String>> {
   // The reload is keyed only on the grid's first date. Until it completes, every day maps to
@@ -1170,7 +1169,7 @@ fun rememberEventsByDate(
   return key(dates.firstOrNull()) {
     produceState(emptyMap<PersianDate, List<String>>()) {
       value = dates.associateWith { day ->
-        CalendarEventRepository.readForDate(context.androidContext, day.toLocalDate())
+        CalendarEventRepository.readForDate(context.appContext, day.toGregorian())
             .map { event -> context.localizeEventTitle(event.title) }
       }
     }.value
@@ -1182,8 +1181,8 @@ fun updateDateRange(
   endDate: MutableLongState,
   base: PersianDate,
 ) {
-  startDate.longValue = base.toLocalDate().toEpochDay()
-  endDate.longValue = base.lastDayOfMonth().toLocalDate().toEpochDay()
+  startDate.longValue = base.toGregorian().toEpochDay()
+  endDate.longValue = base.lastDayOfMonth().toGregorian().toEpochDay()
 }
 
 /**
@@ -1199,9 +1198,9 @@ fun formatDecimal(value: Double, maximumFractionDigits: Int): String {
 
 @Composable
 fun CalendarSelection(
-    appContext: AppContext,
+    appContext: TaskStore,
 ) {
-    val context = appContext.context
+    val context = appContext.appContext
     // With no Activity, permanentlyDenied below is always false, so the button always goes through
     // the normal request path.
     val activity = LocalContext.current.findActivity()
@@ -1227,8 +1226,8 @@ fun CalendarSelection(
         } else {
             // Starts as null so the progress bar shows, then reloads whenever revision or
             // requestCount changes.
-            val calendars = produceState<List<DeviceCalendar>?>(null, revision, requestCount.intValue) {
-                value = loadDeviceCalendars(context)
+            val calendars = produceState<List<CalendarSource>?>(null, revision, requestCount.intValue) {
+                value = queryDeviceCalendars(context)
             }.value
             if (calendars == null) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -1278,16 +1277,16 @@ private tailrec fun Context.findActivity(): Activity? = when (this) {
  */
 fun JSONObject.optDoubleOrNull(key: String): Double? = optDouble(key).takeIf { it.isFinite() }
 @Composable
-fun CalendarOverview(appContext: AppContext, onDaySelected: (CalendarDay) -> Unit, onBack: (() -> Unit)?) {
-    val today = rememberToday(appContext.context)
+fun CalendarOverview(appContext: TaskStore, onDaySelected: (CalendarDay) -> Unit, onBack: (() -> Unit)?) {
+    val today = rememberToday(appContext.appContext)
     // The month list is rebuilt only when the month changes, not on every new day.
-    val months = remember(today.monthStart()) { today.monthsList() }
+    val months = remember(today.firstDayOfMonth()) { today.monthsList() }
     val occasions = rememberOccasions(appContext, months)
     Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.Start) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(today.title(appContext.isLanguage("english")), color = headerColor(), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.headlineLarge)
-                Text(today.subtitle(appContext.isLanguage("english")), color = headerColor(), style = MaterialTheme.typography.bodyMedium)
+                Text(today.monthYear(appContext.readFlag("english")), color = headerColor(), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.headlineLarge)
+                Text(today.weekdayDescription(appContext.readFlag("english")), color = headerColor(), style = MaterialTheme.typography.bodyMedium)
             }
             if (onBack != null) {
                 TextButton(onClick = onBack) { BackLabel(appContext) }
@@ -1304,18 +1303,18 @@ fun CalendarOverview(appContext: AppContext, onDaySelected: (CalendarDay) -> Uni
 fun JSONArray.toJsonObjectList(): ArrayList<JSONObject> = (0 until length()).mapNotNullTo(ArrayList()) { optJSONObject(it) }
 @Composable
 fun FavoritesSection(
-    appContext: AppContext,
+    appContext: TaskStore,
     chooseFavorites: () -> Unit,
     header: @Composable () -> Unit,
 ) {
     val favorites = getFavorites(appContext)
     // Favorite ids missing from the catalog are silently dropped.
-    val assets = favorites.mapNotNull { AssetCatalog.find(it) }
+    val assets = favorites.mapNotNull { AssetCatalog.findAsset(it) }
     val quotes = rememberQuotes(appContext)
     val selectedAsset = rememberSaveable { mutableStateOf<String?>(null) }
     // One column for large font scales.
     val columns = if (LocalDensity.current.fontScale > 1.35f) 1 else 2
-    val screenState = rememberScreenState(Screen.Dashboard)
+    val screenState = rememberScreenState(DateFormat.Dashboard)
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(start = 14.dp, top = 10.dp, end = 14.dp, bottom = 8.dp),
@@ -1324,10 +1323,10 @@ fun FavoritesSection(
         favoriteItems(assets, columns, header, screenState, appContext, chooseFavorites, quotes, favorites, selectedAsset)
     }
     // Only the id survives recreation; an id no longer in the catalog closes the section.
-    val asset = selectedAsset.value?.let { AssetCatalog.find(it) }
+    val asset = selectedAsset.value?.let { AssetCatalog.findAsset(it) }
     if (asset != null) {
         // The quote can be null when none has loaded for this asset.
-        AssetSection(appContext, asset, quotes[asset.assetId], { selectedAsset.value = null })
+        AssetSection(appContext, asset, quotes[asset.instrumentId], { selectedAsset.value = null })
     }
 }
 /**
@@ -1335,13 +1334,13 @@ fun FavoritesSection(
  * fully rejected point list still gives a history with no points.
  */
 fun JSONObject.parsePriceSeries(asset: Instrument, range: PriceRange): AssetHistory? {
-    if (optString("asset") != asset.assetId || optString("range") != range.code) return null
+    if (optString("asset") != asset.instrumentId || optString("range") != range.code) return null
     val unit = optString("unit")
     val unitMatches = when {
         asset.isPoints -> unit == "POINTS"
         // Crypto quoted in USDT or USD is accepted, except USDT itself, which falls through to the
         // USD or IRT rules below.
-        asset.category == AssetType.Crypto && asset.assetId != "USDT" -> unit == "USDT" || unit == "USD"
+        asset.category == AssetCategory.Crypto && asset.instrumentId != "USDT" -> unit == "USDT" || unit == "USD"
         asset.isUsdPriced -> unit == "USD"
         else -> unit == "IRT"
     }
@@ -1369,7 +1368,7 @@ fun JSONObject.parsePriceSeries(asset: Instrument, range: PriceRange): AssetHist
 // ── Themed composables ─────────────────────────────────────────────────────────
 
 @Composable
-fun FavoriteButton(context: AppContext, symbol: MarketItem, favorite: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+fun FavoriteButton(context: TaskStore, symbol: Instrument, favorite: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
     val description = context.localize(
         if (favorite) "حذف از منتخب\u200cها" else "افزودن به منتخب\u200cها",
         if (favorite) "Remove favorite" else "Add favorite"
@@ -1381,7 +1380,7 @@ fun FavoriteButton(context: AppContext, symbol: MarketItem, favorite: Boolean, o
 }
 
 @Composable
-fun rememberMarketQuotes(context: AppContext): Map<String, Quote> {
+fun rememberMarketQuotes(context: TaskStore): Map<String, MarketQuote> {
     val refresh = rememberStoredString(context, "market.quotes")
     // The stored string acts only as a key: quotes reload when "market.quotes" changes and are
     // otherwise reused across recompositions.
@@ -1389,8 +1388,8 @@ fun rememberMarketQuotes(context: AppContext): Map<String, Quote> {
 }
 
 @Composable
-fun IconStyleSection(context: AppContext, label: String, base: String, simple: Boolean, hasPlaceholder: Boolean, onSimpleSelected: (Boolean) -> Unit) {
-    val lang = if (context.isEnglish("english")) "en" else "fa"
+fun IconStyleSection(context: TaskStore, label: String, base: String, simple: Boolean, hasPlaceholder: Boolean, onSimpleSelected: (Boolean) -> Unit) {
+    val lang = if (context.readFlag("english")) "en" else "fa"
     Column(verticalArrangement = Arrangement.spacedBy(7.dp)) {
         Text(
             label,
@@ -1431,7 +1430,7 @@ fun IconStyleSection(context: AppContext, label: String, base: String, simple: B
 
 // Runs the action once the notification permission request has been answered.
 @Composable
-fun rememberPermissionAction(context: AppContext, action: () -> Unit): () -> Unit {
+fun rememberPermissionAction(context: TaskStore, action: () -> Unit): () -> Unit {
     // The launcher callback reads this state, so it always runs the latest action rather than the
     // one from the first composition.
     val currentAction = rememberUpdatedState(action)
@@ -1546,7 +1545,7 @@ fun scheduleDailyJob(context: Context, force: Boolean) {
     if (!force && scheduler.getPendingJob(1828) != null) {
         return
     }
-    val now = ZonedDateTime.now(MarketNavigator.tehranZone)
+    val now = ZonedDateTime.now(FavoriteAlerts.tehranZone)
     val noon = now.withHour(12).withMinute(0).withSecond(0).withNano(0)
     // A time of exactly 12:00:00 counts as passed, so the job goes to tomorrow. For example, at
     // 09:30 the latency is 2.5 h, or 9,000,000 ms.
@@ -1598,6 +1597,9 @@ fun MarketItemCard(
         RadioButton(selected = selected, onClick = null, modifier = Modifier.size(19.dp))
     }
 }
+
+/** A holiday's short Persian title (first) and English name (second). */
+typealias HolidayName = u5.f_2<String, String>
 
 /** Maps a calendar event title to its short Persian title and English name, or null if unknown. */
 fun findHoliday(title: String): HolidayName? = when (title) {
@@ -1669,8 +1671,8 @@ fun findHoliday(title: String): HolidayName? = when (title) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TaskScreen(appContext: AppContext, route: AppRoute) {
-    var tab by rememberSaveable { mutableStateOf(IconCatalog.Dashboard) }
+fun TaskScreen(appContext: TaskStore, route: AppRoute) {
+    var tab by rememberSaveable { mutableStateOf(DateFormat.Dashboard) }
     var selectedNote by rememberSaveable { mutableStateOf<Long?>(null) }
     var selectedReminder by rememberSaveable { mutableStateOf<Long?>(null) }
     var remindersReload by rememberSaveable { mutableIntStateOf(0) }
@@ -1693,20 +1695,20 @@ fun TaskScreen(appContext: AppContext, route: AppRoute) {
     LaunchedEffect(route) {
         route.registerPredictiveBack {
             when {
-                tab == IconCatalog.Dashboard -> false
+                tab == DateFormat.Dashboard -> false
                 selectedNote != null -> { selectedNote = null; true }
                 // Closing a reminder also bumps remindersReload, which is passed to TaskTabHost.
                 selectedReminder != null -> { selectedReminder = null; remindersReload++; true }
-                else -> { tab = IconCatalog.Dashboard; true }
+                else -> { tab = DateFormat.Dashboard; true }
             }
         }
     }
 
     // Back leaves any non-dashboard tab for the dashboard.
-    BackHandler(tab != IconCatalog.Dashboard) {
+    BackHandler(tab != DateFormat.Dashboard) {
         // Clears only the reminder selection; selectedNote is kept.
         selectedReminder = null
-        tab = IconCatalog.Dashboard
+        tab = DateFormat.Dashboard
     }
 
     TaskScreenEffects(appContext)
@@ -1733,7 +1735,7 @@ fun TaskScreen(appContext: AppContext, route: AppRoute) {
 }
 
 /** Lists the device calendars, or an empty list without calendar access. */
-fun queryDeviceCalendars(context: Context): List<DeviceCalendar> {
+fun queryDeviceCalendars(context: Context): List<CalendarSource> {
     if (hasCalendarPermission(context)) {
         try {
             // Columns are read by index below, so their order must match this projection.
@@ -1748,7 +1750,7 @@ fun queryDeviceCalendars(context: Context): List<DeviceCalendar> {
                             val accountName = cursor.getString(2) ?: ""
                             val color = cursor.getInt(3)
                             val visible = cursor.getInt(4) != 0
-                            add(DeviceCalendar(color, id, displayName, accountName, visible))
+                            add(CalendarSource(color, id, displayName, accountName, visible))
                         }
                     }
                 }
@@ -1764,7 +1766,7 @@ fun queryDeviceCalendars(context: Context): List<DeviceCalendar> {
 }
 
 /** Switches to [target], clearing [selection] first; does nothing if [target] is already shown. */
-fun <T> selectTab(tab: MutableState<IconCatalog>, selection: MutableState<T?>, target: IconCatalog) {
+fun <T> selectTab(tab: MutableState<DateFormat>, selection: MutableState<T?>, target: DateFormat) {
     // Reselecting the shown tab returns early, so its selection is kept.
     if (target == tab.value) {
         return
@@ -1776,7 +1778,7 @@ fun <T> selectTab(tab: MutableState<IconCatalog>, selection: MutableState<T?>, t
 /**
  * Only 0 and 1 have their own labels; any other value, including negative ones, reads as Done.
  */
-fun taskStatusLabel(status: Int, appContext: AppContext): String = when (status) {
+fun taskStatusLabel(status: Int, appContext: TaskStore): String = when (status) {
     0 -> appContext.localize("\u0628\u0631\u0627\u06cc \u0627\u0646\u062c\u0627\u0645", "To Do")
     1 -> appContext.localize("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645", "In Progress")
     else -> appContext.localize("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647", "Done")

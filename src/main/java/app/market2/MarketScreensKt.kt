@@ -69,16 +69,16 @@ import androidx.lifecycle.repeatOnLifecycle
 /** Shows the weekday header and the given days as rows of seven. */
 @Composable
 fun WeekCalendar(
-    context: AppContext,
+    context: TaskStore,
     days: List<PersianDate>,
     focused: PersianDate,
     today: PersianDate,
     selectedDate: PersianDate,
-    eventsByDate: Map<PersianDate, List<CalendarEntry>>,
+    eventsByDate: Map<PersianDate, List<DayOccasion>>,
     holidayKeys: Set<String>,
     onDayClick: (PersianDate) -> Unit
 ) {
-    val dayLabels = if (context.isLanguage("english")) {
+    val dayLabels = if (context.readFlag("english")) {
         listOf("Sa", "Su", "Mo", "Tu", "We", "Th", "Fr")
     } else {
         listOf("ش", "ی", "د", "س", "چ", "پ", "ج")
@@ -108,13 +108,13 @@ fun WeekCalendar(
                 // `focused` must be the month's first day. For example, with `focused` at month 5
                 // day 1, a trailing day 30 of month 4 becomes month 4 day 1, no match, and is
                 // dimmed.
-                val isFocusedMonth = day.copy(dayOfMonth = 1) == focused
+                val isFocusedMonth = day.firstDayOfMonth() == focused
                 val dayEvents = eventsByDate[day] ?: emptyList()
-                val isHoliday = dayEvents.any { it.isHoliday }
+                val isHoliday = dayEvents.any { it.holiday }
                 // A day listed in `holidayKeys` gets a marker even with no entries, but only
                 // entries flagged as holidays turn it red. Days outside the focused month never
                 // get a marker.
-                val hasMarker = isFocusedMonth && (dayEvents.isNotEmpty() || holidayKeys.contains(day.key()))
+                val hasMarker = isFocusedMonth && (dayEvents.isNotEmpty() || holidayKeys.contains(day.toGregorian().toString()))
                 // Order matters: a selected day always takes `onPrimary` to stay readable on the
                 // filled circle, even when dimmed or a holiday.
                 val textColor = when {
@@ -124,9 +124,9 @@ fun WeekCalendar(
                     else -> MaterialTheme.colorScheme.onSurface
                 }
                 val description = buildList {
-                    add(day.label(context.isLanguage("english")))
-                    if (isToday) add(context.localized("امروز", "Today"))
-                    if (isHoliday) add(context.localized("تعطیل رسمی", "Public holiday"))
+                    add(day.weekdayDescription(context.readFlag("english")))
+                    if (isToday) add(context.localize("امروز", "Today"))
+                    if (isHoliday) add(context.localize("تعطیل رسمی", "Public holiday"))
                 }.joinToString(", ")
                 Box(
                     Modifier
@@ -151,7 +151,7 @@ fun WeekCalendar(
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            text = localizedNumber(day.dayOfMonth, context.isLanguage("english")),
+                            text = localizedNumber(day.day, context.readFlag("english")),
                             style = MaterialTheme.typography.bodyLarge,
                             fontWeight = if (!isSelected && !isToday) FontWeight.Normal else FontWeight.Bold,
                             modifier = Modifier.clearAndSetSemantics {},
@@ -188,7 +188,7 @@ fun WeekCalendar(
 /** Shows the navigation dock for the given tab. */
 @Composable
 fun NavigationDock(
-    context: AppContext,
+    context: TaskStore,
     tab: DateFormat,
     expanded: Boolean,
     onTabSelected: (Int) -> Unit
@@ -249,8 +249,8 @@ fun ToggleLabel(
 
 /** Shows the summary of one item: its price and, when available, its converted value. */
 @Composable
-fun ItemSummary(instrument: Instrument, quote: MarketQuote?, context: AppContext, delayed: Boolean) {
-    val price = quote?.formatPrice(instrument, context.isLanguage("english")) ?: "—"
+fun ItemSummary(instrument: Instrument, quote: MarketQuote?, context: TaskStore, delayed: Boolean) {
+    val price = quote?.formatPrice(instrument, context.readFlag("english")) ?: "—"
     // The part before the first space is the amount, the rest is its unit
     val amount = price.substringBefore(' ')
     // The unit keeps its leading space. For example, "1,250 USD" gives amount "1,250" and unit "
@@ -272,7 +272,7 @@ fun ItemSummary(instrument: Instrument, quote: MarketQuote?, context: AppContext
         maxLines = 2
     )
     // The converted value is shown only when there is a quote and it yields a conversion.
-    quote?.formatTomanEquivalent(instrument, context.isLanguage("english"))?.let { conversion ->
+    quote?.formatTomanEquivalent(instrument, context.readFlag("english"))?.let { conversion ->
         Text(
             conversion,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -287,7 +287,7 @@ fun ItemSummary(instrument: Instrument, quote: MarketQuote?, context: AppContext
 /** Shows the list of items, with empty slots up to the given count. */
 @Composable
 fun ItemList(
-    context: AppContext,
+    context: TaskStore,
     items: List<Instrument>,
     count: Int,
     quotes: Map<String, MarketQuote>,
@@ -297,8 +297,8 @@ fun ItemList(
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         items.forEach { instrument ->
             Box(Modifier.weight(1f)) {
-                val quote = quotes[instrument.id]
-                val isSelected = selected.contains(instrument.id)
+                val quote = quotes[instrument.instrumentId]
+                val isSelected = selected.contains(instrument.instrumentId)
                 showAlertCard(context, instrument, quote, true, isSelected, { onItemClick(instrument) }, null)
             }
         }
@@ -312,24 +312,24 @@ fun ItemList(
 }
 
 @Composable
-fun getFavorites(ctx: AppContext): List<String> {
+fun getFavorites(ctx: TaskStore): List<String> {
     val t = rememberStoredString(ctx, "market.favorites")
     return remember(t) { MarketUpdater.getFavorites(ctx) }
 }
 
 @Composable
-fun showMonthPicker(ctx: AppContext, today: PersianDate, onApply: (PersianDate) -> Unit) {
+fun showMonthPicker(ctx: TaskStore, today: PersianDate, onApply: (PersianDate) -> Unit) {
     var fullYear by rememberSaveable { mutableStateOf(today.year.toString()) }
     var month by rememberSaveable { mutableIntStateOf(today.month) }
     val year = parseDigits(fullYear)
     // Null when the year is not digits or the date is invalid, which keeps Apply disabled.
     val cell = if (year != null) parseDateOrNull(year, month, 1) else null
     Text(
-        ctx.i("رفتن به ماه", "Go to month"),
+        ctx.localize("رفتن به ماه", "Go to month"),
         fontWeight = FontWeight.SemiBold,
         style = MaterialTheme.typography.labelLarge
     )
-    DateField(ctx.i("سال شمسی", "Persian year"), fullYear, { fullYear = it }, Modifier.fillMaxWidth(), 4)
+    DateField(ctx.localize("سال شمسی", "Persian year"), fullYear, { fullYear = it }, Modifier.fillMaxWidth(), 4)
     // Month
     val cols = 3
     // Twelve months laid out as four rows of three chips.
@@ -343,14 +343,14 @@ fun showMonthPicker(ctx: AppContext, today: PersianDate, onApply: (PersianDate) 
                 FilterChip(
                     selected = month == mm,
                     onClick = { month = mm },
-                    label = { Text(monthName(today, mm, ctx)) },
+                    label = { Text(PersianDate.copyWith(today, 0, mm, 1).monthName(ctx.readFlag("english"))) },
                     modifier = Modifier.weight(1f)
                 )
             }
         }
     }
     Button(onClick = { cell?.let(onApply) }, enabled = cell != null) {
-        Text(ctx.i("اعمال", "Apply"))
+        Text(ctx.localize("اعمال", "Apply"))
     }
 }
 
@@ -363,7 +363,7 @@ fun toPersianDate(date: LocalDate): PersianDate = with(PersianDate.calendarHolde
 }
 
 @Composable
-fun showDailyPrices(day: PersianDate, ctx: AppContext) {
+fun showDailyPrices(day: PersianDate, ctx: TaskStore) {
     val favorites = getFavorites(ctx)
     val dayDate = day.toGregorian()
     // Any day up to today in Tehran passes; a later day renders nothing.
@@ -373,13 +373,13 @@ fun showDailyPrices(day: PersianDate, ctx: AppContext) {
     // Live XAU quote, used only when it is from today and comes from a usable source
     val latestXau = if ("XAU" in favorites && day.toGregorian() == LocalDate.now(FavoriteAlerts.tehranZone)) {
         val quotesText = rememberStoredString(ctx, "market.quotes")
-        val quote = remember(quotesText) { MarketUpdater.getQuotes(ctx)["XAU"] }
+        val quote = remember(quotesText) { MarketUpdater.loadQuotes(ctx)["XAU"] }
         val date = day.toGregorian()
         val now = Instant.now()
         if (quote != null) {
-            val updatedAt = quote.updatedAt
+            val updatedAt = quote.asOf
             val source = quote.source
-            val price = quote.price
+            val price = quote.amount
             // Rejects stale, board and derived reference quotes, non-finite or non-positive
             // prices, and timestamps that are zero or in the future. Both the current instant and
             // the update time must fall on the shown Tehran date, so a quote from before midnight
@@ -389,7 +389,7 @@ fun showDailyPrices(day: PersianDate, ctx: AppContext) {
                 now.atZone(FavoriteAlerts.tehranZone).toLocalDate() == date &&
                 Instant.ofEpochMilli(updatedAt).atZone(FavoriteAlerts.tehranZone).toLocalDate() == date
             ) {
-                MeasuredValue(price, "USD", PriceFrequency.Latest)
+                MeasuredValue(price, "USD", SortMode.Latest)
             } else null
         } else null
     } else null
@@ -405,14 +405,14 @@ fun showDailyPrices(day: PersianDate, ctx: AppContext) {
         val rates = dailyRates.value
         // A fetched XAU price wins; the live quote is used only when the fetched map has no XAU.
         val xau = rates?.get("XAU") ?: latestXau
-        val showsLatest = xau != null && xau.frequency != PriceFrequency.Daily
+        val showsLatest = xau != null && xau.kind != SortMode.Daily
         val title = if (showsLatest) {
-            ctx.i("قیمت\u200cهای روز", "Daily prices")
-        } else ctx.i("میانگین قیمت روز", "Daily average prices")
+            ctx.localize("قیمت\u200cهای روز", "Daily prices")
+        } else ctx.localize("میانگین قیمت روز", "Daily average prices")
         Text(text = title, style = MaterialTheme.typography.titleMedium)
         if (rates == null) {
             Text(
-                ctx.i("دریافت قیمت\u200cهای روز…", "Loading daily prices…"),
+                ctx.localize("دریافت قیمت\u200cهای روز…", "Loading daily prices…"),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )
@@ -426,24 +426,24 @@ fun showDailyPrices(day: PersianDate, ctx: AppContext) {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val mv = if (s == "XAU") xau else rates[s]
-                    val frequencyText = when (mv?.frequency) {
+                    val frequencyText = when (mv?.kind) {
                         null -> null
-                        PriceFrequency.Closing -> ctx.i("نرخ پایانی", "Closing price")
-                        PriceFrequency.Latest -> ctx.i("آخرین نرخ امروز", "Latest today")
+                        SortMode.Close -> ctx.localize("نرخ پایانی", "Closing price")
+                        SortMode.Latest -> ctx.localize("آخرین نرخ امروز", "Latest today")
                         // The daily-average label appears only when the title already reads "Daily
                         // prices", to tell it apart from latest values.
-                        PriceFrequency.Daily -> if (showsLatest) ctx.i("میانگین روز", "Daily average") else null
+                        SortMode.Daily -> if (showsLatest) ctx.localize("میانگین روز", "Daily average") else null
                     }
-                    val details = listOfNotNull(a.name(ctx.c("english")), frequencyText)
+                    val details = listOfNotNull(a.getName(ctx.readFlag("english")), frequencyText)
                     Text(
                         text = details.joinToString(" · "),
                         modifier = Modifier.weight(1f),
                         style = MaterialTheme.typography.bodySmall,
                     )
                     if (mv == null) {
-                        Text(ctx.i("در دسترس نیست", "Unavailable"), style = MaterialTheme.typography.bodySmall)
+                        Text(ctx.localize("در دسترس نیست", "Unavailable"), style = MaterialTheme.typography.bodySmall)
                     } else {
-                        val english = ctx.c("english")
+                        val english = ctx.readFlag("english")
                         val (value, unit) = when (mv.unit) {
                             "IRT" -> {
                                 val amount = mv.amount
@@ -511,7 +511,7 @@ fun showDailyPrices(day: PersianDate, ctx: AppContext) {
 }
 
 @Composable
-fun priceChangeColor(asset: Asset, change: Double): Color {
+fun priceChangeColor(asset: Instrument, change: Double): Color {
     // For USDT a rise is shown in the loss colour and a fall in the gain colour
     val isStableLike = asset.symbol == "USDT"
     // A change of zero counts as up only for USDT. The dark palette alone has a neutral zero
@@ -528,7 +528,7 @@ fun priceChangeColor(asset: Asset, change: Double): Color {
 
 // Stored selection limited to the known sources; without one, the sources marked visible.
 fun resolveSelectedSources(
-    store: AppContext,
+    store: TaskStore,
     sources: List<CalendarSource>
 ): Set<String> {
     val stored = store.preferences.getStringSet("calendar.sources", null)
@@ -544,8 +544,8 @@ fun resolveSelectedSources(
 
 @Composable
 fun AssetDetailScreen(
-    store: AppContext,
-    open: (Asset) -> Unit
+    store: TaskStore,
+    open: (Instrument) -> Unit
 ) {
     val state = remember { mutableStateOf<HourChange?>(null) }
     val lifecycleOwner = LocalLifecycleOwner.current

@@ -5,22 +5,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * mode 0 runs on the IO dispatcher and any other value on Default; each picks a different
- * DateRangeCoroutine overload.
+ * mode 0 queries the device events from the first to the last date on the IO dispatcher; any
+ * other value maps each date to its occasions on Default. The result, not a coroutine, is stored.
  */
 private suspend fun MarketStateUpdater(
     state: MarketState,
     mode: Int,
     ids: List<Any?>?,
-    context: AppContext
+    context: TaskStore
 ) {
     val updatedState = if (mode == 0) {
         withContext(Dispatchers.IO) {
-            DateRangeCoroutine(context, ids)
+            queryEventsByDay(context, (ids!!.first() as PersianDate).toGregorian(), (ids.last() as PersianDate).toGregorian())
         }
     } else {
         withContext(Dispatchers.Default) {
-            DateRangeCoroutine(ids, context)
+            ids!!.associateWith { OccasionRepository.INSTANCE.occasionsFor(context.appContext, it as PersianDate) }
         }
     }
     state.setValue(updatedState)

@@ -11,9 +11,10 @@ import org.json.JSONObject
 import java.time.ZonedDateTime
 
 object MarketUpdater {
-    private val quoteLock = Mutex()
+    internal val quoteLock = Mutex()
     private val fetchMutex = Mutex()
 
+    @JvmStatic
     suspend fun updateQuotes(store: TaskStore, quotes: Map<String, MarketQuote>, shouldNotify: Boolean) {
         val currentQuotes = loadQuotes(store)
         val newQuotes = LinkedHashMap(currentQuotes)
@@ -89,14 +90,14 @@ object MarketUpdater {
 
         // Dollar-priced assets get their toman price from the USD rate
         val usdQuote = newQuotes["USD"]
-        for (asset in AssetCatalog.allAssets) {
+        for (asset in AssetCatalog.assets) {
             // XAU is always converted; other assets only when they have a listed unit and are
             // dollar priced.
-            if (asset.symbol != "XAU" && (asset.listedUnit == null || !asset.isDollarPriced())) {
+            if (asset.instrumentId != "XAU" && (asset.listedUnit == null || !asset.isUsdPriced())) {
                 continue
             }
-            val assetQuote = newQuotes[asset.symbol] ?: continue
-            newQuotes[asset.symbol] = assetQuote.copy(
+            val assetQuote = newQuotes[asset.instrumentId] ?: continue
+            newQuotes[asset.instrumentId] = assetQuote.copy(
                 toman = usdQuote?.let { it.amount * assetQuote.amount },
                 conversionDelayed = usdQuote == null || usdQuote.isStale()
             )
@@ -127,7 +128,7 @@ object MarketUpdater {
             }
             // Locking here makes the daily check and its record one step, so two updates cannot
             // both post the noon notice.
-            synchronized(FavoriteAlerts.instance) {
+            synchronized(FavoriteAlerts.INSTANCE) {
                 val currentTime = ZonedDateTime.now(FavoriteAlerts.tehranZone)
                 val dateString = currentTime.toLocalDate().toString()
                 val epochMilli = currentTime.toInstant().toEpochMilli()
@@ -155,13 +156,13 @@ object MarketUpdater {
                                 allQuotesFetched = false
                                 break
                             }
-                            summaryLines.add("${asset.getName(store.readFlag("english"))}  ${formatRoundedPrice(quote.amount, store.readFlag("english"))}")
+                            summaryLines.add("${asset.getName(store.readFlag("english"))}  ${quote.amount.rounded(store.readFlag("english"))}")
                         }
 
                         // If any symbol is missing, nothing is posted and the day is not recorded,
                         // so a later fetch in the same hour can try again.
                         if (allQuotesFetched) {
-                            FavoriteAlerts.instance.createChannels(store)
+                            FavoriteAlerts.createChannels(store)
                             val notification = Notification.Builder(store.appContext, "market-noon")
                                 .setSmallIcon(R.drawable.ic_market_notification)
                                 .setContentTitle(store.localize("نرخ‌های ظهر بازار تهران", "Tehran midday prices"))
@@ -183,7 +184,7 @@ object MarketUpdater {
                     }
                 }
             }
-            FavoriteAlerts.instance.checkAlerts(store, newQuotes)
+            FavoriteAlerts.INSTANCE.checkAlerts(store, newQuotes)
         }
 
         if (newQuotes != currentQuotes || shouldNotify) {
@@ -195,6 +196,7 @@ object MarketUpdater {
      * Unknown and repeated symbols are dropped; with no saved preference the featured list is
      * used.
      */
+    @JvmStatic
     fun getFavorites(store: TaskStore): List<String> =
         store.preferences.getString("market.favorites", null)
             ?.split(",")
@@ -204,6 +206,7 @@ object MarketUpdater {
     /**
      * Entries with a missing or non-positive amount are skipped.
      */
+    @JvmStatic
     fun loadQuotes(store: TaskStore): MutableMap<String, MarketQuote> {
         val preferredQuotes = readJsonPref(store, "market.quotes")
         val resultMap = mutableMapOf<String, MarketQuote>()
@@ -213,7 +216,7 @@ object MarketUpdater {
             val quoteJson = preferredQuotes.optJSONObject(key) ?: continue
             val amount = quoteJson.optDoubleOrNull("p")
             if (amount != null && amount > 0.0) {
-                resultMap[key] = MarketQuote(
+                resultMap[key] = marketQuote(
                     amount = amount,
                     toman = quoteJson.optDoubleOrNull("t"),
                     asOf = quoteJson.optLong("at"),
@@ -246,7 +249,7 @@ object MarketUpdater {
             // started.
             store.preferences.edit().putLong("market.attempt", currentTime).apply()
             withContext(Dispatchers.IO) {
-                PortfolioHistorySync(store)
+                PortfolioHistorySync(store).sync()
             }
         }
     }
@@ -266,6 +269,7 @@ object MarketUpdater {
         }
     }
 
+    @JvmStatic
     fun readJsonPref(store: TaskStore, key: String): JSONObject =
         runCatching { JSONObject(store.preferences.getString(key, "{}") ?: "{}") }.getOrDefault(JSONObject())
 }

@@ -137,7 +137,7 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
                                 // tap for the same stage does nothing.
                                 if (!jTask.id.equals(taskId) || jTask.stage != stage) continue;
                                 Integer currentStage = stage;
-                                store.updateTasks(new PairDispatchFunction(10, currentStage, taskId));
+                                store.saveTasks(new PairDispatchFunction(10, currentStage, taskId));
                                 break;
                             }
                         }

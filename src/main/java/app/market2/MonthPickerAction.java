@@ -13,10 +13,10 @@ import java.util.LinkedHashMap;
  */
 public final class MonthPickerAction implements Function2 {
     public final int kind;
-    public final AppContext resources;
+    public final TaskStore resources;
     public final LinkedHashMap rates;
 
-    public MonthPickerAction(final AppContext resources, final LinkedHashMap rates, final int flags, final int kind) {
+    public MonthPickerAction(final TaskStore resources, final LinkedHashMap rates, final int flags, final int kind) {
         this.kind = kind;
         this.resources = resources;
         this.rates = rates;

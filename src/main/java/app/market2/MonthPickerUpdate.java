@@ -2,14 +2,14 @@ package app.market2;
 
 public final class MonthPickerUpdate implements h6.e_2 {
     public final int kind;
-    public final AppContext appContext;
+    public final TaskStore appContext;
     public final PersianDate persianDate;
     public final h6.c_2 onChange;
 
     /**
      * The i parameter is not stored; only kind chooses the branch.
      */
-    public MonthPickerUpdate(AppContext appContext, PersianDate persianDate, h6.c_2 onChange, int i, int kind) {
+    public MonthPickerUpdate(TaskStore appContext, PersianDate persianDate, h6.c_2 onChange, int i, int kind) {
         this.kind = kind;
         this.appContext = appContext;
         this.persianDate = persianDate;
@@ -62,7 +62,7 @@ public final class MonthPickerUpdate implements h6.e_2 {
     /**
      * This three-argument form always yields kind 2.
      */
-    public MonthPickerUpdate(h6.c_2 onChange, PersianDate persianDate, AppContext appContext) {
+    public MonthPickerUpdate(h6.c_2 onChange, PersianDate persianDate, TaskStore appContext) {
         kind = 2;
         this.onChange = onChange;
         this.persianDate = persianDate;

@@ -33,7 +33,7 @@ suspend fun fetchNobitexStats(currencies: List<String>, fallback: Boolean): Map<
             val usdtRls = price.takeIf { code == "USDT" }
             // Falls back to the time the book was fetched.
             val lastUpdate = json.optLong("lastUpdate", fetchedAt)
-            put(code, MarketQuote(price, usdtRls, lastUpdate, "n"))
+            put(code, marketQuote(price, usdtRls, lastUpdate, "n"))
         }
     }
 }

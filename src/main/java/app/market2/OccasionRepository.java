@@ -28,7 +28,7 @@ public final class OccasionRepository {
      * Returns the cached occasions for the date, followed by every Gregorian rule item that
      * matches the same day. Exceptions, checked ones included, are rethrown unchanged.
      */
-    public final ArrayList occasionsFor(Context context, JalaliDay date) {
+    public final ArrayList occasionsFor(Context context, PersianDate date) {
         try {
             i6.l.e(context, "context");
             i6.l.e(date, "date");
@@ -84,7 +84,7 @@ public final class OccasionRepository {
                                         String string2 = row.getString("en");
                                         pair = new u5.f_2(string, string2);
                                     }
-                                    JalaliDay key = new JalaliDay(year, row.getInt("month"), row.getInt("day"));
+                                    PersianDate key = new PersianDate(year, row.getInt("month"), row.getInt("day"));
                                     Object existing = loaded.get(key);
                                     if (existing == null) {
                                         existing = new ArrayList<>();
@@ -96,7 +96,7 @@ public final class OccasionRepository {
                                         // Duplicates are matched by Persian name within one day
                                         // only, so a holiday row wins over a later non-holiday row
                                         // with the same name.
-                                        if (i6.l.a(((CalendarEntry) entry).persian, pair.d)) {
+                                        if (i6.l.a(((DayOccasion) entry).persian, pair.d)) {
                                             duplicate = true;
                                             break;
                                         }
@@ -107,7 +107,7 @@ public final class OccasionRepository {
                                     // For example, source "cal.pdf" and page 12 give
                                     // "cal.pdf#page=12".
                                     String source = yearData.getString("source") + "#page=" + row.getInt("page");
-                                    entries.add(new CalendarEntry(16, (String) pair.d, (String) pair.e, source, holidays));
+                                    entries.add(new DayOccasion(16, (String) pair.d, (String) pair.e, source, holidays));
                                 }
                             }
                         }
@@ -126,27 +126,27 @@ public final class OccasionRepository {
                     occasions = v5.s_2.d;
                 }
             } else if (fixedHolidays.contains(new u5.f_2(date.month, date.day))) {
-                Iterable firstEntries = (List) cache.get(JalaliDay.copyWith(date, 1405, 0, 6));
+                Iterable firstEntries = (List) cache.get(PersianDate.copyWith(date, 1405, 0, 6));
                 if (firstEntries == null) {
                     firstEntries = v5.s_2.d;
                 }
                 ArrayList firstYear = new ArrayList<>();
                 for (Object entry : firstEntries) {
-                    if (((CalendarEntry) entry).holiday) {
+                    if (((DayOccasion) entry).holiday) {
                         firstYear.add(entry);
                     }
                 }
-                Iterable secondEntries = (List) cache.get(JalaliDay.copyWith(date, 1406, 0, 6));
+                Iterable secondEntries = (List) cache.get(PersianDate.copyWith(date, 1406, 0, 6));
                 if (secondEntries == null) {
                     secondEntries = v5.s_2.d;
                 }
                 // Holidays of the second year that were holidays in the first year as well
                 ArrayList repeated = new ArrayList<>();
                 for (Object entry : secondEntries) {
-                    CalendarEntry calendarEntry = (CalendarEntry) entry;
+                    DayOccasion calendarEntry = (DayOccasion) entry;
                     if (calendarEntry.holiday && !firstYear.isEmpty()) {
                         for (Object first : firstYear) {
-                            if (i6.l.a(((CalendarEntry) first).persian, calendarEntry.persian)) {
+                            if (i6.l.a(((DayOccasion) first).persian, calendarEntry.persian)) {
                                 repeated.add(entry);
                                 break;
                             }
@@ -161,13 +161,13 @@ public final class OccasionRepository {
             LocalDate gregorianDate = date.toGregorian();
             ArrayList matching = new ArrayList<>();
             for (Object rule : Holidays.holidays) {
-                if ((Boolean) ((HolidayRule) rule).matches.i(gregorianDate)) {
+                if ((Boolean) ((ObservanceMatch) rule).matches.i(gregorianDate)) {
                     matching.add(rule);
                 }
             }
             ArrayList gregorianEntries = new ArrayList<>(v5.m_2.C(matching));
             for (Object rule : matching) {
-                gregorianEntries.add(((HolidayRule) rule).item);
+                gregorianEntries.add(((ObservanceMatch) rule).item);
             }
             return v5.l.Z(occasions, gregorianEntries);
         } catch (Throwable thrown) {

@@ -1,19 +1,19 @@
 package app.market2;
 
-import actions.SettingAction;
+import app.callbacks.DispatchTask;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Draws the page of the onboarding flow that belongs to each {@link OnboardingStep}. */
 public final class OnboardingContent implements h6.g_2 {
-    public final AppContext strings;
+    public final TaskStore strings;
     public final String themeName;
     public final long accentColor;
     public final a1.h1_2 launcher;
     public final boolean illustrated;
     public final x0.r0_2 colors;
 
-    public OnboardingContent(AppContext strings, String themeName, long accentColor, a1.h1_2 launcher, boolean illustrated, x0.r0_2 colors) {
+    public OnboardingContent(TaskStore strings, String themeName, long accentColor, a1.h1_2 launcher, boolean illustrated, x0.r0_2 colors) {
         this.strings = strings;
         this.themeName = themeName;
         this.accentColor = accentColor;
@@ -65,7 +65,7 @@ public final class OnboardingContent implements h6.g_2 {
         a1.y_2.I(composer, setModifier, materialized);
         int ordinal = page.ordinal();
         v1.j0_2 rectangleShape = v1.z_2.b;
-        AppContext strings = this.strings;
+        TaskStore strings = this.strings;
         String themeName = this.themeName;
         long accentColor = this.accentColor;
         a1.i_2 emptySlot = a1.q_2.a;
@@ -91,7 +91,7 @@ public final class OnboardingContent implements h6.g_2 {
                     boolean changedPersian = composer.i(strings);
                     Object persianAction = composer.M();
                     if (changedPersian || persianAction == emptySlot) {
-                        persianAction = new LanguageAction(strings, 0);
+                        persianAction = new SetEnglishAction(strings, 0);
                         composer.j0(persianAction);
                     }
                     OnboardingWidgets.OptionCard("\u0641\u0627\u0631\u0633\u06cc", persianSelected, (h6.a_2) persianAction, composer, 6);
@@ -99,7 +99,7 @@ public final class OnboardingContent implements h6.g_2 {
                     boolean changedEnglish = composer.i(strings);
                     Object englishAction = composer.M();
                     if (changedEnglish || englishAction == emptySlot) {
-                        englishAction = new LanguageAction(strings, 1);
+                        englishAction = new SetEnglishAction(strings, 1);
                         composer.j0(englishAction);
                     }
                     OnboardingWidgets.OptionCard("English", englishSelected, (h6.a_2) englishAction, composer, 6);
@@ -195,9 +195,9 @@ public final class OnboardingContent implements h6.g_2 {
                     a1.y_2.E(composer, applyCompositeKey);
                     a1.y_2.I(composer, setModifier, rowMaterialized);
                     composer.Y(-1727295736);
-                    // ThemeMode ordinals map to image prefixes: 0 is system, 1 is light and 2 is
+                    // ThemeModeState ordinals map to image prefixes: 0 is system, 1 is light and 2 is
                     // dark. Any other ordinal throws. With themeName t, Dark gives "dark-t".
-                    for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.all) {
+                    for (ThemeModeState mode : (Iterable<ThemeModeState>) ThemeModeState.entries) {
                         int modeIndex = mode.ordinal();
                         String imageKey;
                         if (modeIndex != 0) {
@@ -212,9 +212,9 @@ public final class OnboardingContent implements h6.g_2 {
                         } else {
                             imageKey = "system-".concat(themeName);
                         }
-                        String label = strings.localize(mode.labelFa, mode.labelEn);
+                        String label = strings.localize(mode.persian, mode.english);
                         // Selection compares the mode by identity with the current themeMode.
-                        boolean selected = mode == strings.themeMode();
+                        boolean selected = mode == strings.getColorMode();
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -226,7 +226,7 @@ public final class OnboardingContent implements h6.g_2 {
                         boolean changed = composer.i(strings) | composer.e(mode.ordinal());
                         Object select = composer.M();
                         if (changed || select == emptySlot) {
-                            select = new SettingAction(3, strings, mode);
+                            select = new DispatchTask(3, strings, mode);
                             composer.j0(select);
                         }
                         OnboardingWidgets.ModeOption(label, selected, imageKey, weight, 0.5F, false, (h6.a_2) select, composer, 24576, 32);
@@ -256,7 +256,7 @@ public final class OnboardingContent implements h6.g_2 {
                     boolean changedApp = composer.i(strings);
                     Object toggleApp = composer.M();
                     if (changedApp || toggleApp == emptySlot) {
-                        toggleApp = new StyleToggleAction(strings, 0);
+                        toggleApp = new SettingsLambda(strings, 0);
                         composer.j0(toggleApp);
                     }
                     OnboardingWidgets.StyleCategory(strings, appLabel, "app", simpleApp, illustrated, (h6.c_2) toggleApp, composer, 384);
@@ -266,7 +266,7 @@ public final class OnboardingContent implements h6.g_2 {
                     boolean changedCards = composer.i(strings);
                     Object toggleCards = composer.M();
                     if (changedCards || toggleCards == emptySlot) {
-                        toggleCards = new StyleToggleAction(strings, 1);
+                        toggleCards = new SettingsLambda(strings, 1);
                         composer.j0(toggleCards);
                     }
                     OnboardingWidgets.StyleCategory(strings, cardsLabel, "cards", simpleCards, illustrated, (h6.c_2) toggleCards, composer, 384);
@@ -275,7 +275,7 @@ public final class OnboardingContent implements h6.g_2 {
                     boolean changedWidgets = composer.i(strings);
                     Object toggleWidgets = composer.M();
                     if (changedWidgets || toggleWidgets == emptySlot) {
-                        toggleWidgets = new StyleToggleAction(strings, 2);
+                        toggleWidgets = new SettingsLambda(strings, 2);
                         composer.j0(toggleWidgets);
                     }
                     OnboardingWidgets.StyleCategory(strings, widgetsLabel, "widgets", simpleWidgets, illustrated, (h6.c_2) toggleWidgets, composer, 384);
@@ -288,7 +288,7 @@ public final class OnboardingContent implements h6.g_2 {
                     OnboardingWidgets.TitleWithSubtitle(strings.localize("\u062a\u0645 \u062a\u0635\u0648\u06cc\u0631\u06cc \u0634\u0645\u0627",
                             "Pick an illustrated theme"), null, true, composer, 384, 2);
                     // Illustrated themes, two cards per row.
-                    ArrayList rows = v5.l.I(BackgroundThemeState.all, 2);
+                    ArrayList rows = v5.l.I(BackgroundThemeState.entries, 2);
                     int size = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < size) {
@@ -319,7 +319,7 @@ public final class OnboardingContent implements h6.g_2 {
                         // when it is identical to backgroundTheme().
                         for (BackgroundThemeState theme : (Iterable<BackgroundThemeState>) themes) {
                             boolean selected;
-                            if (theme == strings.backgroundTheme()) {
+                            if (theme == strings.getArtworkTheme()) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -353,7 +353,7 @@ public final class OnboardingContent implements h6.g_2 {
                             if (!changed && select != emptySlot) {
                                 chosen = theme;
                             } else {
-                                select = new SettingAction(4, strings, chosen = theme);
+                                select = new DispatchTask(4, strings, chosen = theme);
                                 composer.j0(select);
                             }
                             o1.r_2 card = x.c_2.y(e0.c_2.b(bordered, selected, role, (h6.a_2) select), 7);
@@ -377,7 +377,7 @@ public final class OnboardingContent implements h6.g_2 {
                             DateFormat target = DateFormat.Dashboard;
                             BackgroundThemeState shown = chosen;
                             ArtworkImage.show(shown.artwork(target, false), s1.g_2.b(x.z1_2.e(x.z1_2.d(base, 1.0F), 64), f0.e_2.a(9)), composer, 0);
-                            x0.r5_2.b(strings.localize(shown.labelFa, shown.labelEn), x.c_2.A(base, gap, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0,
+                            x0.r5_2.b(strings.localize(shown.persian, shown.english), x.c_2.A(base, gap, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).m, composer, 48, 0, 131068);
                             // This closes the card node. The loop group and the row node are
                             // closed after the loop.

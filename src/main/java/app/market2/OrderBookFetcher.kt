@@ -14,13 +14,13 @@ private suspend fun fetchRawFromUrl(url: String): Any? {
         val call = MarketCache.client.newCall(request)
         // The cancellation handler is registered before enqueue, so a cancel at any later point
         // reaches it.
-        continuation.invokeOnCancellation(CancelOnFailure(call, 1))
+        continuation.invokeOnCancellation(CancelOnFailure(call, 1) as (Throwable?) -> Unit)
         call.enqueue(BannerStore(3, continuation))
     }
 }
 
 private suspend fun fetchNobitexOrderBook(pair: String): Pair<String, Pair<JSONObject, Long>>? {
-    val url = "https://apiv2.nobitex.ir/v3/orderbook/" + flipQuote(pair)
+    val url = "https://apiv2.nobitex.ir/v3/orderbook/" + CurrencyRates.flipQuote(pair)
     val res = ResponseCache.fetchWithTimeout(url) ?: return null
     // The key is the pair as passed, not the flipped form. A malformed body throws here.
     return pair to (JSONObject(res.text) to res.timestamp)
@@ -38,14 +38,14 @@ private suspend fun fetchWallexPrice(sym: String): Pair<String, MarketQuote?>? {
     val prices = obj.optJSONObject("result")
         ?.optJSONArray("ask")
         ?.let { asksArr ->
-            toJsonObjectList(asksArr)
+            asksArr.toJsonObjectList()
         }.orEmpty()
-        .filter { bo -> (optDoubleOrNull(bo, "quantity") ?: 0.0) > 0.0 }
-        .mapNotNull { optDoubleOrNull(it, "price") }
+        .filter { bo -> (bo.optDoubleOrNull("quantity") ?: 0.0) > 0.0 }
+        .mapNotNull { it.optDoubleOrNull("price") }
         .filter { it > 0.0 }
 
     val price = prices.minOrNull() ?: return null
     val isUsdt = sym == "USDT"
     // The second field is set to the price only for USDT and is null otherwise.
-    return sym to MarketQuote(price, isUsdt.takeIf { it }?.let { price }, res.timestamp, "w")
+    return sym to marketQuote(price, isUsdt.takeIf { it }?.let { price }, res.timestamp, "w")
 }

@@ -23,7 +23,7 @@ internal suspend fun fetchOrderBooks(
 ) = if (concurrent) symbols.map { symbol -> scope.async { fetchOrderBook(symbol) } }.awaitAll().filterNotNull().toMap() else {
     ResponseCache.fetchWithTimeout("https://apiv2.nobitex.ir/v3/orderbook/all")?.let { response ->
         JSONObject(response.text).run {
-            symbols.mapNotNull { symbol -> optJSONObject(flipQuote(symbol))?.let { symbol to (it to response.timestamp) } }.toMap()
+            symbols.mapNotNull { symbol -> optJSONObject(CurrencyRates.flipQuote(symbol))?.let { symbol to (it to response.timestamp) } }.toMap()
         }
     }.orEmpty()
 }

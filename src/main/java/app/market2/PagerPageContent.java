@@ -11,12 +11,12 @@ import u5.Unit;
  */
 public final class PagerPageContent implements h6.Function4 {
     public final List items;
-    public final AppContext host;
+    public final TaskStore host;
     public final a1.p1_2 countState;
     public final a1.h1_2 selectedState;
     public final a1.h1_2 pageState;
 
-    public PagerPageContent(w5.b_2 items, AppContext host, a1.p1_2 countState, a1.h1_2 selectedState, a1.h1_2 pageState) {
+    public PagerPageContent(w5.b_2 items, TaskStore host, a1.p1_2 countState, a1.h1_2 selectedState, a1.h1_2 pageState) {
         this.items = items;
         this.host = host;
         this.countState = countState;
@@ -44,7 +44,7 @@ public final class PagerPageContent implements h6.Function4 {
         // Worked cases for the 0x70 field. 0x00 gives 0x30, which is above 32, so composer2.e(i)
         // decides. 0x20 counts as changed outright. 0x10 and 0x30 give false.
         boolean indexChanged = (flagBits & 0x70 ^ 0x30) > 32 && composer2.e(i) || (flagBits & 0x30) == 32;
-        AppContext host = this.host;
+        TaskStore host = this.host;
         boolean changed = indexChanged | composer2.i(host) | composer2.i(filtered);
         a1.p1_2 countState = this.countState;
         changed = changed | composer2.g(countState);

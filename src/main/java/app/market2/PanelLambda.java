@@ -8,19 +8,19 @@ public final class PanelLambda implements h6.Function2 {
     /**
      * The third int is not stored here; kind comes from the fourth.
      */
-    public PanelLambda(AppContext host, h6.Function0 onAction, int i, int i2) {
+    public PanelLambda(TaskStore host, h6.Function0 onAction, int i, int i2) {
         this.kind = i2;
         this.host = host;
         this.onAction = onAction;
     }
 
-    public PanelLambda(h6.Function0 onAction, AppContext host, int i) {
+    public PanelLambda(h6.Function0 onAction, TaskStore host, int i) {
         this.kind = i;
         this.onAction = onAction;
         this.host = host;
     }
 
-    public final AppContext host;
+    public final TaskStore host;
     public final h6.Function0 onAction;
 
     @Override

@@ -7,8 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * One row of a list of map entries: a category badge and name from the String key, then the Number
- * value as a percentage of total.
+ * One row of a list of map entries: icon and name of the instrument whose id is the String key,
+ * then the Number value as a percentage of total.
  */
 public final class PercentLabelItem implements h6.g_2 {
     public final List items;
@@ -62,15 +62,15 @@ public final class PercentLabelItem implements h6.g_2 {
             a1.y_2.E(composer, o2.f_2.h);
             a1.y_2.I(composer, o2.f_2.d, materialized);
 
-            List all = CategoryRegistry.entries;
-            Category category = CategoryRegistry.find((String) entry.getKey());
+            List all = AssetCatalog.assets;
+            Instrument category = AssetCatalog.findAsset((String) entry.getKey());
             i6.l.b(category);
             CategoryBadge.render(category.icon, s1.g_2.b(x.z1_2.k(modifier, 24), f0.e_2.a), composer, 0);
             x.c_2.g(composer, x.z1_2.o(modifier, 8));
 
-            Category named = CategoryRegistry.find((String) entry.getKey());
+            Instrument named = AssetCatalog.findAsset((String) entry.getKey());
             i6.l.b(named);
-            String label = named.displayName(this.strings.language("english"));
+            String label = named.getName(this.strings.readFlag("english"));
             // A weight must be greater than zero, and the constant 1.0F meets that.
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");

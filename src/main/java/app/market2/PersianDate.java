@@ -14,7 +14,7 @@ public final class PersianDate {
      * Each thread gets its own Calendar. toGregorian clears and sets its fields before reading, so
      * a shared instance could mix fields between threads.
      */
-    public static final ThreadLocal calendarHolder = ThreadLocal.withInitial(new CalendarFactory());
+    public static final ThreadLocal<Calendar> calendarHolder = ThreadLocal.withInitial(new PersianCalendarSupplier());
     /**
      * Month lists are indexed by month minus 1. A month outside 1..12 throws
      * IndexOutOfBoundsException.
@@ -26,7 +26,7 @@ public final class PersianDate {
             "\u0627\u0633\u0641\u0646\u062f"});
     public static final List englishMonths = AppIcons.listOf(new String[]{"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad",
             "Shahrivar", "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"});
-    public static final List persianWeekdays = AppIcons.listOf(new String[]{"\u062f\u0648\u0634\u0646\u0628\u0647",
+    public static final List<String> persianWeekdays = AppIcons.listOf(new String[]{"\u062f\u0648\u0634\u0646\u0628\u0647",
             "\u0633\u0647\u200c\u0634\u0646\u0628\u0647", "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647",
             "\u067e\u0646\u062c\u0634\u0646\u0628\u0647", "\u062c\u0645\u0639\u0647", "\u0634\u0646\u0628\u0647",
             "\u06cc\u06a9\u0634\u0646\u0628\u0647"});
@@ -34,7 +34,7 @@ public final class PersianDate {
      * Weekday lists start on Monday, so index DayOfWeek.getValue() minus 1 lands on the right
      * name.
      */
-    public static final List englishWeekdays = AppIcons.listOf(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
+    public static final List<String> englishWeekdays = AppIcons.listOf(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
             "Saturday", "Sunday"});
     public static final List persianGregorianMonths = AppIcons.listOf(new String[]{"\u0698\u0627\u0646\u0648\u06cc\u0647",
             "\u0641\u0648\u0631\u06cc\u0647", "\u0645\u0627\u0631\u0633", "\u0622\u0648\u0631\u06cc\u0644",
@@ -134,7 +134,7 @@ public final class PersianDate {
     }
 
     // All days of the Saturday-to-Friday weeks that cover this month.
-    public final ArrayList weekDates() {
+    public final ArrayList<PersianDate> weekDates() {
         // copyWith with flags 3 keeps the year and month and forces day 1.
         final LocalDate monthStart = copyWith(this, 0, 0, 3).toGregorian();
         final LocalDate monthEnd = this.plusMonths(1).toGregorian().minusDays(1L);
@@ -164,9 +164,29 @@ public final class PersianDate {
         return new PersianDate(Math.floorDiv(n2, 12) + this.year, Math.floorMod(n2, 12) + 1, 1);
     }
 
+    // Day 1 of this month (copyWith with flags 3 keeps the year and month).
+    public final PersianDate firstDayOfMonth() {
+        return copyWith(this, 0, 0, 3);
+    }
+
+    // The day before day 1 of the next month, so Esfand gives 29 or 30 depending on the year.
+    public final PersianDate lastDayOfMonth() {
+        return MarketScreensKt.toPersianDate(this.plusMonths(1).toGregorian().minusDays(1L));
+    }
+
+    // Twelve months from this one on, each as its day 1. For example, Dey 1404 gives Dey 1404 to
+    // Azar 1405. The list depends only on the month, so callers rebuild it when the month changes.
+    public final ArrayList<PersianDate> monthsList() {
+        final ArrayList<PersianDate> list = new ArrayList<>(12);
+        for (int i = 0; i < 12; ++i) {
+            list.add(this.plusMonths(i));
+        }
+        return list;
+    }
+
     @Override
     public final String toString() {
-        return "JalaliDay(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ")";
+        return "PersianDate(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ")";
     }
 
     public final String dayMonthYear(final boolean b) {

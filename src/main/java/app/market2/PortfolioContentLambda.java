@@ -25,14 +25,14 @@ public final class PortfolioContentLambda implements h6.f_2 {
     public final int mode;
     public final a1.h1_2 titleState;
     public final Object items;
-    public final AppContext strings;
+    public final TaskStore strings;
     public final JSONObject dailyHistory;
     public final Object quotes;
     public final a1.h1_2 toggleState;
     public final Object dateOrCallback;
 
     // holdings sheet
-    public PortfolioContentLambda(a1.h1_2 queryState, List items, AppContext strings, JSONObject dailyHistory, Set selection, a1.h1_2 toggleState, h6.a_2 onDone) {
+    public PortfolioContentLambda(a1.h1_2 queryState, List items, TaskStore strings, JSONObject dailyHistory, Set selection, a1.h1_2 toggleState, h6.a_2 onDone) {
         this.mode = 0;
         this.titleState = queryState;
         this.items = items;
@@ -96,7 +96,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                     a1.y_2.I(composer, setLocalMap, localMap2);
                     a1.m_2.t(hashCode2, composer, setHash, composer, hashKey);
                     a1.y_2.I(composer, setModifier, rowModifier);
-                    AppContext appContext = this.strings;
+                    TaskStore appContext = this.strings;
                     String title = appContext.localize("\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", "My holdings");
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
@@ -199,7 +199,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                     a1.y_2.I(composer, setLocalMap, localMap2);
                     a1.m_2.t(hashCode2, composer, setHash, composer, hashKey);
                     a1.y_2.I(composer, setModifier, rowModifier);
-                    AppContext appContext = this.strings;
+                    TaskStore appContext = this.strings;
                     String title = appContext.localize("\u0633\u0628\u062f \u062f\u0627\u0631\u0627\u06cc\u06cc", "Portfolio");
                     double weight = 1.0F;
                     // weightSign is computed once here and reused for the summary column's weight
@@ -271,7 +271,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                             MarketQuote marketQuote = (MarketQuote) quoteMap.get(id);
                             Number tomanPrice;
                             Double tomanValue;
-                            if (marketQuote != null && (tomanPrice = marketQuote.tomanPrice) != null) {
+                            if (marketQuote != null && (tomanPrice = marketQuote.toman) != null) {
                                 double price = tomanPrice.doubleValue();
                                 // Example: an ounce price of 311,034,768 gives 10,000,000 per
                                 // gram, so 1.5 holding is worth 15,000,000.
@@ -330,7 +330,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                                     usdValue = null;
                                 }
                             } else {
-                                Instrument instrument = AssetCatalog.find(id);
+                                Instrument instrument = AssetCatalog.findAsset(id);
                                 // The null check on instrument comes first, so isUsdPriced is
                                 // never called on a missing instrument.
                                 if ((instrument != null ? instrument.listedUnit : null) != null && instrument.isUsdPriced()) {
@@ -383,7 +383,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                         // remembered points and their indexes stay tied to it.
                         if (dateChanged || rememberedStart == emptyValue) {
                             i6.l.b(endDate);
-                            rememberedStart = RateFeedKt.historyStartDate(endDate);
+                            rememberedStart = RateFeedKt.shiftPersianMonthBack(endDate);
                             composer.j0(rememberedStart);
                         }
                         LocalDate startDate = (LocalDate) rememberedStart;
@@ -442,7 +442,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                                                 total = grams.doubleValue() + total;
                                                 continue;
                                             }
-                                            Instrument instrument = AssetCatalog.find(id);
+                                            Instrument instrument = AssetCatalog.findAsset(id);
                                             // An unknown instrument or a missing or non-positive
                                             // price on that day voids the whole day rather than
                                             // giving a partial total.
@@ -584,7 +584,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                             subtitle = startDate.plusDays(selectedDay.intValue()).toString();
                         } else if ((Boolean) toggle.getValue()) {
                             if (tomanTotal != null) {
-                                subtitle = MarketScreensKt.formatAmount(tomanTotal.doubleValue(), appContext.isLanguage("english"));
+                                subtitle = MarketScreensKt.formatAmount(tomanTotal.doubleValue(), appContext.readFlag("english"));
                             } else {
                                 subtitle = null;
                             }
@@ -611,7 +611,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                             double change = currentTotal - monthStart;
                             String changeText = appContext.localize("\u06cc\u06a9 \u0645\u0627\u0647", "1 month") + "  "
                                     + MarketScreensKt.formatPercent(100 * change / monthStart) + " \u00b7 " + formatValue.i(change);
-                            Instrument usdInstrument = AssetCatalog.findByCode("USD");
+                            Instrument usdInstrument = AssetCatalog.findAsset("USD");
                             i6.l.b(usdInstrument);
                             x0.r5_2.b(changeText, null, MarketScreensKt.changeColor(usdInstrument, change, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((x0.c6_2) composer.k(typographyLocal)).n, composer, 0, 0, 131066);
@@ -665,7 +665,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) quoteMap.entrySet()) {
                             String id = (String) entry.getKey();
                             MarketQuote marketQuote = (MarketQuote) entry.getValue();
-                            if (holdings.containsKey(id) && (marketQuote.isDelayed() || marketQuote.fromCache)) {
+                            if (holdings.containsKey(id) && (marketQuote.delayed || marketQuote.conversionDelayed)) {
                                 hasDelayedPrices = true;
                                 break;
                             }
@@ -693,7 +693,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
     }
 
     // portfolio panel
-    public PortfolioContentLambda(Map items, AppContext strings, a1.h1_2 titleState, Map quotes, LocalDate date, JSONObject dailyHistory, a1.h1_2 toggleState) {
+    public PortfolioContentLambda(Map items, TaskStore strings, a1.h1_2 titleState, Map quotes, LocalDate date, JSONObject dailyHistory, a1.h1_2 toggleState) {
         this.mode = 1;
         this.items = items;
         this.strings = strings;

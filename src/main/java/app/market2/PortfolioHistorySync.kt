@@ -10,26 +10,26 @@ import kotlinx.coroutines.sync.Semaphore
 import org.json.JSONObject
 
 class PortfolioHistorySync(
-    private val store: AppContext,
+    private val store: TaskStore,
 ) {
     suspend fun sync() {
-        val mutex = ContentHelpers.historyMutex
+        val mutex = historyMutex
         // The lock is held for the whole sync, including the fetches, so two syncs never
         // interleave their reads and writes of portfolio.history.
         mutex.lock()
         try {
             val currentTimestampMillis = System.currentTimeMillis()
-            val rootHistory = AlertStore.readJson(store, "portfolio.history")
+            val rootHistory = MarketUpdater.readJsonPref(store, "portfolio.history")
             // The snapshot is saved before the holdings check, so it is kept even when the sync
             // returns early.
-            if (ContentHelpers.recordSnapshot(rootHistory, AlertStore.loadPrices(store), currentTimestampMillis)) {
-                store.prefs
+            if (mergeRates(rootHistory, MarketUpdater.loadQuotes(store), currentTimestampMillis)) {
+                store.preferences
                     .edit()
                     .putString("portfolio.history", rootHistory.toString())
                     .apply()
             }
-            val currencies = ContentHelpers
-                .holdings(store)
+            val currencies =
+                loadHoldings(store)
                 .keys
 
             if (currencies.isEmpty()) {
@@ -37,7 +37,7 @@ class PortfolioHistorySync(
             }
 
             val endDate = LocalDate.now(ZoneOffset.UTC)
-            val startDate = ContentHelpers.startOfHistory(endDate)
+            val startDate = shiftPersianMonthBack(endDate)
             // The Persian year is taken for three days before startDate and for endDate. If both
             // fall in the same year, distinct leaves one archive key; otherwise it leaves two.
             val persianYears = listOf(startDate.minusDays(3), endDate)
@@ -58,8 +58,8 @@ class PortfolioHistorySync(
                 if ("XAU" in currencies) add("XAU")
                 addAll(
                     currencies.filter { symbol ->
-                        val asset = CurrencyRegistry.find(symbol)
-                        asset?.type == AssetType.Crypto && symbol !in setOf("USDT", "BTC", "ETH")
+                        val asset = AssetCatalog.findAsset(symbol)
+                        asset?.category == AssetCategory.Crypto && symbol !in setOf("USDT", "BTC", "ETH")
                     },
                 )
             }
@@ -102,7 +102,7 @@ class PortfolioHistorySync(
             }
             // Prefs are rewritten only if at least one day was added or changed.
             if (changed) {
-                store.prefs
+                store.preferences
                     .edit()
                     .putString("portfolio.history", rootHistory.toString())
                     .apply()

@@ -92,8 +92,8 @@ public abstract class PriceHistoryKt {
      * provider implied by the quote's source and extends it with the current quote as a live
      * point.
      */
-    public static final void PriceHistoryCard(AppContext appContext, Instrument instrument, MarketQuote marketQuote, Composer composer, int changed) {
-        String instrumentId = instrument.id;
+    public static final void PriceHistoryCard(TaskStore appContext, Instrument instrument, MarketQuote marketQuote, Composer composer, int changed) {
+        String instrumentId = instrument.instrumentId;
         composer.startRestartGroup(-338258704);
         // Each parameter takes two bits: the upper one marks it changed and the lower one
         // unchanged. 0xc00 is ORed in fixed, so the quote's changed/unchanged slot is never set
@@ -104,7 +104,7 @@ public abstract class PriceHistoryKt {
             String str;
             String strSubstringBefore;
             // The provider prefix is the part of the quote's source key before ':'.
-            if (marketQuote != null && (str = marketQuote.sourceKey) != null) {
+            if (marketQuote != null && (str = marketQuote.source) != null) {
                 strSubstringBefore = CharSequenceUtils.substringBefore(str, ':');
             } else {
                 strSubstringBefore = null;
@@ -250,8 +250,8 @@ public abstract class PriceHistoryKt {
                     // Appends the current quote as a live point when it is valid and fits the range
                     extend: {
                         if (marketQuote != null) {
-                            long quoteTime = marketQuote.timestamp;
-                            double quotePrice = marketQuote.price;
+                            long quoteTime = marketQuote.asOf;
+                            double quotePrice = marketQuote.amount;
                             // The quote is used only if its price is finite and positive (NaN
                             // fails the abs test), its timestamp is positive, and the history
                             // currency matches the instrument. The expected currency is POINTS for
@@ -259,7 +259,7 @@ public abstract class PriceHistoryKt {
                             // USD-priced assets, and IRT otherwise. Any mismatch leaves the
                             // history unchanged.
                             if (Math.abs(quotePrice) <= Double.MAX_VALUE && !(quotePrice <= 0.0) && quoteTime > 0L && currency.equals(instrument.isPoints()
-                                    ? "POINTS" : instrument.type == AssetType.Crypto && instrument.isUsdPriced() ? "USDT" : instrument.isUsdPriced() ? "USD" : "IRT")) {
+                                    ? "POINTS" : instrument.category == AssetCategory.Crypto && instrument.isUsdPriced() ? "USDT" : instrument.isUsdPriced() ? "USD" : "IRT")) {
                                 Instant quoteInstant = Instant.ofEpochMilli(quoteTime);
                                 ZoneId zone = FavoriteAlerts.tehranZone;
                                 ZonedDateTime zonedNow = instantNow.atZone(zone);
@@ -296,7 +296,7 @@ public abstract class PriceHistoryKt {
                                     // as that day's stored point. A quote shortly after Tehran
                                     // midnight therefore counts toward the new Tehran day even
                                     // though UTC is still on the previous date.
-                                    long pointTime = marketQuote.isDaily && !intraday
+                                    long pointTime = marketQuote.dateOnly && !intraday
                                             ? quoteInstant.atZone(zone).toLocalDate().atStartOfDay(ZoneOffset.UTC)
                                             .toEpochSecond() : quoteInstant.getEpochSecond();
                                     HistoryPoint lastPoint = (HistoryPoint) CollectionUtil.lastOrNull(points);
@@ -304,13 +304,13 @@ public abstract class PriceHistoryKt {
                                         long lastTime = lastPoint.time;
                                         // A quote older than the last point is dropped. One at
                                         // exactly the last point's time is dropped only once the
-                                        // quote reports itself settled for the current moment;
+                                        // quote is stale at the current moment (no update to come);
                                         // until then it replaces that point.
-                                        if (pointTime < lastTime || pointTime == lastTime && marketQuote.isSettled(instantNow.toEpochMilli())) {
+                                        if (pointTime < lastTime || pointTime == lastTime && marketQuote.isStaleAt(instantNow.toEpochMilli())) {
                                             break extend;
                                         }
                                     }
-                                    HistoryPoint livePoint = new HistoryPoint(pointTime, marketQuote.price, true);
+                                    HistoryPoint livePoint = new HistoryPoint(pointTime, marketQuote.amount, true);
                                     // When the times match, the last stored point is swapped for
                                     // the live one instead of being duplicated, so the time keys
                                     // stay strictly ascending for the binary searches in
@@ -331,7 +331,7 @@ public abstract class PriceHistoryKt {
             // values and would fail on an empty list.
             if (assetHistory2 != null && !assetHistory2.points.isEmpty()) {
                 composer.startReplaceableGroup(-430140673);
-                Object companion = AppContext.Companion;
+                Object companion = TaskStore.LOCK;
                 // 0x48 sets the flags that make PriceChart compare appContext and instrument by
                 // instance. The quote's change bits (0x380) shift up by 3 into PriceChart's
                 // fourth-parameter slot (0x1c00). The history bits stay zero, so PriceChart checks
@@ -415,7 +415,7 @@ public abstract class PriceHistoryKt {
      * Draws the price chart for a non-empty, time-sorted history. It shows the price and date of
      * the selected point, which is the last point when nothing is selected.
      */
-    public static final void PriceChart(AppContext appContext, Instrument instrument, AssetHistory assetHistory, MarketQuote marketQuote, Composer composer, int changed) {
+    public static final void PriceChart(TaskStore appContext, Instrument instrument, AssetHistory assetHistory, MarketQuote marketQuote, Composer composer, int changed) {
         List list = assetHistory.points;
         composer.startRestartGroup(-1202555555);
         int i;
@@ -560,8 +560,8 @@ public abstract class PriceHistoryKt {
                 str = appContext.localize("\u0648\u0627\u062d\u062f", "points");
             }
             boolean z = assetHistory.intraday;
-            boolean zC = appContext.isLanguage("english");
-            boolean z3 = marketQuote != null && marketQuote.isDaily;
+            boolean zC = appContext.readFlag("english");
+            boolean z3 = marketQuote != null && marketQuote.dateOnly;
             boolean z2;
             // A live point shows a time unless the quote is daily. A stored point shows a time
             // only for intraday history.
@@ -578,7 +578,7 @@ public abstract class PriceHistoryKt {
             if (zC) {
                 strI = zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US));
             } else {
-                ThreadLocal formatterCache = DateFormats.formatterCache;
+                ThreadLocal formatterCache = PersianDate.calendarHolder;
                 LocalDate date = zonedDateTimeAtZone.toLocalDate();
                 Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 strI = MarketScreensKt.toPersianDate(date).dayMonthYear(false);
@@ -616,7 +616,7 @@ public abstract class PriceHistoryKt {
                         liveQuote = null;
                     }
                     if (liveQuote != null) {
-                        strJoinWithSeparator = liveQuote.formatPrice(instrument, appContext.isLanguage("english"));
+                        strJoinWithSeparator = liveQuote.formatPrice(instrument, appContext.readFlag("english"));
                         if (strJoinWithSeparator != null) {
                             break priceLabel;
                         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 
 class PriceMapLoader(
     private val mode: Int,
-    private val coinInfo: Asset?,
+    private val coinInfo: Instrument?,
     private val symbols: List<String>,
 ) {
     /**

@@ -9,7 +9,7 @@ import timing.ElapsedTime
 
 private suspend fun PriceRefreshLoop(
     coroutineScope: CoroutineScope,
-    repository: AppContext
+    repository: TaskStore
 ) {
     if (!coroutineScope.isActive) return
     

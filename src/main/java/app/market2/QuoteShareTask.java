@@ -335,15 +335,15 @@ public final class QuoteShareTask extends a6.j_2 implements h6.e_2 {
                     v5.x_2.y(arg0);
                     QuoteText quote = (QuoteText) this.receiver;
                     Context context = (Context) obj3;
-                    ShareFormat value = (ShareFormat) ((a1.h1_2) obj2).getValue();
-                    boolean z = quote.persian;
+                    ShareMode value = (ShareMode) ((a1.h1_2) obj2).getValue();
+                    boolean z = quote.english;
                     Instrument asset = quote.asset;
                     java.lang.String instrumentId = asset.instrumentId;
                     // Only image formats render here; Text throws IllegalArgumentException.
-                    if (value == ShareFormat.Text) {
+                    if (value == ShareMode.Text) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    boolean z2 = value == ShareFormat.Story;
+                    boolean z2 = value == ShareMode.Story;
                     // Story cards are 1080×1920 and others 1080×1080; every x coordinate below
                     // assumes the 1080 width.
                     int i3 = z2 ? 1920 : 1080;
@@ -379,7 +379,7 @@ public final class QuoteShareTask extends a6.j_2 implements h6.e_2 {
                             Paint paint = new Paint(3);
                             float f = i3;
                             canvas.drawColor(-16312782);
-                            InputStream inputStreamOpen = context.getAssets().open(TextNormalizer.appendImageExtension(asset.artwork));
+                            InputStream inputStreamOpen = context.getAssets().open(AssetPathResolver.appendImageExtension(asset.artwork));
                             try {
                                 java.io.InputStream input = inputStreamOpen;
                                 Bitmap artwork = BitmapFactory.decodeStream(input);

@@ -20,7 +20,7 @@ import java.util.Locale;
  */
 public final class QuoteText {
     public final Instrument asset;
-    public final boolean persian;
+    public final boolean english;
     public final String baseName;
     public final String priceText;
     public final String equivalentText;
@@ -29,15 +29,15 @@ public final class QuoteText {
     public final String timestamp;
     public final String shareText;
 
-    public QuoteText(Instrument asset, MarketQuote quote, boolean persian) {
+    public QuoteText(Instrument asset, MarketQuote quote, boolean english) {
         String symbol = asset.symbol;
         long asOfMillis = quote.asOf;
         this.asset = asset;
-        this.persian = persian;
-        String name = asset.getName(persian);
+        this.english = english;
+        String name = asset.getName(english);
         this.baseName = name;
-        this.priceText = quote.formatPrice(asset, persian);
-        this.equivalentText = quote.formatTomanEquivalent(asset, persian);
+        this.priceText = quote.formatPrice(asset, english);
+        this.equivalentText = quote.formatTomanEquivalent(asset, english);
         Double change = quote.change;
         // A stale quote never shows a change. The change line below is then omitted as well.
         this.change = change == null || quote.isStale() ? null : change;
@@ -45,16 +45,16 @@ public final class QuoteText {
         // empty and adds no line.
         w5.b_2 notes = s0.b_2.k();
         if (quote.isStale()) {
-            notes.add(persian ? "Last available quote"
+            notes.add(english ? "Last available quote"
                     : "\u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e \u062b\u0628\u062a\u200c\u0634\u062f\u0647");
         }
         if (asset.isUsdPriced() && asset.category == AssetCategory.Crypto) {
-            notes.add(persian ? "USD estimated from USDT"
+            notes.add(english ? "USD estimated from USDT"
                     : "\u062f\u0644\u0627\u0631 \u0628\u0631\u0622\u0648\u0631\u062f\u06cc \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u062a\u062a\u0631");
         }
         // The cached-rate note is added only when an equivalent price is shown.
         if (quote.conversionDelayed && this.equivalentText != null) {
-            notes.add(persian ? "Conversion uses a cached rate"
+            notes.add(english ? "Conversion uses a cached rate"
                     : "\u062a\u0628\u062f\u06cc\u0644 \u0628\u0627 \u0646\u0631\u062e \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647");
         }
         this.subtitle = v5.l.U(s0.b_2.f(notes), " \u00b7 ", null, null, null, 62);
@@ -68,7 +68,7 @@ public final class QuoteText {
         } else {
             StringBuilder stringBuilder = new StringBuilder();
             String dayMonthYear;
-            if (persian) {
+            if (english) {
                 // Locale.US keeps the digits and month names independent of the device locale.
                 dayMonthYear = atZone.format(DateTimeFormatter.ofPattern("dd MMM uuuu", Locale.US));
             } else {
@@ -80,24 +80,24 @@ public final class QuoteText {
             if (!quote.dateOnly) {
                 stringBuilder.append("  \u00b7  ");
                 stringBuilder.append(atZone.format(DateTimeFormatter.ofPattern("HH:mm", Locale.US)));
-                stringBuilder.append(persian ? " Tehran" : " \u062a\u0647\u0631\u0627\u0646");
+                stringBuilder.append(english ? " Tehran" : " \u062a\u0647\u0631\u0627\u0646");
             }
             timestamp = stringBuilder.toString();
         }
         this.timestamp = timestamp;
         w5.b_2 lines = s0.b_2.k();
         // Isolate the symbol so it renders correctly inside right-to-left text.
-        String symbolText = persian ? symbol : a1.m_2.k("\u2068", symbol, "\u2069");
+        String symbolText = english ? symbol : a1.m_2.k("\u2068", symbol, "\u2069");
         // The symbol is appended in parentheses only when it differs from the display name.
         lines.add(!i6.l.a(this.baseName, symbol) ? this.baseName + " (" + symbolText + ")" : name);
-        lines.add((persian ? "Price " : "\u0642\u06cc\u0645\u062a ") + formatPrice(this.priceText));
+        lines.add((english ? "Price " : "\u0642\u06cc\u0645\u062a ") + formatPrice(this.priceText));
         if (this.equivalentText != null) {
-            lines.add((persian ? "Equivalent " : "\u0645\u0639\u0627\u062f\u0644 ") + formatPrice(this.equivalentText));
+            lines.add((english ? "Equivalent " : "\u0645\u0639\u0627\u062f\u0644 ") + formatPrice(this.equivalentText));
         }
         if (this.change != null) {
             String changeText = MarketScreensKt.formatChange(this.change.doubleValue());
-            lines.add((persian ? "Change " : "\u062a\u063a\u06cc\u06cc\u0631 ")
-                    + (!persian ? a1.m_2.k("\u2066", changeText, "\u2069") : changeText));
+            lines.add((english ? "Change " : "\u062a\u063a\u06cc\u06cc\u0631 ")
+                    + (!english ? a1.m_2.k("\u2066", changeText, "\u2069") : changeText));
         }
         if (this.subtitle.length() > 0) {
             lines.add(this.subtitle);
@@ -105,7 +105,7 @@ public final class QuoteText {
         if (this.timestamp.length() > 0) {
             lines.add(this.timestamp);
         }
-        lines.add(persian ? "Quotely!" : "\u06a9\u0648\u062a\u0644\u06cc!");
+        lines.add(english ? "Quotely!" : "\u06a9\u0648\u062a\u0644\u06cc!");
         this.shareText = v5.l.U(s0.b_2.f(lines), "\n", null, "\nhttps://quotes-app.example", new a0.x_2(8, this), 26);
     }
 
@@ -155,8 +155,8 @@ public final class QuoteText {
     }
 
     public final String formatPrice(String str) {
-        // When persian is set, the text is returned without splitting off a unit.
-        if (this.persian) {
+        // When english is set, the text is returned without splitting off a unit.
+        if (this.english) {
             return str;
         }
         Iterator iterator = s0.b_2.u(new String[]{" \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u062a\u0648\u0645\u0627\u0646",

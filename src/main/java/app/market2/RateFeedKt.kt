@@ -13,9 +13,14 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.regex.Pattern
 import kotlin.math.min
+import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 
 val contentColors = ContentColors()
+
+/** Held for a whole portfolio-history sync, so two syncs never interleave their reads and writes. */
+@JvmField
+val historyMutex = Mutex()
 
 /**
  * Downloads daily prices for [symbol] and returns them per date, from [startDate] (inclusive) to
@@ -37,7 +42,7 @@ suspend fun fetchHistory(symbol: String, startDate: LocalDate, endDate: LocalDat
         }
     }
     // A failed fetch or a missing body yields an empty map, not an error.
-    val text = MarketCache.fetchCachedText(url)?.body ?: return emptyMap()
+    val text = ResponseCache.fetchWithTimeout(url)?.text ?: return emptyMap()
     val root = JSONObject(text)
     val result = LinkedHashMap<String, Map<String, Double>>()
 
@@ -46,11 +51,11 @@ suspend fun fetchHistory(symbol: String, startDate: LocalDate, endDate: LocalDat
         if (root.optInt("year") != symbol.substringAfter("-").toInt()) return emptyMap()
         val instruments = root.getJSONArray("instruments")
         // Asset code for each column of the archive, or null when the slug or unit is not known
-        val coins = JsonUtils.objectList(instruments).map {
+        val coins = instruments.toJsonObjectList().map {
             when (it.optString("slug")) {
                 "ons-noghre" -> "XAG" to "USD"
                 "naft-brent" -> "BRENT" to "USD"
-                else -> AssetCatalog.bySlug[it.optString("slug")]
+                else -> AssetCatalog.conversionRoutes[it.optString("slug")]
             }?.takeIf { pair -> pair.second == it.optString("unit") }?.first
         }
         val days = root.getJSONObject("days")
@@ -72,7 +77,7 @@ suspend fun fetchHistory(symbol: String, startDate: LocalDate, endDate: LocalDat
     }
 
     if (symbol == "XAU") {
-        WidgetHelper.parseHistory(root, FunctionReferenceAdapter(startDate, endDate)).forEach { (date, value) ->
+        WidgetHelper.parseXauPoints(root, FunctionReferenceAdapter(startDate, endDate)).forEach { (date, value) ->
             result[date] = mapOf("XAU" to value.toDouble())
         }
         return result
@@ -189,7 +194,7 @@ fun mergeRates(obj: JSONObject, quotes: MutableMap<String, MarketQuote>, now: Lo
         if (stored > sourceAgeMs) continue
         // An identical value at the same time is not a change; a different value at the same time
         // replaces it.
-        val same = stored == sourceAgeMs && JsonUtils.readDouble(entry, code)?.let { it == value } == true
+        val same = stored == sourceAgeMs && entry.optDoubleOrNull(code)?.let { it == value } == true
         if (same) continue
         entry.put(code, value)
         times.put(code, sourceAgeMs)

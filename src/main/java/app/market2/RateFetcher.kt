@@ -55,11 +55,11 @@ suspend fun CoroutineScope.fetchRates(
         val feeds = listOf(
             "https://rates.example/rates.json" to CurrencyRates::reference,
             "https://live-rates.example/data/live.json" to CurrencyRates::board,
-            "https://api.gold-api.com/price/XAU" to CurrencyRates::spot,
+            "https://api.gold-api.com/price/XAU" to CurrencyRates::parseXauPrice,
         )
         for ((url, parser) in feeds) {
             // The spot feed only carries gold
-            if (parser == CurrencyRates::spot && request != null && request.instrumentId != "XAU") {
+            if (parser == CurrencyRates::parseXauPrice && request != null && request.instrumentId != "XAU") {
                 continue
             }
             background += { fetchJsonFeed(url, parser) }
@@ -118,10 +118,10 @@ suspend fun CoroutineScope.fetchRates(
     if (!needFallback) {
         return merged
     }
-    // Ask prices are only merged in when a usable USD quote is present
+    // Global USD rates (units per dollar) are only merged in when a usable USD quote is present
     val usd = merged["USD"]
     if (usd == null || usd.isStale()) {
         return merged
     }
-    return CurrencyRates.combineFeeds(allFeeds, CurrencyRates.parseAskPrices())
+    return CurrencyRates.combineFeeds(allFeeds, CurrencyRates.fetchUsdRates())
 }

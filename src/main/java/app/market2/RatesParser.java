@@ -198,7 +198,7 @@ public final class RatesParser extends BoundCallable implements Function1 {
                         }
                     }
                     Intrinsics.checkNotNull(code);
-                    Instrument asset = CurrencyRegistry.findAsset(code);
+                    Instrument asset = AssetCatalog.findAsset(code);
                     if (asset == null) {
                         continue;
                     }
@@ -301,7 +301,7 @@ public final class RatesParser extends BoundCallable implements Function1 {
                             // change_pct is read only when no individual source was chosen.
                             Double change = best == null ? MarketScreensKt.optDoubleOrNull(quote, "change_pct") : null;
                             // Only non-USD fiat quotes carry the USD rate.
-                            Double usdRate = asset.category == AssetType.Fiat && !code.equals("USD") ? usdPrice : null;
+                            Double usdRate = asset.category == AssetCategory.Fiat && !code.equals("USD") ? usdPrice : null;
                             out.put(code, new MarketQuote(value2, irtPrice, longValue, sourceName, change, quoteStale, false, false, false, usdRate, 448));
                         }
                     }
@@ -364,13 +364,13 @@ public final class RatesParser extends BoundCallable implements Function1 {
                         long longValue = l3.longValue();
                         JSONObject optJSONObject = payload.optJSONObject("rates");
                         if (optJSONObject != null) {
-                            Iterable assets = CurrencyRegistry.assets;
+                            Iterable assets = AssetCatalog.assets;
                             ArrayList supported = new ArrayList();
                             for (Object obj13 : assets) {
                                 Instrument supportedFiat = (Instrument) obj13;
                                 // Crypto assets and assets with a listed unit are not read from
                                 // the board.
-                                if (supportedFiat.category != AssetType.Crypto && supportedFiat.listedUnit == null) {
+                                if (supportedFiat.category != AssetCategory.Crypto && supportedFiat.listedUnit == null) {
                                     supported.add(obj13);
                                 }
                             }
@@ -421,17 +421,17 @@ public final class RatesParser extends BoundCallable implements Function1 {
             case 3: {
                 JSONObject json3 = (JSONObject) p02;
                 Intrinsics.checkNotNullParameter(json3, "p0");
-                return CurrencyRates.parseXauPrice((CurrencyRates) this.receiver, json3);
+                return ((CurrencyRates) this.receiver).parseXauPrice(json3);
             }
             case 4: {
                 JSONObject json4 = (JSONObject) p02;
                 Intrinsics.checkNotNullParameter(json4, "p0");
-                return CurrencyRates.parseXauPrice((CurrencyRates) this.receiver, json4);
+                return ((CurrencyRates) this.receiver).parseXauPrice(json4);
             }
             case 5: {
                 JSONObject json = (JSONObject) p02;
                 Intrinsics.checkNotNullParameter(json, "p0");
-                return CurrencyRates.parseXauPrice((CurrencyRates) this.receiver, json);
+                return ((CurrencyRates) this.receiver).parseXauPrice(json);
             }
             // Handles a hardware key and returns whether it was consumed.
             case 6: {

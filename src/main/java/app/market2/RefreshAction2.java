@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RefreshAction2 implements Function2 {
     public final int kind;
-    public final AppContext owner;
+    public final TaskStore owner;
     public final Function1 callback;
 
-    public RefreshAction2(AppContext appContext, Function1 function1, int i7, int i71) {
+    public RefreshAction2(TaskStore appContext, Function1 function1, int i7, int i71) {
         this.kind = i71;
         this.owner = appContext;
         this.callback = function1;

@@ -19,8 +19,8 @@ public final class ReloadAction implements h6.a_2 {
             // its index.
             default:
                 state.setValue(Boolean.FALSE);
-                AppContext widget = (AppContext) target;
-                widget.update(JTask.copy(item, null, index, 27));
+                TaskStore widget = (TaskStore) target;
+                widget.addTask(JTask.copy(item, null, index, 27));
                 return u5.m_2.a;
         }
     }
@@ -39,7 +39,7 @@ public final class ReloadAction implements h6.a_2 {
     /**
      * Variant 1: the index field holds widgetId.
      */
-    public ReloadAction(AppContext widget, JTask item, int widgetId, a1.h1_2 isConfirmingDelete) {
+    public ReloadAction(TaskStore widget, JTask item, int widgetId, a1.h1_2 isConfirmingDelete) {
         this.variant = 1;
         this.target = widget;
         this.item = item;

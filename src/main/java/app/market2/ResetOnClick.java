@@ -20,15 +20,15 @@ public final class ResetOnClick implements h6.a_2 {
     }
 
     /**
-     * One click hides the dialog first, then copies the stored index and the form's text into
-     * their states.
+     * One click hides the menu first, then copies the stored index and the task's id (which opens
+     * the editor for it) into their states.
      */
     @Override
     public final Object a() {
         visible.setValue(Boolean.FALSE);
         int index = this.index;
         indexState.i(index);
-        String text = form.text;
+        String text = form.id;
         textState.setValue(text);
         return u5.m_2.a;
     }

@@ -24,6 +24,6 @@ public final class ResumableContinuation extends a6.c_2 {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
         CurrencyRates api = CurrencyRates.INSTANCE;
-        return CurrencyRates.fetchWallexPrices(null, this);
+        return api.fetchWallexPrices(null, this);
     }
 }

@@ -4,7 +4,7 @@ package app.market2;
  * Holds every argument of FavoriteButton so the call can be repeated with the same values.
  */
 public final class RouteContentLambda implements h6.e_2 {
-    public final AppContext state;
+    public final TaskStore state;
     public final Instrument colors;
     public final boolean enabled;
     public final h6.a_2 onClick;
@@ -12,7 +12,7 @@ public final class RouteContentLambda implements h6.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RouteContentLambda(AppContext appContext, Instrument instrument, boolean enabled, h6.a_2 onClick, o1.r_2 modifier, int changedFlags, int defaultFlags) {
+    public RouteContentLambda(TaskStore appContext, Instrument instrument, boolean enabled, h6.a_2 onClick, o1.r_2 modifier, int changedFlags, int defaultFlags) {
         state = appContext;
         colors = instrument;
         this.enabled = enabled;

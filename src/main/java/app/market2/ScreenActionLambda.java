@@ -31,7 +31,7 @@ public final class ScreenActionLambda implements Function1 {
                 result = Intrinsics.a((String) arg0, value);
                 break;
             case 1:
-                Task task = (Task) arg0;
+                JTask task = (JTask) arg0;
                 Intrinsics.e(task, "it");
                 result = Intrinsics.a(task.id, value);
                 break;

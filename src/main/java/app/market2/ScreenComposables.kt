@@ -5,19 +5,19 @@ import java.time.LocalDate
 
 /**
  * The kind value picks what invoke draws. selection must hold the type that branch casts to, or
- * the cast throws: a TabItem for 0, a Boolean for 1 and 2, a String for 3, and a ThemeOption for
+ * the cast throws: a PriceRange for 0, a Boolean for 1 and 2, a String for 3, and a BackgroundMode for
  * any other kind.
  */
 class ScreenComposables(
     val kind: Int,
     val selection: MutableState<*>,
-    val localizer: AppContext,
+    val localizer: TaskStore,
 ) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * Leaves kind at 0, which is the tab row.
      */
-    constructor(selection: MutableState<*>, localizer: AppContext) : this(0, selection, localizer)
+    constructor(selection: MutableState<*>, localizer: TaskStore) : this(0, selection, localizer)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -38,7 +38,7 @@ class ScreenComposables(
                     // With 360 from the scope, 344 remains. Four tabs then get 86 each, while
                     // eight tabs would get 43 each and are raised to 48.
                     val fittedWidth = scope.b() - 16
-                    val tabs = TabItem.entries
+                    val tabs = PriceRange.entries
                     val minSize = 48f
                     // Each tab takes an equal share of the width, but never less than the minimum size.
                     val cardWidth = maxOf(l3.f_2(minSize), l3.f_2(fittedWidth / tabs.size))
@@ -66,8 +66,8 @@ class ScreenComposables(
                     a1.y_2.I(composer, o2.f_2.d, rowMaterialized)
                     composer.Y(-1551385326)
                     for (option in tabs) {
-                        // The value must be a non-null TabItem, or the cast throws.
-                        val isSelected = option == selection.value as TabItem
+                        // The value must be a non-null PriceRange, or the cast throws.
+                        val isSelected = option == selection.value as PriceRange
                         val spec = composer.k(x0.s0_2.a) as x0.r0_2
                         val clipped = s1.g_2.b(o1.o_2.a, f0.e_2.a(12))
                         val background = if (isSelected) {
@@ -177,8 +177,8 @@ class ScreenComposables(
                         if ((selection.value as String).isEmpty()) {
                             localizer.localize("انتخاب تاریخ", "Choose date")
                         } else {
-                            DateConversions.toPersianDate(LocalDate.parse(selection.value as String))
-                                .monthName(localizer.localize("english"))
+                            toPersianDate(LocalDate.parse(selection.value as String))
+                                .monthName(localizer.readFlag("english"))
                         },
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                     )
@@ -196,15 +196,15 @@ class ScreenComposables(
                     rawFlags = rawFlags or if (composer.g(scope)) 4 else 2
                 }
                 if (composer.P(rawFlags and 1, rawFlags and 0x13 != 18)) {
-                    val options = ThemeOption.entries
+                    val options = BackgroundMode.entries
                     options.forEachIndexed { index, option ->
                         val label = when (option) {
-                            ThemeOption.FollowApp -> localizer.localize("پیروی از برنامه", "Follow app")
-                            ThemeOption.Illustrated -> localizer.localize("تصویری", "Illustrated")
-                            ThemeOption.Simple -> localizer.localize("ساده", "Simple")
+                            BackgroundMode.FOLLOW_APP -> localizer.localize("پیروی از برنامه", "Follow app")
+                            BackgroundMode.ILLUSTRATED -> localizer.localize("تصویری", "Illustrated")
+                            BackgroundMode.SIMPLE -> localizer.localize("ساده", "Simple")
                         }
-                        // The value must be a non-null ThemeOption, or the cast throws.
-                        val isSelected = selection.value as ThemeOption == option
+                        // The value must be a non-null BackgroundMode, or the cast throws.
+                        val isSelected = selection.value as BackgroundMode == option
                         val changed = composer.g(selection) or composer.e(option.ordinal)
                         var onClick = composer.M()
                         if (changed || onClick === a1.q_2.a) {

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
             // Header row: a localized title that takes the free width, followed by a dialog
             // control driven by mutableState.
             case 1:
-                AppContext appContext = (AppContext) this.arg1;
+                TaskStore appContext = (TaskStore) this.arg1;
                 functions.Function0 function0 = (functions.Function0) this.arg2;
                 MutableState mutableState = (MutableState) this.arg3;
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
             // Credits panel: a caption, one link row per (label, url) pair, then an expandable
             // list built from AssetCatalog.
             case 2:
-                AppContext appContext2 = (AppContext) this.arg1;
+                TaskStore appContext2 = (TaskStore) this.arg1;
                 Iterable iterable = (List) this.arg2;
                 platform.ItemCallbackOwner itemCallbackOwner = (platform.ItemCallbackOwner) this.arg3;
                 layout.GlassPanelScope glassPanelScope = (layout.GlassPanelScope) obj;
@@ -161,9 +161,9 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                     composer3.startReplaceableGroup(-1667153702);
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        lang.Pair pair = (lang.Pair) it.next();
-                        String str3 = (String) pair.first;
-                        String str4 = (String) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        String str3 = (String) pair.getFirst();
+                        String str4 = (String) pair.getSecond();
                         // The click action is remembered per row and rebuilt only when the
                         // callback owner or that row's url changes. EMPTY means nothing has been
                         // stored yet.
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
                         composer3.startReplaceableGroup(-141825012);
                         List list = AssetCatalog.assets;
-                        boolean zIsEnglish = appContext2.isEnglish("english");
+                        boolean zIsEnglish = appContext2.readFlag("english");
                         Map map = (Map) AssetCatalog.conversionRoutes;
                         ArrayList arrayList = new ArrayList();
                         // One row per conversion route, in the map's iteration order. Routes whose
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
             case 3:
                 Iterable iterable2 = (List) this.arg1;
                 AppWidgetManager appWidgetManager = (AppWidgetManager) this.arg2;
-                AppContext appContext3 = (AppContext) this.arg3;
+                TaskStore appContext3 = (TaskStore) this.arg3;
                 layout.GlassPanelScope glassPanelScope2 = (layout.GlassPanelScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
@@ -249,9 +249,9 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
-                        lang.Pair pair5 = (lang.Pair) it3.next();
-                        Class cls = (Class) pair5.first;
-                        String str8 = (String) pair5.second;
+                        kotlin.Pair pair5 = (kotlin.Pair) it3.next();
+                        Class cls = (Class) pair5.getFirst();
+                        String str8 = (String) pair5.getSecond();
                         ui.Modifier rowModifier = layout.SizeModifiers.withMinHeight(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 52, 0.0f, 2);
                         ui.VerticalAlignment verticalAlignment2 = ui.Alignment.DEFAULT_VERTICAL;
                         layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowLayoutFactory.rowMeasurePolicy(layout.Arrangement.DEFAULT, verticalAlignment2, composer4, 48);

@@ -13,9 +13,9 @@ public final class ScreenContentLambda2 implements h6.e_2 {
      * Every branch uses this, either for localize or as the first argument to a MarketScreensKt
      * function.
      */
-    public final AppContext appContext;
+    public final TaskStore appContext;
 
-    public ScreenContentLambda2(AppContext appContext, int variant) {
+    public ScreenContentLambda2(TaskStore appContext, int variant) {
         this.variant = variant;
         this.appContext = appContext;
     }
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements h6.e_2 {
         // on what was drawn.
         int variant = this.variant;
         u5.m_2 unit = u5.m_2.a;
-        AppContext appContext = this.appContext;
+        TaskStore appContext = this.appContext;
         switch (variant) {
             case 0:
                 {
@@ -688,7 +688,7 @@ public final class ScreenContentLambda2 implements h6.e_2 {
                     ((Integer) obj2).intValue();
                     // Like cases 0, 7, 10, 22 and 23, this branch passes a1.y_2.L(9) and does no P
                     // test.
-                    MarketScreensKt.showWidgetList(appContext, composer, a1.y_2.L(9));
+                    MarketScreensKt.WidgetsScreen(appContext, composer, a1.y_2.L(9));
                     return unit;
                 }
             case 22:
@@ -743,7 +743,7 @@ public final class ScreenContentLambda2 implements h6.e_2 {
     }
 
     // The middle argument is not used
-    public ScreenContentLambda2(AppContext appContext, int unused, int variant) {
+    public ScreenContentLambda2(TaskStore appContext, int unused, int variant) {
         this.variant = variant;
         this.appContext = appContext;
     }

@@ -12,7 +12,7 @@ import u5.Unit;
 public final class ScreenContentLambda3 implements h6.Function2 {
     public final int kind;
 
-    public ScreenContentLambda3(AppContext host, a1.h1_2 primaryState, a1.h1_2 secondaryState, a1.h1_2 tertiaryState, a1.p1_2 countState, a1.h1_2 extraState) {
+    public ScreenContentLambda3(TaskStore host, a1.h1_2 primaryState, a1.h1_2 secondaryState, a1.h1_2 tertiaryState, a1.p1_2 countState, a1.h1_2 extraState) {
         kind = 0;
         this.host = host;
         this.primaryState = primaryState;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
      * countState the footer. The default branch casts them back in this exact mapping, so the two
      * must change together. The trailing int is not stored.
      */
-    public ScreenContentLambda3(AppContext host, WidgetKind kind, List list, BackgroundMode backgroundMode, h6.Function0 content, h6.Function2 footer, int i) {
+    public ScreenContentLambda3(TaskStore host, WidgetKind kind, List list, BackgroundMode backgroundMode, h6.Function0 content, h6.Function2 footer, int i) {
         this.kind = 2;
         this.host = host;
         this.primaryState = kind;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
      * The kind-1 parameter order differs from kind 0, with countState in second place. Positional
      * callers must follow this order.
      */
-    public ScreenContentLambda3(AppContext host, a1.h1_2 primaryState, a1.p1_2 countState, a1.h1_2 secondaryState, a1.h1_2 tertiaryState, a1.h1_2 extraState) {
+    public ScreenContentLambda3(TaskStore host, a1.h1_2 primaryState, a1.p1_2 countState, a1.h1_2 secondaryState, a1.h1_2 tertiaryState, a1.h1_2 extraState) {
         this.kind = 1;
         this.host = host;
         this.primaryState = primaryState;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
         this.extraState = extraState;
     }
 
-    public final AppContext host;
+    public final TaskStore host;
     public final Object primaryState;
     public final Object secondaryState;
     public final Object tertiaryState;
@@ -102,14 +102,14 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                     a1.y_2.y(composer2, hashCode, o2.f_2.g);
                     a1.y_2.E(composer2, o2.f_2.h);
                     a1.y_2.I(composer2, o2.f_2.d, columnModifier);
-                    // Only Section.Calendar gets a localized title above its page. The label key
+                    // Only DateFormat.Calendar gets a localized title above its page. The label key
                     // and default both come from the current section.
-                    Section section = (Section) primaryState.getValue();
-                    Section calendar = Section.Calendar;
-                    AppContext screenHost = host;
+                    DateFormat section = (DateFormat) primaryState.getValue();
+                    DateFormat calendar = DateFormat.Calendar;
+                    TaskStore screenHost = host;
                     if (section == calendar) {
                         composer2.Y(543417713);
-                        String title = screenHost.localize(((Section) primaryState.getValue()).labelKey, ((Section) primaryState.getValue()).labelDefault);
+                        String title = screenHost.localize(((DateFormat) primaryState.getValue()).nameKey, ((DateFormat) primaryState.getValue()).nameDefault);
                         o1.r_2 titleModifier = x.c_2.C(o1.o_2.a, 19, 10, 0.0F, 8, 4);
                         long textColor = CommonViewsKt.textColor(composer2);
                         z2.n0_2 titleStyle = ((x0.c6_2) composer2.k(x0.d6_2.a)).d;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                     composer2.q(false);
                     // Ordinals 0 to 4 each map to one page. Every branch, including the throwing
                     // one, follows its Y or W with q(false).
-                    int ordinal = ((Section) primaryState.getValue()).ordinal();
+                    int ordinal = ((DateFormat) primaryState.getValue()).ordinal();
                     Object none = null;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -135,12 +135,12 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                                         throw new l5.NoWhenBranchMatchedException();
                                     }
                                     composer2.Y(1541598883);
-                                    Object companion = AppContext.Companion;
+                                    Object companion = TaskStore.LOCK;
                                     MarketScreensKt.FifthTabPage(screenHost, composer2, 8);
                                     composer2.q(false);
                                 } else {
                                     composer2.Y(1541596608);
-                                    Object companion = AppContext.Companion;
+                                    Object companion = TaskStore.LOCK;
                                     MarketScreensKt.FourthTabPage(screenHost, composer2, 8);
                                     composer2.q(false);
                                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                                 // primaryState as its secondary and secondaryState as its
                                 // tertiary, matching the kind-1 constructor order.
                                 i1.f_2 content = i1.l.c(145011459, new ScreenContentLambda3(screenHost, tertiaryState, countState, primaryState, secondaryState, extraState), composer2);
-                                Object companion = AppContext.Companion;
+                                Object companion = TaskStore.LOCK;
                                 MarketScreensKt.ThirdTabPage(screenHost, onDismiss, content, composer2, 392);
                                 composer2.q(false);
                             }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                             Object groupKey = a1.y_2.w(slot < reader.h ? reader.p(reader.b, slot) : none, key, count);
                             composer2.W(1541593285, groupKey == null ? new a1.y0_2(key, count) : groupKey);
                             String text = (String) textState.getValue();
-                            Object companion = AppContext.Companion;
+                            Object companion = TaskStore.LOCK;
                             MarketScreensKt.SecondTabPage(screenHost, text, composer2, 8);
                             // Two q(false) calls follow, one after the W call and one after the Y
                             // call above.
@@ -197,7 +197,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                         Object groupKey = a1.y_2.w(slot < reader.h ? reader.p(reader.b, slot) : none, key, count);
                         composer2.W(1541589024, groupKey == null ? new a1.y0_2(key, count) : groupKey);
                         String text = (String) tertiaryState.getValue();
-                        Object companion = AppContext.Companion;
+                        Object companion = TaskStore.LOCK;
                         MarketScreensKt.FirstTabPage(screenHost, text, composer2, 8);
                         composer2.q(false);
                         composer2.q(false);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                         composer4.j0(rememberedSetter);
                     }
                     h6.Function0 onClose = (h6.Function0) rememberedSetter;
-                    Object companion = AppContext.Companion;
+                    Object companion = TaskStore.LOCK;
                     MarketScreensKt.SelectionPanel(host, onSelect, onClose, composer4, 8);
                 } else {
                     composer4.S();
@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                 a1.w_2 composer5 = (a1.w_2) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags = a1.y_2.L(1);
-                MarketScreensKt.WidgetScreen(host, kind2, customList, configuredMode, content2, footer2, composer5, updatedFlags);
+                MarketScreensKt.WidgetConfigScreen(host, kind2, customList, configuredMode, content2, footer2, composer5, updatedFlags);
                 return unit;
             }
         }

@@ -11,9 +11,9 @@ public final class ScreenLambda implements h6.f_2 {
      * This holds more than text. Flags, the colour mode and the artwork theme are read from it,
      * and every remembered callback in f is rebuilt when composer.i(strings) reports true.
      */
-    public final AppContext strings;
+    public final TaskStore strings;
 
-    public ScreenLambda(AppContext strings, int index) {
+    public ScreenLambda(TaskStore strings, int index) {
         this.index = index;
         this.strings = strings;
     }
@@ -24,7 +24,7 @@ public final class ScreenLambda implements h6.f_2 {
         a1.i_2 empty = a1.q_2.a;
         o1.o_2 colorScheme = o1.o_2.a;
         u5.m_2 unit = u5.m_2.a;
-        AppContext strings = this.strings;
+        TaskStore strings = this.strings;
         // This is never set to true, so each "? true : defaultChanged" below reduces to (dirty &
         // 17) != 16. Cases 4, 5, 9, 11, 19 and 21 to 28 write that form out directly.
         boolean defaultChanged = false;

@@ -7,7 +7,7 @@ import i6.Intrinsics;
 import u5.Unit;
 
 /**
- * kind fixes how payload is cast: 0 String, 1 AppContext, 2 Function0, any other a1.m3_2. A
+ * kind fixes how payload is cast: 0 String, 1 TaskStore, 2 Function0, any other a1.m3_2. A
  * mismatched payload throws ClassCastException.
  */
 public final class SettingsContent implements Function3 {
@@ -64,7 +64,7 @@ public final class SettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppContext strings = (AppContext) this.payload;
+                TaskStore strings = (TaskStore) this.payload;
                 x.w1_2 scope = (x.w1_2) first;
                 a1.w_2 composer = (a1.w_2) second;
                 int changed = (Integer) third;
@@ -118,9 +118,9 @@ public final class SettingsContent implements Function3 {
     }
 
     /**
-     * Always kind 1, so payload must be the AppContext used by the button label.
+     * Always kind 1, so payload must be the TaskStore used by the button label.
      */
-    public SettingsContent(boolean flag, AppContext strings) {
+    public SettingsContent(boolean flag, TaskStore strings) {
         this.kind = 1;
         this.flag = flag;
         this.payload = strings;

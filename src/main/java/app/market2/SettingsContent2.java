@@ -21,7 +21,7 @@ public final class SettingsContent2 implements h6.f_2 {
      * Builds variant 0. playerState goes to payload, onToggleControl to onDone and latestState to
      * navState, matching the casts in case 0.
      */
-    public SettingsContent2(AppContext appState, a1.p1_2 playerState, h6.a_2 onToggleControl, a1.p1_2 latestState) {
+    public SettingsContent2(TaskStore appState, a1.p1_2 playerState, h6.a_2 onToggleControl, a1.p1_2 latestState) {
         this.variant = 0;
         this.settings = appState;
         this.payload = playerState;
@@ -35,7 +35,7 @@ public final class SettingsContent2 implements h6.f_2 {
         // disagrees with the values it stored, the casts below throw ClassCastException.
         switch (this.variant) {
             case 0: {
-                AppContext appState = (AppContext) this.settings;
+                TaskStore appState = (TaskStore) this.settings;
                 a1.p1_2 onOpenAlbum = (a1.p1_2) this.payload;
                 h6.a_2 onClick = (h6.a_2) this.onDone;
                 a1.p1_2 navState = (a1.p1_2) this.navState;
@@ -73,7 +73,7 @@ public final class SettingsContent2 implements h6.f_2 {
                 return u5.m_2.a;
             }
             case 1: {
-                AppContext appState = (AppContext) this.settings;
+                TaskStore appState = (TaskStore) this.settings;
                 String version = (String) this.payload;
                 p2.s0_2 linkHandler = (p2.s0_2) this.navState;
                 h6.a_2 onArtworkClick = (h6.a_2) this.onDone;
@@ -82,12 +82,12 @@ public final class SettingsContent2 implements h6.f_2 {
                 int i = ((Number) obj3).intValue();
                 i6.l.e(GlassPanel, "$this$GlassPanel");
                 if ($composer2.P(i & 1, (i & 17) != 16)) {
-                    CatalogOverlay.FeeroozSplash(appState.isLanguage("english"), $composer2, 0);
+                    CatalogOverlay.FeeroozSplash(appState.readFlag("english"), $composer2, 0);
                     String str = "\u0646\u0633\u062e\u0647\u0654 " + version + " \u0628\u0631\u0627\u06cc \u0627\u0646\u062f\u0631\u0648\u06cc\u062f";
-                    x0.r5_2.b(appState.localized(str, "Version 1.0.0 for Android"), null, ((x0.r0_2) $composer2.k(x0.s0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+                    x0.r5_2.b(appState.localize(str, "Version 1.0.0 for Android"), null, ((x0.r0_2) $composer2.k(x0.s0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
                     String str2 = "\u062a\u0642\u0648\u06cc\u0645 \u0631\u0633\u0645\u06cc \u0627\u06cc\u0631\u0627\u0646 \u00b7 \u062f\u0627\u0646\u0634\u06af\u0627\u0647 \u062a\u0647\u0631\u0627\u0646";
                     String str3 = "Iranian calendar \u00b7 University of Tehran";
-                    String calendarLabel = appState.localized(str2, str3);
+                    String calendarLabel = appState.localize(str2, str3);
                     // The link action is rebuilt only when i(linkHandler) is true or nothing is
                     // stored yet. The 5 is passed to SearchTextInitializer unchanged.
                     boolean b = $composer2.i(linkHandler);
@@ -97,14 +97,14 @@ public final class SettingsContent2 implements h6.f_2 {
                         $composer2.j0(memo);
                     }
                     MarketScreensKt.SettingsRow(calendarLabel, (h6.a_2) memo, $composer2, 0);
-                    MarketScreensKt.SettingsRow(appState.localized("\u062a\u0635\u0627\u0648\u06cc\u0631 \u0648 \u0642\u0644\u0645\u200c\u0647\u0627", "Artwork and type"), onArtworkClick, $composer2, 0);
+                    MarketScreensKt.SettingsRow(appState.localize("\u062a\u0635\u0627\u0648\u06cc\u0631 \u0648 \u0642\u0644\u0645\u200c\u0647\u0627", "Artwork and type"), onArtworkClick, $composer2, 0);
                 } else {
                     $composer2.S();
                 }
                 return u5.m_2.a;
             }
             case 2: {
-                AppContext appState = (AppContext) this.settings;
+                TaskStore appState = (TaskStore) this.settings;
                 a1.h1_2 mutableState = (a1.h1_2) this.payload;
                 a1.h1_2 mutableState2 = (a1.h1_2) this.navState;
                 a1.h1_2 mutableState3 = (a1.h1_2) this.onDone;
@@ -113,7 +113,7 @@ public final class SettingsContent2 implements h6.f_2 {
                 int i = ((Number) obj3).intValue();
                 i6.l.e(GlassPanel2, "$this$GlassPanel");
                 if ($composer3.P(i & 1, (i & 17) != 16)) {
-                    String widgetsLabel = appState.localized("\u0648\u06cc\u062c\u062a\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647\u0654 \u0627\u0635\u0644\u06cc", "Home screen widgets");
+                    String widgetsLabel = appState.localize("\u0648\u06cc\u062c\u062a\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647\u0654 \u0627\u0635\u0644\u06cc", "Home screen widgets");
                     // All four rows repeat one pattern: check the state, then reuse the stored
                     // StateSetter or build a new one with code 26, 27, 28 or 29.
                     boolean b2 = $composer3.g(mutableState);
@@ -128,7 +128,7 @@ public final class SettingsContent2 implements h6.f_2 {
                     // This call, tinted with colour B at 0.45 alpha, sits between each pair of
                     // rows. That makes three calls for four rows, with none after the last.
                     x0.y3_2.e(null, 0.0f, v1.t_2.b(0.45f, ((x0.r0_2) $composer3.k(colorsLocal)).B), $composer3, 0, 3);
-                    String supportLabel = appState.localized("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Contact support");
+                    String supportLabel = appState.localize("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Contact support");
                     boolean b3 = $composer3.g(mutableState2);
                     Object memo5 = $composer3.M();
                     if (b3 || memo5 == empty) {
@@ -137,7 +137,7 @@ public final class SettingsContent2 implements h6.f_2 {
                     }
                     MarketScreensKt.SettingsRow(supportLabel, (h6.a_2) memo5, $composer3, 0);
                     x0.y3_2.e(null, 0.0f, v1.t_2.b(0.45f, ((x0.r0_2) $composer3.k(colorsLocal)).B), $composer3, 0, 3);
-                    String privacyLabel = appState.localized("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", "Privacy");
+                    String privacyLabel = appState.localize("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", "Privacy");
                     boolean b4 = $composer3.g(mutableState3);
                     Object memo6 = $composer3.M();
                     if (b4 || memo6 == empty) {
@@ -146,7 +146,7 @@ public final class SettingsContent2 implements h6.f_2 {
                     }
                     MarketScreensKt.SettingsRow(privacyLabel, (h6.a_2) memo6, $composer3, 0);
                     x0.y3_2.e(null, 0.0f, v1.t_2.b(0.45f, ((x0.r0_2) $composer3.k(colorsLocal)).B), $composer3, 0, 3);
-                    String aboutLabel = appState.localized("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0641\u06cc\u0631\u0648\u0632!", "About Feerooz!");
+                    String aboutLabel = appState.localize("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0641\u06cc\u0631\u0648\u0632!", "About Feerooz!");
                     // The about row checks and captures mutableState, the same state the widgets
                     // row uses, but with code 29 instead of 26.
                     boolean g = $composer3.g(mutableState);

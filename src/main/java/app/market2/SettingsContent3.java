@@ -33,7 +33,7 @@ public final class SettingsContent3 implements h6.e_2 {
                 ((Number) changedObj).intValue();
                 // The changed flags are the constants passed through a1.y_2.L: 73 here and 7 in
                 // the other branch.
-                JsonUtils.ShowItemDetails((TaskStore) this.strings, (Asset) this.settings, (MarketQuote) this.theme, this.enabled, this.onClick, (h6.a_2) this.onLongClick, (a1.w_2) composerObj, a1.y_2.L(73));
+                JsonUtils.ShowItemDetails((TaskStore) this.strings, (Instrument) this.settings, (MarketQuote) this.theme, this.enabled, this.onClick, (h6.a_2) this.onLongClick, (a1.w_2) composerObj, a1.y_2.L(73));
                 return u5.m_2.a;
             default:
                 ((Number) changedObj).intValue();
@@ -42,7 +42,7 @@ public final class SettingsContent3 implements h6.e_2 {
         }
     }
 
-    public SettingsContent3(TaskStore strings, Asset settings, MarketQuote theme, boolean enabled, h6.a_2 onClick, h6.a_2 onLongClick, int flags) {
+    public SettingsContent3(TaskStore strings, Instrument settings, MarketQuote theme, boolean enabled, h6.a_2 onClick, h6.a_2 onLongClick, int flags) {
         this.kind = 0;
         this.strings = strings;
         this.settings = settings;

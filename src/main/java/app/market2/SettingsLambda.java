@@ -2,9 +2,9 @@ package app.market2;
 
 public final class SettingsLambda implements h6.c_2 {
     public final int kind;
-    public final AppContext settings;
+    public final TaskStore settings;
 
-    public SettingsLambda(AppContext appContext, int i) {
+    public SettingsLambda(TaskStore appContext, int i) {
         this.kind = i;
         this.settings = appContext;
     }
@@ -54,7 +54,7 @@ public final class SettingsLambda implements h6.c_2 {
             case 7:
                 ThemeModeState themeMode2 = (ThemeModeState) obj;
                 i6.l.e(themeMode2, "it");
-                AppContext d = settings;
+                TaskStore d = settings;
                 // The enum name() is stored, so a renamed constant would no longer match earlier
                 // stored text. apply() writes in the background, and bumpVersion runs right after.
                 d.preferences.edit().putString("colorMode", themeMode2.name()).apply();
@@ -68,7 +68,7 @@ public final class SettingsLambda implements h6.c_2 {
             case 9:
                 BackgroundThemeState it = (BackgroundThemeState) obj;
                 i6.l.e(it, "it");
-                AppContext context = settings;
+                TaskStore context = settings;
                 // Same scheme as colorMode: the constant name goes under "artworkTheme", then
                 // bumpVersion.
                 context.preferences.edit().putString("artworkTheme", it.name()).apply();

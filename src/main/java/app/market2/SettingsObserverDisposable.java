@@ -13,12 +13,12 @@ public final class SettingsObserverDisposable implements a1.o0_2 {
     public final SettingsObserver observer;
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final LifecycleEventHandler listener;
-    public final AppContext widgetStore;
+    public final TaskStore widgetStore;
     public final CalendarSourcesListener prefListener;
 
     public SettingsObserverDisposable(i6.s_2 settings, Context context,
             SettingsObserver observer, androidx.lifecycle.w_2 lifecycleOwner,
-            LifecycleEventHandler listener, AppContext widgetStore,
+            LifecycleEventHandler listener, TaskStore widgetStore,
             CalendarSourcesListener prefListener) {
         this.settings = settings;
         this.context = context;

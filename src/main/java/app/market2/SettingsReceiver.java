@@ -19,8 +19,8 @@ public final class SettingsReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ThreadLocal calendarHolder = JalaliDay.calendarHolder;
-        JalaliDay today = JsonUtils.currentDate();
+        ThreadLocal calendarHolder = PersianDate.calendarHolder;
+        PersianDate today = JsonUtils.currentDate();
         this.settingsState.setValue(today);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 switch the calendar type, passing true and false respectively. Kind 2 shares a
  * quote card. The context slot holds a MutableState for kinds 0 and 1 but a Context for kind 2.
  */
-public final class ShareCardAction implements Function0 {
+public final class ShareCardAction implements h6.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -25,7 +25,7 @@ public final class ShareCardAction implements Function0 {
     /**
      * The caller supplies the kind, which must be 0 or 1. The File constructor always sets kind 2.
      */
-    public ShareCardAction(JalaliDay jalaliDay, JalaliDay jalaliDay2, TaskStore taskStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public ShareCardAction(PersianDate jalaliDay, PersianDate jalaliDay2, TaskStore taskStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.primary = jalaliDay;
         this.secondary = jalaliDay2;
@@ -48,17 +48,17 @@ public final class ShareCardAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                JalaliDay day = (JalaliDay) this.primary;
-                JalaliDay otherDay = (JalaliDay) this.secondary;
+                PersianDate day = (PersianDate) this.primary;
+                PersianDate otherDay = (PersianDate) this.secondary;
                 TaskStore store = (TaskStore) this.card;
                 MarketScreensKt.switchCalendarType(day, otherDay, store, this.mode, this.path, this.copied, (MutableState) this.context, true);
                 break;
             case 1:
-                JalaliDay day2 = (JalaliDay) this.primary;
-                JalaliDay otherDay2 = (JalaliDay) this.secondary;
+                PersianDate day2 = (PersianDate) this.primary;
+                PersianDate otherDay2 = (PersianDate) this.secondary;
                 TaskStore store2 = (TaskStore) this.card;
                 MarketScreensKt.switchCalendarType(day2, otherDay2, store2, this.mode, this.path, this.copied, (MutableState) this.context, false);
                 break;

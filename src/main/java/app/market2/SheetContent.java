@@ -44,12 +44,12 @@ public final class SheetContent implements ComposeContentFunction {
     public final int kind;
     public final MutableState actionState$delegate;
     public final PersianDate fallbackDate;
-    public final AppContext resources;
+    public final TaskStore resources;
     public final MutableLongState converter$delegate;
     public final MutableLongState jumpTarget$delegate;
     public final PersianDate date;
 
-    public SheetContent(final MutableState $actionState$delegate, final PersianDate $fallbackDate, final AppContext $resources, final MutableLongState $converter$delegate, final MutableLongState $jumpTarget$delegate, final PersianDate $date) {
+    public SheetContent(final MutableState $actionState$delegate, final PersianDate $fallbackDate, final TaskStore $resources, final MutableLongState $converter$delegate, final MutableLongState $jumpTarget$delegate, final PersianDate $date) {
         this.kind = 0;
         this.actionState$delegate = $actionState$delegate;
         this.fallbackDate = $fallbackDate;
@@ -204,7 +204,7 @@ public final class SheetContent implements ComposeContentFunction {
                         // literal. Different strings can share a hash, so a hash match alone
                         // selects nothing. For example, "jump" hashes to 3273774.
                         final int valueHash = value.hashCode();
-                        final AppContext resources = this.resources;
+                        final TaskStore resources = this.resources;
                         if (valueHash != -2021876808) {
                             PersianDate date = this.date;
                             final MutableLongState jumpTarget = this.jumpTarget$delegate;
@@ -286,7 +286,7 @@ public final class SheetContent implements ComposeContentFunction {
      * This constructor takes the same six values as the kind 0 constructor, in a different order.
      * Swapping the two PersianDate or the two MutableLongState arguments still compiles.
      */
-    public SheetContent(final AppContext $resources, final PersianDate $fallbackDate, final PersianDate $date, final MutableLongState $converter$delegate, final MutableLongState $jumpTarget$delegate, final MutableState $actionState$delegate) {
+    public SheetContent(final TaskStore $resources, final PersianDate $fallbackDate, final PersianDate $date, final MutableLongState $converter$delegate, final MutableLongState $jumpTarget$delegate, final MutableState $actionState$delegate) {
         this.kind = 1;
         this.resources = $resources;
         this.fallbackDate = $fallbackDate;

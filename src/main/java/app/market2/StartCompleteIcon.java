@@ -3,12 +3,12 @@ package app.market2;
 public final class StartCompleteIcon implements h6.e_2 {
     public final int kind;
     public final int step;
-    public final AppContext localizer;
+    public final TaskStore localizer;
 
     /**
-     * The (int, AppContext) order gives kind 1, and the reversed order gives kind 0.
+     * The (int, TaskStore) order gives kind 1, and the reversed order gives kind 0.
      */
-    public StartCompleteIcon(int steps, AppContext localizer) {
+    public StartCompleteIcon(int steps, TaskStore localizer) {
         this.kind = 1;
         this.step = steps;
         this.localizer = localizer;
@@ -20,7 +20,7 @@ public final class StartCompleteIcon implements h6.e_2 {
         // In kind 1, step 0 picks the start icon and label. Any other step picks v5.x_2.k() and
         // the second label.
         int i = this.step;
-        AppContext appContext = this.localizer;
+        TaskStore appContext = this.localizer;
         switch (this.kind) {
             case 0:
                 a1.w_2 composer = (a1.w_2) composerArg;
@@ -95,7 +95,7 @@ public final class StartCompleteIcon implements h6.e_2 {
         }
     }
 
-    public StartCompleteIcon(AppContext localizer, int step) {
+    public StartCompleteIcon(TaskStore localizer, int step) {
         this.kind = 0;
         this.localizer = localizer;
         this.step = step;

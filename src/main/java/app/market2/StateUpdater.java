@@ -107,7 +107,7 @@ public final class StateUpdater implements h6.c_2 {
                 }
             case 11:
                 {
-                    ShareChannel channel = (ShareChannel) value;
+                    ShareMode channel = (ShareMode) value;
                     i6.l.e(channel, "it");
                     state.setValue(channel);
                     return unit;

@@ -12,10 +12,10 @@ import functions.Function0;
  */
 public final class StopTrackingAction implements Function0 {
     public final boolean serviceMode;
-    public final AppContext context;
+    public final TaskStore context;
     public final Function0 fallback;
 
-    public StopTrackingAction(boolean serviceMode, AppContext appContext, Function0 fallback) {
+    public StopTrackingAction(boolean serviceMode, TaskStore appContext, Function0 fallback) {
         this.serviceMode = serviceMode;
         this.context = appContext;
         this.fallback = fallback;
@@ -24,9 +24,9 @@ public final class StopTrackingAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.serviceMode) {
-            AppContext appContext = this.context;
+            TaskStore appContext = this.context;
             // On Android, stopping a service that is not running has no effect.
-            appContext.androidContext.stopService(new Intent(appContext.androidContext, MarketTrackService.class));
+            appContext.appContext.stopService(new Intent(appContext.appContext, MarketTrackService.class));
         } else {
             this.fallback.invoke();
         }

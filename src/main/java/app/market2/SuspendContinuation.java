@@ -20,6 +20,6 @@ extends ContinuationImpl {
         // Sets the sign bit of label before re-entering fetchJson with this continuation, which
         // carries label and result.
         this.label |= Integer.MIN_VALUE;
-        return MarketRates.fetchJson(this.rates, null, this);
+        return this.rates.fetchJson(null, this);
     }
 }

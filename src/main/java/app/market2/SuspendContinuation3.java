@@ -1,7 +1,7 @@
 package app.market2;
 
 public final class SuspendContinuation3 extends a6.c_2 {
-    public AppContext appState;
+    public TaskStore appState;
     public a7.a_2 source;
     public boolean flag;
     public int count;

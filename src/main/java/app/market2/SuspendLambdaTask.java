@@ -71,10 +71,10 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
                 a1.p1_2 counter = (a1.p1_2) this.fourth;
                 v5.x_2.y(value);
                 AppRoute routeCallback = (AppRoute) this.data;
-                Destination it;
+                DateFormat it;
                 
                 // Finds the destination whose key matches the route's tab
-                b6.b_2 entries = Destination.entries;
+                b6.b_2 entries = DateFormat.entries;
                 entries.getClass();
                 i6.c_2 iterator = new i6.c_2(entries);
                 Object result = null;
@@ -83,13 +83,13 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
                         break;
                     }
                     Object element = iterator.next();
-                    if (((Destination) element).key.equals(routeCallback.tab)) {
+                    if (((DateFormat) element).key.equals(routeCallback.tab)) {
                         result = element;
                         break;
                     }
                 }
                 if (result != null) {
-                    it = (Destination) result;
+                    it = (DateFormat) result;
                     ((MutableState) this.first).setValue(it);
                     ((MutableState) this.second).setValue(routeCallback.day);
                     ((MutableState) this.third).setValue(routeCallback.ticker);

@@ -73,7 +73,7 @@ public final class SuspendTasks extends a6.j_2 implements h6.e_2 {
         switch (this.variant) {
             case 0:
                 v5.x_2.y(obj);
-                return MarketScreensKt.loadCalendars((Context) this.target);
+                return MarketScreensKt.queryDeviceCalendars((Context) this.target);
             case 1:
                 v5.x_2.y(obj);
                 ((a1.h1_2) this.target).setValue(Boolean.FALSE);

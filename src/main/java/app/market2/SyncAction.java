@@ -6,9 +6,9 @@ package app.market2;
 public final class SyncAction implements h6.e_2 {
     public final TaskStore store;
     public final java.util.List items;
-    public final JalaliDay first;
-    public final JalaliDay second;
-    public final JalaliDay third;
+    public final PersianDate first;
+    public final PersianDate second;
+    public final PersianDate third;
     public final java.util.Map map;
     /**
      * Typed Object but only assigned the constructor's Set, which the cast at invocation relies
@@ -18,7 +18,7 @@ public final class SyncAction implements h6.e_2 {
     public final h6.c_2 callback;
     public final int flags;
 
-    public SyncAction(TaskStore store, java.util.List items, JalaliDay first, JalaliDay second, JalaliDay third, java.util.Map map, java.util.Set set, h6.c_2 callback, int flags) {
+    public SyncAction(TaskStore store, java.util.List items, PersianDate first, PersianDate second, PersianDate third, java.util.Map map, java.util.Set set, h6.c_2 callback, int flags) {
         this.store = store;
         this.items = items;
         this.first = first;

@@ -73,14 +73,14 @@ public final class TabSelectorContent implements Function2 {
                         // l5.e_2 here, and again at the icon switch, so a new constant needs both
                         // a label and an icon.
                         if (ordinal == 0) {
-                            label = quoteText.isEnglish ? "Text" : "\u0645\u062a\u0646";
+                            label = quoteText.english ? "Text" : "\u0645\u062a\u0646";
                         } else if (ordinal == 1) {
-                            label = quoteText.isEnglish ? "Card" : "\u06a9\u0627\u0631\u062a";
+                            label = quoteText.english ? "Card" : "\u06a9\u0627\u0631\u062a";
                         } else {
                             if (ordinal != 2) {
                                 throw new l5.e_2();
                             }
-                            label = quoteText.isEnglish ? "Story" : "\u0627\u0633\u062a\u0648\u0631\u06cc";
+                            label = quoteText.english ? "Story" : "\u0627\u0633\u062a\u0648\u0631\u06cc";
                         }
                         int iconOrdinal = tab.ordinal();
                         b2.g_2 icon;

@@ -26,7 +26,7 @@ internal suspend fun fetchTabdealDepth(
         val price = CurrencyRates.parseAskPrices(JSONObject(response.text)) ?: return null
         // Only USDT reports its own price as the usdtRate.
         val usdtRate = if (currency == "USDT") price else null
-        return Pair(currency, MarketQuote(price, usdtRate, response.timestamp, "t"))
+        return Pair(currency, marketQuote(price, usdtRate, response.timestamp, "t"))
     } finally {
         semaphore.release()
     }

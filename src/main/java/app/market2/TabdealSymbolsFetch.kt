@@ -18,7 +18,7 @@ internal suspend fun fetchTabdealSymbols(currencies: List<String>): Map<String, 
     val url = "https://api1.tabdeal.org/r/api/v1/exchangeInfo?symbols=$encoded"
     // If the exchangeInfo request fails, the result is an empty map.
     val response = ResponseCache.fetchWithTimeout(url, 60_000L) ?: return emptyMap()
-    val markets = jsonObjectList(JSONArray(response.text))
+    val markets = JSONArray(response.text).toJsonObjectList()
     val tradable = markets.filter { market ->
         market.optString("status") == "TRADING" && market.optBoolean("isSpotTradingAllowed")
     }

@@ -3,16 +3,16 @@ package app.market2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds state for the suspended AnalyticsTracker.syncIfDue between resumptions.
+ * Holds state for the suspended CampaignTracker.syncIfDue between resumptions.
  */
 public final class TaskContinuation extends ContinuationImpl {
    public Object result;
-   public AnalyticsTracker savedStore;
+   public CampaignTracker savedStore;
    public int resultState;
-   public final AnalyticsTracker owner;
+   public final CampaignTracker owner;
    public long savedLong;
 
-   public TaskContinuation(AnalyticsTracker owner, ContinuationImpl completion) {
+   public TaskContinuation(CampaignTracker owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

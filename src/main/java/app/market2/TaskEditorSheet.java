@@ -5,7 +5,7 @@ package app.market2;
  * buttons, then save. A null task means a new one is being created.
  */
 public final class TaskEditorSheet implements h6.f_2 {
-    public final Task task;
+    public final JTask task;
     public final TaskStore strings;
     public final a1.h1_2 title;
     public final int taskIndex;
@@ -13,7 +13,7 @@ public final class TaskEditorSheet implements h6.f_2 {
     public final h6.a_2 onDone;
     public final a1.h1_2 showDatePicker;
 
-    public TaskEditorSheet(Task task, TaskStore strings, a1.h1_2 title, int taskIndex, a1.h1_2 dueDate,
+    public TaskEditorSheet(JTask task, TaskStore strings, a1.h1_2 title, int taskIndex, a1.h1_2 dueDate,
             h6.a_2 onDone, a1.h1_2 showDatePicker) {
         this.task = task;
         this.strings = strings;
@@ -59,10 +59,10 @@ public final class TaskEditorSheet implements h6.f_2 {
             o2.d_2 setModifier = o2.f_2.d;
             a1.y_2.I(composer, setModifier, materialized);
 
-            Task task = this.task;
+            JTask task = this.task;
             TaskStore strings = this.strings;
-            String heading = task == null ? strings.localized("\u06a9\u0627\u0631 \u062c\u062f\u06cc\u062f", "New task")
-                    : strings.localized("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631", "Edit task");
+            String heading = task == null ? strings.localize("\u06a9\u0627\u0631 \u062c\u062f\u06cc\u062f", "New task")
+                    : strings.localize("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631", "Edit task");
             z2.n0_2 headingStyle = ((x0.c6_2) composer.k(x0.d6_2.a)).g;
             x0.r5_2.b(heading, null, 0L, 0L, d3.w_2.k, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
 
@@ -99,7 +99,7 @@ public final class TaskEditorSheet implements h6.f_2 {
             // The key and attach steps match the column's, done in one a1.m_2.t call.
             a1.m_2.t(rowKey, composer, setKey, composer, attach);
             a1.y_2.I(composer, setModifier, rowMaterialized);
-            String dueLabel = strings.localized("\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u062c\u0627\u0645", "Due date");
+            String dueLabel = strings.localize("\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u062c\u0627\u0645", "Due date");
             // A weight must be greater than zero, and the constant 1.0F meets that.
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");

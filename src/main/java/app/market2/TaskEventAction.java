@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Moves one task to a target stage. Only the task id is captured for the save, together with the
  * stage.
  */
-public final class TaskEventAction implements Function0 {
+public final class TaskEventAction implements h6.a_2 {
     public final TaskStore store;
     public final JTask task;
     public final int stage;
@@ -20,7 +20,7 @@ public final class TaskEventAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String id = task.id;
         int i2 = stage;
         // Kind 10 of SwitchCallback receives the boxed stage and the task id.

@@ -32,12 +32,12 @@ public final class TaskStore {
     */
    public final void bumpVersion() {
       synchronized (LOCK) {
-         long next = StoreVersion.read() + 1L;
+         long next = WidgetHelper.readVersion() + 1L;
          version.i(next);
       }
       // The notification is sent after LOCK is released, so listeners never run while the lock is
       // held.
-      ChangeNotifier.notifyChanged(this.appContext, false);
+      WidgetUtils.scheduleUpdate(this.appContext, false);
    }
 
    /**
@@ -78,7 +78,7 @@ public final class TaskStore {
    }
 
    public final boolean readFlag(String key) {
-      StoreVersion.read();
+      WidgetHelper.readVersion();
       return this.preferences.getBoolean(key, false);
    }
 
@@ -87,7 +87,7 @@ public final class TaskStore {
     * Matching is exact and case-sensitive.
     */
    public final BackgroundThemeState getArtworkTheme() {
-      StoreVersion.read();
+      WidgetHelper.readVersion();
       String name = this.preferences.getString("artworkTheme", null);
       Object found = null;
       i6.c_2 themes = new i6.c_2(BackgroundThemeState.entries);
@@ -111,7 +111,7 @@ public final class TaskStore {
     * A missing or unknown stored name falls back to DEVICE.
     */
    public final ThemeModeState getColorMode() {
-      StoreVersion.read();
+      WidgetHelper.readVersion();
       String name = this.preferences.getString("colorMode", null);
       Object found = null;
       i6.c_2 modes = new i6.c_2(ThemeModeState.entries);
@@ -135,11 +135,11 @@ public final class TaskStore {
     * A missing "tasks" key parses as "[]" and yields an empty list. An entry without "id" or
     * "title" throws. A missing "stage" becomes 0, and a missing "due" or "notes" becomes "".
     */
-   public final w5.b_2 loadTasks() {
+   public final w5.b_2<JTask> loadTasks() {
       try {
-         StoreVersion.read();
+         WidgetHelper.readVersion();
          JSONArray array = new JSONArray(this.preferences.getString("tasks", "[]"));
-         w5.b_2 tasks = s0.b_2.k();
+         w5.b_2<JTask> tasks = s0.b_2.k();
          int length = array.length();
          for (int i = 0; i < length; i++) {
             JSONObject json = array.getJSONObject(i);
@@ -164,6 +164,38 @@ public final class TaskStore {
       if (normalized.title.length() != 0) {
          this.saveTasks(new a0.w_2(9, normalized, task));
       }
+   }
+
+   /**
+    * Adds the instrument to the stored "market.favorites" list, or removes it when it is already
+    * there (the same toggle as BackgroundTask mode 0). Ids that AssetCatalog does not know are
+    * ignored. Without a stored list the toggle starts from the featured symbols.
+    */
+   public final void toggleFavorite(String id) {
+      if (AssetCatalog.findAsset(id) == null) {
+         return;
+      }
+
+      String stored = this.preferences.getString("market.favorites", null);
+      ArrayList<String> favorites = new ArrayList<>();
+      if (stored != null) {
+         for (String part : stored.split(",")) {
+            if (part.length() > 0) {
+               favorites.add(part);
+            }
+         }
+      } else {
+         favorites.addAll(AssetCatalog.featuredSymbols);
+      }
+
+      if (!favorites.remove(id)) {
+         favorites.add(id);
+      }
+      this.preferences.edit().putString("market.favorites", String.join(",", favorites)).apply();
+      // As in BackgroundTask: the version is bumped after the write, and the alerts then check
+      // quotes loaded after it.
+      this.bumpVersion();
+      FavoriteAlerts.INSTANCE.checkAlerts(this, MarketUpdater.INSTANCE.loadQuotes(this));
    }
 
    /**

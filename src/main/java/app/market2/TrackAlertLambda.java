@@ -11,7 +11,7 @@ public final class TrackAlertLambda implements h6.e_2 {
 	public final Object target;
 	public final boolean flag;
 
-	public TrackAlertLambda(boolean flag, AppContext appContext) {
+	public TrackAlertLambda(boolean flag, TaskStore appContext) {
 		this.kind = 0;
 		this.flag = flag;
 		this.target = appContext;
@@ -55,7 +55,7 @@ public final class TrackAlertLambda implements h6.e_2 {
 				return unit;
 			}
 			case 0: {
-				AppContext appContext = (AppContext) object3;
+				TaskStore appContext = (TaskStore) object3;
 				a1.w_2 composer = (a1.w_2) object;
 				// Only case 0 reads the second argument; it must be a non-null Integer or the
 				// unboxing throws.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.job
 /**
  * Suspend body with two variants selected by [kind]:
  *
- * 0: while the scope is active, refreshes the watched [Asset] of a
+ * 0: while the scope is active, refreshes the watched [Instrument] of a
  * [MarketTrackService] and reposts its notification about every 10 seconds.
  *
  * otherwise: runs a scroll animation on [owner] and settles its pending
@@ -35,12 +35,12 @@ internal class TrackNotificationJob(
 
     private suspend fun trackService(hostScope: CoroutineScope) {
         val service = owner as MarketTrackService
-        val asset = payload as Asset
+        val asset = payload as Instrument
         val sink = sink as NotificationManager
         // A scope that is already inactive returns before any refresh or notification.
         if (!hostScope.isActive) return
         var checkStart = SystemClock.elapsedRealtime()
-        AlertStore.refreshForAsset(service.store, asset)
+        MarketUpdater.refreshForAsset(service.preferenceStore, asset)
         while (true) {
             // The same id each round replaces the earlier notification instead of stacking new
             // ones.
@@ -55,7 +55,7 @@ internal class TrackNotificationJob(
             delay(delayMs)
             if (!hostScope.isActive) return
             checkStart = SystemClock.elapsedRealtime()
-            AlertStore.refreshForAsset(service.store, asset)
+            MarketUpdater.refreshForAsset(service.preferenceStore, asset)
         }
     }
 

@@ -13,7 +13,7 @@ class UiAction {
     private val first: Any
     private val second: Any
 
-    constructor(analytics: AnalyticsTracker, request: ChartRequest) {
+    constructor(analytics: CampaignTracker, request: BannerOffer) {
         this.kind = 0
         this.first = analytics
         this.second = request
@@ -46,9 +46,9 @@ class UiAction {
     suspend fun run(): Any? {
         return when (kind) {
             0 -> {
-                val service = (first as AnalyticsTracker).service
+                val service = (first as CampaignTracker).service
                 service.execute(
-                    service.fetchBanner("click", (second as ChartRequest).token),
+                    service.fetchBanner("click", (second as BannerOffer).token),
                     StringFormatter(9)
                 )
             }

@@ -20,7 +20,7 @@ class UiLambda(
     /**
      * Parameter order is reversed from the primary constructor: second comes first here.
      */
-    constructor(second: Any?, first: AppContext, kind: Int) : this(kind, first, second)
+    constructor(second: Any?, first: TaskStore, kind: Int) : this(kind, first, second)
 
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val modifier = o1.o_2.a
@@ -31,41 +31,41 @@ class UiLambda(
                 val flags = arg3 as Int
                 // Content is skipped when the composer reports nothing changed.
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
-                    PriceLists.PriceList(first as AppContext, second as Map<*, *>, composer, 8)
+                    PriceLists.PriceList(first as TaskStore, second as Map<*, *>, composer, 8)
                 } else {
                     composer.S()
                 }
             }
 
             1 -> {
-                val context = first as AppContext
+                val context = first as TaskStore
                 val composer = arg2 as a1.w_2
                 val flags = arg3 as Int
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
                     // Exhaustive over AssetCategory, so a new category will not compile until it
                     // gets a label here; the Persian text comes first and the English second.
                     val s = when (second as AssetCategory) {
-                        AssetCategory.Currencies -> context.localized(
+                        AssetCategory.Fiat -> context.localize(
                             "ارزها",
                             "Currencies",
                         )
 
-                        AssetCategory.PreciousAssets -> context.localized(
+                        AssetCategory.Metals -> context.localize(
                             "دارایی\u200cهای گران\u200cبها",
                             "Precious assets",
                         )
 
-                        AssetCategory.Cryptocurrencies -> context.localized(
+                        AssetCategory.Crypto -> context.localize(
                             "رمزارزها",
                             "Cryptocurrencies",
                         )
 
-                        AssetCategory.Iran -> context.localized(
+                        AssetCategory.Iran -> context.localize(
                             "بورس ایران",
                             "Iranian markets",
                         )
 
-                        AssetCategory.Marketwatch -> context.localized(
+                        AssetCategory.World -> context.localize(
                             "بورس جهانی",
                             "Global markets",
                         )
@@ -82,7 +82,7 @@ class UiLambda(
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
                     ChartCards.ChartCard(
                         second as ChartSession,
-                        (first as AppContext).translate("english"),
+                        (first as TaskStore).readFlag("english"),
                         null,
                         composer,
                         8,
@@ -104,7 +104,7 @@ class UiLambda(
                         null,
                         null,
                         null,
-                        i1.l.c(1282650175, ContextLambda(first as AppContext, 12), composer),
+                        i1.l.c(1282650175, ContextLambda(first as TaskStore, 12), composer),
                         composer,
                         805306368,
                         510,

@@ -49,7 +49,7 @@ public final class ViewToggleAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final AppContext context = (AppContext) this.captured;
+                final TaskStore context = (TaskStore) this.captured;
                 final DimensionTokens t = (DimensionTokens) this.target;
                 final Composer $composer = (Composer) composer;
                 final int $changed = (Integer) changed;
@@ -214,7 +214,7 @@ public final class ViewToggleAction implements Function2 {
      * This constructor always produces kind 1. It takes the context and tokens in the types that
      * the kind 1 body casts them to.
      */
-    public ViewToggleAction(final boolean selected, final AppContext resources, final DimensionTokens tokens) {
+    public ViewToggleAction(final boolean selected, final TaskStore resources, final DimensionTokens tokens) {
         this.kind = 1;
         this.flag = selected;
         this.captured = resources;

@@ -35,7 +35,7 @@ public abstract class WidgetContentKt {
         colors = destination;
     }
 
-    public static final void renderSummary(AppContext widget, LinkedHashMap holdings, a1.w_2 composer, int changed) {
+    public static final void renderSummary(TaskStore widget, LinkedHashMap holdings, a1.w_2 composer, int changed) {
         composer.a0(632167269);
         // Argument bits: holdings reports 32 or 16 and widget 4 or 2. The mask 0x13 keeps bit 0
         // plus bits 2 and 16, and 18 means both reported 2 and 16 with bit 0 clear.
@@ -162,7 +162,7 @@ public abstract class WidgetContentKt {
         }
     }
 
-    public static final void renderPositions(AppContext widget, h6.a_2 dismiss, a1.w_2 composer, int changed) {
+    public static final void renderPositions(TaskStore widget, h6.a_2 dismiss, a1.w_2 composer, int changed) {
         // JSONObject's constructor throws a checked exception. Any throwable is rethrown as it is,
         // without declaring it.
         try {
@@ -175,7 +175,7 @@ public abstract class WidgetContentKt {
                 a1.i_2 empty = a1.q_2.a;
                 // Holdings load only the first time and are not reread when storage changes later.
                 if (remembered == empty) {
-                    a7.c_2 feedInstance = RateFeedKt.instance;
+                    kotlinx.coroutines.sync.Mutex feedInstance = RateFeedKt.historyMutex;
                     remembered = RateFeedKt.loadHoldings(widget);
                     composer.j0(remembered);
                 }
@@ -206,7 +206,7 @@ public abstract class WidgetContentKt {
                 a1.h1_2 query = (a1.h1_2) l1.j_2.c(queryKeys, (h6.a_2) queryInitializer, composer, 48);
                 Object candidates = composer.M();
                 // Candidates are computed once. They are catalog entries that are not points, plus
-                // instrumentMap entries whose id is among the held keys.
+                // extraAssetsBySymbol entries whose id is among the held keys.
                 if (candidates == empty) {
                     List assets = AssetCatalog.assets;
                     Set held = holdings.keySet();
@@ -218,7 +218,7 @@ public abstract class WidgetContentKt {
                             visible.add(element);
                         }
                     }
-                    Iterable extra = (Iterable) AssetCatalog.instrumentMap.values();
+                    Iterable extra = (Iterable) AssetCatalog.extraAssetsBySymbol.values();
                     ArrayList heldExtra = new ArrayList<>();
                     for (Object element : extra) {
                         if (held.contains(((Instrument) element).instrumentId)) {
@@ -234,7 +234,7 @@ public abstract class WidgetContentKt {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     Instrument instrument = (Instrument) element;
-                    a7.c_2 feedInstance = RateFeedKt.instance;
+                    kotlinx.coroutines.sync.Mutex feedInstance = RateFeedKt.historyMutex;
                     // optString gives an empty string for a missing id, so instruments without
                     // history still reach parseAmount.
                     String amount = history.optString(instrument.instrumentId);
@@ -269,7 +269,7 @@ public abstract class WidgetContentKt {
         }
     }
 
-    public static final void renderQuotes(AppContext widget, Map quotes, a1.w_2 composer, int changed) {
+    public static final void renderQuotes(TaskStore widget, Map quotes, a1.w_2 composer, int changed) {
         i6.l.e(quotes, "quotes");
         composer.a0(19224857);
         int dirty = (composer.i(widget) ? 4 : 2) | changed | (composer.i(quotes) ? 32 : 16);
@@ -300,7 +300,7 @@ public abstract class WidgetContentKt {
             boolean holdingsChanged = composer.g(storedHoldings);
             Object holdingsValue = composer.M();
             if (holdingsChanged || holdingsValue == empty) {
-                a7.c_2 feedInstance = RateFeedKt.instance;
+                kotlinx.coroutines.sync.Mutex feedInstance = RateFeedKt.historyMutex;
                 holdingsValue = RateFeedKt.loadHoldings(widget);
                 composer.j0(holdingsValue);
             }
@@ -350,7 +350,7 @@ public abstract class WidgetContentKt {
         }
     }
 
-    public static final void renderList(List list, AppContext widget, Integer colorValue, h6.c_2 iconRes, a1.w_2 composer, int changed) {
+    public static final void renderList(List list, TaskStore widget, Integer colorValue, h6.c_2 iconRes, a1.w_2 composer, int changed) {
         composer.a0(1722678595);
         // Argument bits: list 4 or 2, widget 32 or 16, color 256 or 128, icon 2048 or 1024.
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.i(widget) ? 32 : 16) | (composer.g(colorValue) ? 256 : 128)

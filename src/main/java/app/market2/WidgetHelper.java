@@ -13,15 +13,15 @@ import org.json.JSONObject;
 public final class WidgetHelper {
     public static final WidgetHelper INSTANCE = new WidgetHelper();
 
-    public static final long nowMillis() {
-        return AppContext.version.h();
+    public static final long readVersion() {
+        return TaskStore.version.h();
     }
 
     /**
      * The document must declare symbol XAUUSD, currency USD and unit troy_oz. Otherwise the shared
      * empty map is returned. A null json fails the first comparison before any optString call.
      */
-    public static Map parseXauPoints(JSONObject json, h6.c_2 dateFilter) {
+    public static Map<String, Double> parseXauPoints(JSONObject json, h6.c_2 dateFilter) {
         if (i6.l.a(json != null ? json.optString("symbol") : null, "XAUUSD") && i6.l.a(json.optString("currency"), "USD") && i6.l.a(json.optString("unit"), "troy_oz")) {
             JSONArray pointsArray = json.optJSONArray("points");
             if (pointsArray != null) {

@@ -39,7 +39,7 @@ import java.util.Objects;
  */
 public final class WidgetRenderer
 {
-    public final AppContext strings;
+    public final TaskStore strings;
     public final int appWidgetId;
     public final WidgetKind kind;
     public final int widthPx;
@@ -51,13 +51,13 @@ public final class WidgetRenderer
     public final u5.j_2 taskDays;
     public final u5.j_2 priceMap;
 
-    public WidgetRenderer(final AppContext appContext, final int appWidgetId, final WidgetKind widgetKind, final int widthPx, final int heightPx) {
+    public WidgetRenderer(final TaskStore appContext, final int appWidgetId, final WidgetKind widgetKind, final int widthPx, final int heightPx) {
         this.strings = appContext;
         this.appWidgetId = appWidgetId;
         this.kind = widgetKind;
         this.widthPx = widthPx;
         this.heightPx = heightPx;
-        this.context = appContext.context;
+        this.context = appContext.appContext;
         this.english = appContext.readFlag("english");
         final BackgroundMode background = WidgetUtils.getBackground(this.context, appWidgetId);
         final boolean simpleWidgets = appContext.readFlag("simpleWidgets");
@@ -114,7 +114,7 @@ public final class WidgetRenderer
         return text;
     }
 
-    public final void addCardRows(final RemoteViews remoteViews, final List<Asset> list, final int rowHeight) {
+    public final void addCardRows(final RemoteViews remoteViews, final List<Instrument> list, final int rowHeight) {
         final RemoteViews row = this.newViews(R.layout.widget_row);
         final int outerMargin = this.outerMargin();
         final int innerWidth = this.widthPx - 2 * outerMargin;
@@ -131,17 +131,17 @@ public final class WidgetRenderer
             dense = true;
         }
         final boolean english = this.english;
-        Iterable<Asset> ordered;
+        Iterable<Instrument> ordered;
         if (english) {
             ordered = list;
         }
         else {
             ordered = new q6.c_2(list);
         }
-        for (final Asset asset : ordered) {
+        for (final Instrument asset : ordered) {
             final RemoteViews card = this.newViews(dense ? R.layout.widget_card_dense : R.layout.widget_card);
             this.bindQuote(card, asset, !dense, !dense && rowHeight >= 115, this.shortName(asset, cardWidth));
-            final Quote quote = (Quote)((Map)this.priceMap.getValue()).get(asset.instrumentId);
+            final MarketQuote quote = (MarketQuote)((Map)this.priceMap.getValue()).get(asset.instrumentId);
             if (quote != null) {
                 // Replaces the plain price that bindQuote set with the styled one.
                 card.setTextViewText(R.id.widget_primary, styleTitle(quote.formatPrice(asset, english)));
@@ -159,7 +159,7 @@ public final class WidgetRenderer
         remoteViews.addView(R.id.widget_body, row);
     }
 
-    public final RemoteViews buildFace(final Asset asset) {
+    public final RemoteViews buildFace(final Instrument asset) {
         final RemoteViews views = this.newViews(R.layout.widget_face);
         final int widthPx = this.widthPx;
         final int heightPx = this.heightPx;
@@ -173,7 +173,7 @@ public final class WidgetRenderer
         final String instrumentId = asset.instrumentId;
         this.loadImage(views, R.id.widget_art, artwork, true);
         this.bindQuote(views, asset, true, heightPx >= 118, asset.getName(this.english));
-        final Quote quote = (Quote)((Map)this.priceMap.getValue()).get(instrumentId);
+        final MarketQuote quote = (MarketQuote)((Map)this.priceMap.getValue()).get(instrumentId);
         if (quote == null) {
             setText(views, R.id.widget_secondary, this.strings.localize("\u0646\u0631\u062e \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a", "Price unavailable"));
         }
@@ -226,8 +226,8 @@ public final class WidgetRenderer
         return a.a_2.n((int)(Math.min(this.widthPx, this.heightPx) * 0.047f), 5, 16);
     }
 
-    public final List<Asset> quotes() {
-        return (List<Asset>)this.taskDays.getValue();
+    public final List<Instrument> quotes() {
+        return (List<Instrument>)this.taskDays.getValue();
     }
 
     public final float smallTextSize() {
@@ -337,8 +337,8 @@ public final class WidgetRenderer
         }
     }
 
-    public final void bindQuote(final RemoteViews remoteViews, final Asset asset, final boolean showSecondary, final boolean showChange, final String heading) {
-        final Quote quote = (Quote)((Map)this.priceMap.getValue()).get(asset.instrumentId);
+    public final void bindQuote(final RemoteViews remoteViews, final Instrument asset, final boolean showSecondary, final boolean showChange, final String heading) {
+        final MarketQuote quote = (MarketQuote)((Map)this.priceMap.getValue()).get(asset.instrumentId);
         final boolean english = this.english;
         String text2;
         // An em dash stands in when there is no quote or it formats to null.
@@ -383,7 +383,7 @@ public final class WidgetRenderer
             remoteViews.setTextColor(R.id.widget_change, color);
         }
         this.loadImage(remoteViews, R.id.widget_icon, asset.icon, false);
-        final AppContext strings = this.strings;
+        final TaskStore strings = this.strings;
         String s2;
         if (quote == null) {
             s2 = strings.localize("\u0646\u0631\u062e \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a", "Price unavailable");
@@ -411,7 +411,7 @@ public final class WidgetRenderer
             case 0:
             case 5: {
                 final boolean combined = this.kind == WidgetKind.COMBINED;
-                final PersianDate today = JsonUtils.today();
+                final PersianDate today = JsonUtils.currentDate();
                 final RemoteViews shell = this.buildShell(today.monthYear(this.english), "calendar", false);
                 // The mark sits on the right for English and on the left otherwise.
                 shell.setViewVisibility(this.english ? R.id.widget_mark_right : R.id.widget_mark_left, 0);
@@ -438,25 +438,25 @@ public final class WidgetRenderer
                 // Occasions are gathered only for the plain calendar with at least 192 units.
                 // Otherwise no occasion lines are reserved.
                 if (!combined && available >= 192) {
-                    final List entries = EventRepository.INSTANCE.occasionsFor(this.context, today);
+                    final List entries = OccasionRepository.INSTANCE.occasionsFor(this.context, today);
                     final ArrayList names = new ArrayList(v5.m_2.C(entries));
                     final int entryCount = entries.size();
                     int entryIndex = 0;
                     while (entryIndex < entryCount) {
-                        final CalendarEntry entry = (CalendarEntry)entries.get(entryIndex);
+                        final DayOccasion entry = (DayOccasion)entries.get(entryIndex);
                         entryIndex++;
                         names.add(this.english ? entry.english : entry.persian);
                     }
                     Object loaded;
                     try {
-                        Iterable dayEvents = (List)JsonUtils.holidaysBetween(this.strings, today.toGregorian(), today.toGregorian()).get(today.toGregorian());
+                        Iterable dayEvents = (List)MarketScreensKt.queryEventsByDay(this.strings, today.toGregorian(), today.toGregorian()).get(today.toGregorian());
                         if (dayEvents == null) {
                             dayEvents = occasions;
                         }
                         final ArrayList titles = new ArrayList(v5.m_2.C(dayEvents));
                         loaded = titles;
                         for (final Object event : dayEvents) {
-                            titles.add(((CalendarEvent)event).title);
+                            titles.add(((CalendarItem)event).title);
                         }
                     }
                     catch (Throwable e) {
@@ -566,9 +566,9 @@ public final class WidgetRenderer
                                 holiday = true;
                             }
                             else {
-                                final List dayEntries = EventRepository.INSTANCE.occasionsFor(this.context, persianDate);
+                                final List dayEntries = OccasionRepository.INSTANCE.occasionsFor(this.context, persianDate);
                                 for (final Object dayEntry : dayEntries) {
-                                    if (((CalendarEntry)dayEntry).holiday) {
+                                    if (((DayOccasion)dayEntry).holiday) {
                                         holiday = true;
                                         break;
                                     }
@@ -616,10 +616,10 @@ public final class WidgetRenderer
                 }
                 if (compact) {
                     final RemoteViews column = this.newViews(R.layout.widget_column);
-                    for (final Asset asset : this.quotes()) {
+                    for (final Instrument asset : this.quotes()) {
                         final RemoteViews strip = this.newViews(R.layout.widget_quote_strip);
                         this.bindQuote(strip, asset, false, false, asset.getName(this.english));
-                        final Quote quote2 = (Quote)((Map)this.priceMap.getValue()).get(asset.instrumentId);
+                        final MarketQuote quote2 = (MarketQuote)((Map)this.priceMap.getValue()).get(asset.instrumentId);
                         if (quote2 != null) {
                             strip.setTextViewText(R.id.widget_primary, styleTitle(quote2.formatPrice(asset, this.english)));
                         }
@@ -642,7 +642,7 @@ public final class WidgetRenderer
                 return shell;
             }
             case 1: {
-                return this.buildFace((Asset)v5.l.P(this.quotes()));
+                return this.buildFace((Instrument)v5.l.P(this.quotes()));
             }
             case 2:
             case 3: {
@@ -661,12 +661,12 @@ public final class WidgetRenderer
                     this.addCardRows(shell3, this.quotes(), listHeight);
                     return shell3;
                 }
-                final List<Asset> quotes = this.quotes();
+                final List<Instrument> quotes = this.quotes();
                 final int size2 = quotes.size();
                 // A guard against dividing by zero when there are no assets. Rows split the list
                 // height evenly.
                 final int quoteRowHeight = listHeight / ((size2 < 1) ? 1 : size2);
-                for (final Asset asset2 : quotes) {
+                for (final Instrument asset2 : quotes) {
                     final RemoteViews row5 = this.newViews(R.layout.widget_quote_row);
                     final String shortName = this.shortName(asset2, this.widthPx - 2 * this.outerMargin());
                     // The change value is shown only when a row is at least 245 wide and 50 tall.
@@ -681,7 +681,7 @@ public final class WidgetRenderer
                     if (quoteRowHeight < 43) {
                         setText(row5, R.id.widget_secondary, null);
                     }
-                    final Quote quote3 = (Quote)((Map)this.priceMap.getValue()).get(asset2.instrumentId);
+                    final MarketQuote quote3 = (MarketQuote)((Map)this.priceMap.getValue()).get(asset2.instrumentId);
                     if (quote3 != null) {
                         row5.setTextViewText(R.id.widget_primary, styleTitle(quote3.formatPrice(asset2, this.english)));
                     }
@@ -711,12 +711,12 @@ public final class WidgetRenderer
             case 4: {
                 final RemoteViews views = this.newViews(R.layout.widget_gallery);
                 views.removeAllViews(R.id.widget_root);
-                final Iterator<Asset> iterator = this.quotes().iterator();
+                final Iterator<Instrument> iterator = this.quotes().iterator();
                 while (iterator.hasNext()) {
                     views.addView(R.id.widget_root, this.buildFace(iterator.next()));
                 }
                 final String rotatingSymbol = WidgetUtils.getRotatingSymbol(this.context, this.appWidgetId);
-                final Iterator<Asset> iterator2 = this.quotes().iterator();
+                final Iterator<Instrument> iterator2 = this.quotes().iterator();
                 int i = 0;
                 while (true) {
                     if (!iterator2.hasNext()) {
@@ -741,7 +741,7 @@ public final class WidgetRenderer
                 while (taskIterator.hasNext()) {
                     final Object next = taskIterator.next();
                     // Only tasks with stage below 2 are listed.
-                    if (((Task)next).stage < 2) {
+                    if (((JTask)next).stage < 2) {
                         openTasks.add(next);
                     }
                 }
@@ -755,7 +755,7 @@ public final class WidgetRenderer
                 // gives 50, and the padding below is (50 - 33) / 2 = 8 dp per side.
                 final int taskRowHeight = a.a_2.n(this.heightPx / 5, 41, 58);
                 for (final Object item : v5.l.d0(a.a_2.n(available / taskRowHeight, 1, 8), sortedTasks)) {
-                    final Task task = (Task)item;
+                    final JTask task = (JTask)item;
                     final RemoteViews row4 = this.newViews(this.english ? R.layout.widget_task : R.layout.widget_task_rtl);
                     final int stage = task.stage;
                     final String title = task.title;
@@ -816,10 +816,10 @@ public final class WidgetRenderer
         if (this.showArt) {
             // Background art changes every three hours
             final long slot = Math.floorDiv(System.currentTimeMillis(), 10800000L);
-            final b6.b_2 themes = IconCatalog.entries;
-            // floorMod cycles the catalogue entries in order, one per slot.
-            final IconCatalog theme = (IconCatalog)themes.get((int)Math.floorMod(slot, (long)themes.a()));
-            this.loadImage(views, R.id.widget_art, this.strings.getArtworkTheme().artFor(theme, false), true);
+            final b6.b_2 themes = DateFormat.entries;
+            // floorMod cycles the tab entries in order, one per slot.
+            final DateFormat theme = (DateFormat)themes.get((int)Math.floorMod(slot, (long)themes.a()));
+            this.loadImage(views, R.id.widget_art, this.strings.getArtworkTheme().artwork(theme, false), true);
         }
         else {
             views.setViewVisibility(R.id.widget_art, 8);
@@ -847,7 +847,7 @@ public final class WidgetRenderer
         return views;
     }
 
-    public final String shortName(final Asset asset, final int width) {
+    public final String shortName(final Instrument asset, final int width) {
         // English uses a short label for four instruments and the symbol for all others.
         if (this.english) {
             switch (asset.instrumentId) {

@@ -37,7 +37,7 @@ public final class WidgetRunnable implements Runnable {
                     try {
                         // Only CALENDAR and COMBINED widgets are refreshed.
                         for (WidgetKind kind : (List<WidgetKind>) s0.b_2.u(new WidgetKind[]{WidgetKind.CALENDAR, WidgetKind.COMBINED})) {
-                            int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(appContext, kind.receiver));
+                            int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(appContext, kind.providerClass));
                             for (int appWidgetId : appWidgetIds) {
                                 Context applicationContext = appContext.getApplicationContext();
                                 WidgetUpdater.update(applicationContext, appWidgetId, kind);

@@ -56,7 +56,7 @@ public abstract class WidgetUtils {
     public static final void updateWidget(Context context, int appWidgetId, WidgetKind kind) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         Bundle appWidgetOptions = appWidgetManager.getAppWidgetOptions(appWidgetId);
-        AppContext store = new AppContext(context);
+        TaskStore store = new TaskStore(context);
         i6.l.b(appWidgetOptions);
         int sdk = Build.VERSION.SDK_INT;
         RemoteViews remoteViews;
@@ -122,10 +122,10 @@ public abstract class WidgetUtils {
         }
         // 228 for COMBINED and 156 otherwise is passed as the fallback to each option lookup.
         int defaultSize = kind == WidgetKind.COMBINED ? 228 : 156;
-        int minWidth = JsonUtils.getPositiveIntExtra(appWidgetOptions, defaultSize, "appWidgetMinWidth");
-        int maxHeight = JsonUtils.getPositiveIntExtra(appWidgetOptions, defaultSize, "appWidgetMaxHeight");
-        int maxWidth = JsonUtils.getPositiveIntExtra(appWidgetOptions, defaultSize, "appWidgetMaxWidth");
-        int minHeight = JsonUtils.getPositiveIntExtra(appWidgetOptions, defaultSize, "appWidgetMinHeight");
+        int minWidth = JsonUtils.positiveInt(appWidgetOptions, defaultSize, "appWidgetMinWidth");
+        int maxHeight = JsonUtils.positiveInt(appWidgetOptions, defaultSize, "appWidgetMaxHeight");
+        int maxWidth = JsonUtils.positiveInt(appWidgetOptions, defaultSize, "appWidgetMaxWidth");
+        int minHeight = JsonUtils.positiveInt(appWidgetOptions, defaultSize, "appWidgetMinHeight");
         // Portrait uses min width × max height. The landscape layout below uses max width × min
         // height.
         remoteViews = JsonUtils.createWidgetViews(kind, store, appWidgetId, minWidth, maxHeight, false);
@@ -189,12 +189,12 @@ public abstract class WidgetUtils {
     public static final List getChoices(Context context, int appWidgetId, WidgetKind kind) {
         List defaultSymbols = s0.b_2.u(new String[]{"USD", "USDT", "BTC"});
         String stored = context.getSharedPreferences("widget-instances", 0).getString("choices." + appWidgetId, null);
-        // Stored symbols are comma-separated, and those unknown to InstrumentCatalog are dropped.
+        // Stored symbols are comma-separated, and those unknown to AssetCatalog are dropped.
         // If EUR is known and XYZ is not, "EUR,XYZ" keeps EUR.
         Iterable parts = q6.f_2.H0(stored == null ? "" : stored, new char[]{','});
         ArrayList known = new ArrayList();
         for (Object part : parts) {
-            if (InstrumentCatalog.find((String) part) != null) {
+            if (AssetCatalog.findAsset((String) part) != null) {
                 known.add(part);
             }
         }

@@ -13,10 +13,9 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
     public final int variant;
 
     public WorldBoardQuoteLoader(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        // The variant is stored before the superclass constructor runs, so it is already set for
-        // anything that runs during construction.
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        // The variant is stored right after the superclass constructor runs.
+        this.variant = variant;
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
         // Any other value handles a connectivity change.
         switch (this.variant) {
             case 0:
-                return MarketRates.fetchJson((MarketRates) this.e, (String) obj, (y5.c_2) obj2);
+                return ((MarketRates) this.e).fetchJson((String) obj, (y5.c_2) obj2);
             case 1: {
                 JSONObject jSONObject = (JSONObject) obj;
                 // The second argument is a number, passed to parseTime together with each row's

@@ -32,7 +32,7 @@ public final class WrappedComposable implements h6.e_2 {
         this.index = index;
     }
 
-    public WrappedComposable(TaskStore strings, Asset text, MarketQuote shapes, boolean enabled, boolean selected, h6.a_2 onClick, h6.a_2 onLongClick, int index) {
+    public WrappedComposable(TaskStore strings, Instrument text, MarketQuote shapes, boolean enabled, boolean selected, h6.a_2 onClick, h6.a_2 onLongClick, int index) {
         this.kind = 0;
         this.strings = strings;
         this.text = text;
@@ -50,7 +50,7 @@ public final class WrappedComposable implements h6.e_2 {
             case 0:
                 ((Integer) changedObj).getClass();
                 // index | 1 always sets the low bit of the flags passed on, whatever index holds.
-                MarketScreensKt.AssetListItem((TaskStore) this.strings, (Asset) this.text, (MarketQuote) this.shapes, this.enabled, this.selected, (h6.a_2) this.onClick, (h6.a_2) this.onLongClick, (a1.w_2) composerObj, a1.y_2.L(this.index | 1));
+                MarketScreensKt.AssetListItem((TaskStore) this.strings, (Instrument) this.text, (MarketQuote) this.shapes, this.enabled, this.selected, (h6.a_2) this.onClick, (h6.a_2) this.onLongClick, (a1.w_2) composerObj, a1.y_2.L(this.index | 1));
                 break;
             default:
                 ((Integer) changedObj).getClass();

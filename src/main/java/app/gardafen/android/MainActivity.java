@@ -91,7 +91,7 @@ public final class MainActivity extends l {
             if (Build.VERSION.SDK_INT >= 31) {
                 getSplashScreen().setOnExitAnimationListener(new SplashExitListener(this));
             }
-            Object companion = TaskStore.Companion;
+            Object companion = TaskStore.LOCK;
             Context applicationContext = getApplicationContext();
             i6.l.d(applicationContext, "getApplicationContext(...)");
             final TaskStore store = new TaskStore(applicationContext);

@@ -1,10 +1,10 @@
 package app.gardafen.android;
 
-import market.Asset;
-import market.AssetPathResolver;
-import market.CurrencyRegistry;
-import market.MarketFactorDetail;
-import market.MarketNavigator;
+import app.market2.Instrument;
+import app.market2.AssetPathResolver;
+import app.market2.AssetCatalog;
+import app.market2.MarketQuote;
+import app.market2.FavoriteAlerts;
 import app.market2.MarketUpdater;
 import app.market2.TaskStore;
 import app.market2.TrackNotificationJob;
@@ -80,7 +80,7 @@ public final class MarketTrackService extends Service {
      * With no cached quote the text reads "fetching". Otherwise it joins price, native text and,
      * for stale quotes, a delay marker with " · ", e.g. "price · native · Delayed".
      */
-    public final Notification buildNotification(Asset asset) {
+    public final Notification buildNotification(Instrument asset) {
         String instrumentId = asset.instrumentId;
         Intent nIntent = new Intent(this, MarketTrackService.class);
         nIntent.setAction("STOP");
@@ -95,7 +95,7 @@ public final class MarketTrackService extends Service {
             l.k("store");
             throw null;
         }
-        MarketFactorDetail factor = (MarketFactorDetail) MarketUpdater.loadQuotes(taskStore).get(instrumentId);
+        MarketQuote factor = (MarketQuote) MarketUpdater.loadQuotes(taskStore).get(instrumentId);
         String calculateText;
         if (factor == null) {
             TaskStore taskStore2 = this.preferenceStore;
@@ -110,13 +110,13 @@ public final class MarketTrackService extends Service {
                 l.k("store");
                 throw null;
             }
-            String priceText = factor.getCalculateText(asset, taskStore3.readFlag("english"));
+            String priceText = factor.formatPrice(asset, taskStore3.readFlag("english"));
             TaskStore taskStore4 = this.preferenceStore;
             if (taskStore4 == null) {
                 l.k("store");
                 throw null;
             }
-            String nativeText = factor.getNativeText(asset, taskStore4.readFlag("english"));
+            String nativeText = factor.formatTomanEquivalent(asset, taskStore4.readFlag("english"));
             String staleText;
             if (factor.isStale()) {
                 TaskStore taskStore5 = this.preferenceStore;
@@ -145,9 +145,9 @@ public final class MarketTrackService extends Service {
         }
         Notification.Builder setContentText = setLargeIcon.setContentTitle(name + " · " + taskStore7.localize("فیروز!", "Feerooz!")).setContentText(calculateText);
         Notification.Builder styleExtender = setContentText.setStyle(new Notification.BigTextStyle().bigText(calculateText));
-        MarketNavigator navigator = MarketNavigator.instance;
+        FavoriteAlerts navigator = FavoriteAlerts.INSTANCE;
         // Ongoing and alert-once, so repeated updates cannot be swiped away and do not re-alert.
-        Notification.Builder onGoing = styleExtender.setContentIntent(MarketNavigator.createContentIntent(this, instrumentId)).setOnlyAlertOnce(true).setOngoing(true);
+        Notification.Builder onGoing = styleExtender.setContentIntent(FavoriteAlerts.createContentIntent(this, instrumentId)).setOnlyAlertOnce(true).setOngoing(true);
         Icon icon = null;
         TaskStore taskStore8 = this.preferenceStore;
         if (taskStore8 == null) {
@@ -168,13 +168,13 @@ public final class MarketTrackService extends Service {
     @Override // android.app.Service
     public final void onCreate() {
         super.onCreate();
-        Object companion = TaskStore.Companion;
+        Object companion = TaskStore.LOCK;
         Context applicationContext = getApplicationContext();
         l.d(applicationContext, "getApplicationContext(...)");
         TaskStore taskStore = new TaskStore(applicationContext);
         this.preferenceStore = taskStore;
-        MarketNavigator navigator = MarketNavigator.instance;
-        MarketNavigator.createChannels(taskStore);
+        FavoriteAlerts navigator = FavoriteAlerts.INSTANCE;
+        FavoriteAlerts.createChannels(taskStore);
     }
 
     @Override // android.app.Service
@@ -190,12 +190,12 @@ public final class MarketTrackService extends Service {
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
         String stringExtra;
-        List list = CurrencyRegistry.assets;
+        List list = AssetCatalog.assets;
         String str = "";
         if (intent != null && (stringExtra = intent.getStringExtra("ticker")) != null) {
             str = stringExtra;
         }
-        Asset asset = CurrencyRegistry.findAsset(str);
+        Instrument asset = AssetCatalog.findAsset(str);
         // An unknown ticker or the STOP action ends the service. 2 is START_NOT_STICKY, so the
         // system does not restart it with a null intent.
         if (asset == null || l.a(intent != null ? intent.getAction() : null, "STOP")) {

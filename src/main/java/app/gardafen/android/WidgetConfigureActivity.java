@@ -3,7 +3,7 @@ package app.gardafen.android;
 import app.market2.ConfigureScreenContent;
 import app.market2.TaskStore;
 import app.market2.WidgetHelper;
-import market.WidgetKind;
+import app.market2.WidgetKind;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +39,7 @@ public final class WidgetConfigureActivity extends l {
             return;
         }
         o_2.a(this);
-        Object companion = TaskStore.Companion;
+        Object companion = TaskStore.LOCK;
         Context applicationContext = getApplicationContext();
         i6.l.d(applicationContext, "getApplicationContext(...)");
         TaskStore ctx = new TaskStore(applicationContext);
