@@ -1,4 +1,5 @@
+// Stand-in for kotlin.Function under the invented name core.Callback (a callback of any arity).
 package core;
 
-public class Callback {
+public interface Callback<R> extends kotlin.Function<R> {
 }

@@ -1,4 +1,14 @@
+// Stand-in for kotlin.Unit under the invented name core.Unit.
 package core;
 
-public class Unit {
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

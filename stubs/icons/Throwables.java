@@ -1,4 +1,11 @@
+// Stand-in for kotlin.ExceptionsKt under the invented name icons.Throwables: hands on to kotlin-stdlib.
 package icons;
 
-public class Throwables {
+public final class Throwables {
+    private Throwables() {
+    }
+
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
 }

@@ -1,4 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt under the invented name lists.AppIcons: hands on to kotlin-stdlib.
 package lists;
 
-public class AppIcons {
+import java.util.List;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

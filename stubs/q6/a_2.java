@@ -1,4 +1,11 @@
+// Stand-in for kotlin.text.Charsets (R8 name q6.a_2; a = UTF_8): the real charsets.
 package q6;
 
-public class a_2 {
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
 }

@@ -1,4 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under the invented name app.collections.CollectionSizes:
+// hands on to kotlin-stdlib.
 package app.collections;
 
-public class CollectionSizes {
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** collectionSizeOrDefault(10) */
+    public static int sizeOf(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -1,4 +1,7 @@
+// Stand-in for kotlin.KotlinNothingValueException (final in the stdlib, so a RuntimeException of its own).
 package app.errors;
 
-public class NothingValueException {
+public final class NothingValueException extends RuntimeException {
+    public NothingValueException() {
+    }
 }

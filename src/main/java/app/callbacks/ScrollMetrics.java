@@ -49,7 +49,7 @@ public final class ScrollMetrics implements b0.s0_2 {
         p0_2 scrollTask = new p0_2(current, index, null);
         Object result = current.b(r.i1_2.Default, scrollTask, continuation);
         u5.m_2 unit = u5.m_2.a;
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         // Any result other than the suspended marker collapses to Unit.
         if (result != suspended) {
             result = unit;

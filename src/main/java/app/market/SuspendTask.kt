@@ -79,16 +79,16 @@ class SuspendTask : LambdaImpl, Invocable2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as Scope?
-        val continuation = p2 as Resumable
+        val scope = s6.y_2.of(p1 as kotlinx.coroutines.CoroutineScope?) as Scope?
+        val continuation = y5.c_2.of(p2 as kotlin.coroutines.Continuation<*>) as Resumable
         when (kind) {
             5 -> {
                 // this body never completes normally
-                (create(scope, continuation) as SuspendTask).invokeSuspend(Empty.VALUE)
+                (create(scope, continuation) as SuspendTask).q(Empty.VALUE)
                 // The value from invokeSuspend is dropped and the marker returned in its place.
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(scope, continuation) as SuspendTask).invokeSuspend(Empty.VALUE)
+            else -> return (create(scope, continuation) as SuspendTask).q(Empty.VALUE)
         }
     }
 
@@ -135,7 +135,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun q(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val job: JobHandle

@@ -27,7 +27,7 @@ import org.json.JSONObject
  * Suspend lambda that hosts several coroutine bodies; [caseId] selects the body
  * and [slotA]..[slotD] hold its captured values and state across suspensions.
  */
-class BackgroundJob(
+internal class BackgroundJob(
     var slotA: Any?,
     var slotB: Any?,
     var slotC: Any?,

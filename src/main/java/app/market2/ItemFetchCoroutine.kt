@@ -17,14 +17,14 @@ class ItemFetchCoroutine : a6.j_2,
     val index: Int
 
     constructor(index: Int, source: List<*>, completion: Continuation<*>?)
-            : super(2, completion) {
+            : super(2, y5.c_2.of(completion)) {
         this.kind = 0
         this.index = index
         this.source = source
     }
 
     constructor(value: p.c_2, index: Int, source: x0.j4_2, completion: Continuation<*>?)
-            : super(2, completion) {
+            : super(2, y5.c_2.of(completion)) {
         this.kind = 1
         this.value = value
         this.index = index

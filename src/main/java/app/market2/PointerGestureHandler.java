@@ -29,7 +29,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int kind = this.kind;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

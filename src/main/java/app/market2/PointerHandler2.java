@@ -19,7 +19,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     public final Object invoke(i2.a0_2 pointerInputScope, y5.c_2 continuation) {
         int kind = this.kind;
         Object unit = u5.m_2.a;
-        z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z5.a_2.COROUTINE_SUSPENDED;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -20,7 +20,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object $result) throws IOException {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.sendSupportMessage(null, null, null, null, null, null, this);

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Several coroutine bodies in one class: [entryPoint] selects the body, [target] holds what it works on. */
 @Suppress("UNCHECKED_CAST")
-class SuspendBody : SuspendLambda, h6.e_2 {
+internal class SuspendBody : SuspendLambda, h6.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
     /**
      * Selects the body run by invokeSuspend; create copies it into each new instance. 0 to 19 have
