@@ -5,6 +5,9 @@ package common;
 import java.util.List;
 
 public final class AppIcons {
+    // Icon caches (material icons built once by the callers).
+    public static vector.PathBuilderResult viewListIcon;
+
     private AppIcons() {
     }
 

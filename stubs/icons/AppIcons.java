@@ -5,6 +5,10 @@ package icons;
 import java.util.List;
 
 public final class AppIcons {
+    // Icon caches (material icons built once by the callers).
+    public static vector.PathBuilderResult download;
+    public static vector.PathBuilderResult copy;
+
     private AppIcons() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the R8 merge s0.b_2 of kotlin stdlib helpers (listOf, lazy, createListBuilder/build,
 // lastIndex, indices) that R8 placed in the material icons package, plus its static icon cache fields:
-// hands on to kotlin-stdlib.
+// hands on to kotlin-stdlib; m, p, q = the material icons Filled.Add, Filled.Refresh, Filled.Share.
 package s0;
 
 import java.util.Collection;
@@ -15,7 +15,46 @@ public final class b_2 {
     public static b2.g_2 i;
     public static b2.g_2 j;
 
+    private static b2.g_2 add;
+    private static b2.g_2 refresh;
+    private static b2.g_2 share;
+
     private b_2() {
+    }
+
+    /**
+     * A foundation suspend helper R8 merged here, called only by a library coroutine (SuspendBody kind 10) with a
+     * clickable node the real foundation now drives itself: it has nothing left to do and completes at once.
+     */
+    public static Object e(Object owner, Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Icons.Filled.Add */
+    public static b2.g_2 m() {
+        if (add == null) {
+            add = new b2.g_2(androidx.compose.material.icons.filled.AddKt.getAdd(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return add;
+    }
+
+    /** Icons.Filled.Refresh */
+    public static b2.g_2 p() {
+        if (refresh == null) {
+            refresh = new b2.g_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return refresh;
+    }
+
+    /** Icons.Filled.Share */
+    public static b2.g_2 q() {
+        if (share == null) {
+            share = new b2.g_2(androidx.compose.material.icons.filled.ShareKt.getShare(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return share;
     }
 
     /** CollectionsKt.build(builder): the builder itself, now read-only. */

@@ -1,5 +1,6 @@
 // Stand-in for the R8 merge v5.x_2 of kotlin.ResultKt, kotlin.collections.MapsKt and
-// CoroutineContext.plus (plus static icon cache fields R8 placed here): hands on to kotlin-stdlib.
+// CoroutineContext.plus (plus static icon cache fields R8 placed here, and k = the material icon
+// Outlined.CheckCircle): hands on to kotlin-stdlib.
 package v5;
 
 import java.util.Map;
@@ -13,7 +14,18 @@ public final class x_2 {
     public static b2.g_2 g;
     public static b2.g_2 i;
 
+    private static b2.g_2 checkCircle;
+
     private x_2() {
+    }
+
+    /** Icons.Outlined.CheckCircle */
+    public static b2.g_2 k() {
+        if (checkCircle == null) {
+            checkCircle = new b2.g_2(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return checkCircle;
     }
 
     /** MapsKt.build(builder): the builder itself, now read-only. */

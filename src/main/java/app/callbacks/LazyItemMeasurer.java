@@ -17,12 +17,12 @@ public final class LazyItemMeasurer extends androidx.lifecycle.p_2 {
     public final int size;
 
     public LazyItemMeasurer(q_2 itemProvider, b0.g0_2 contentFactory, int size, r0_2 spanLayoutProvider, int mainAxisSpacing, int crossAxisSpacing, long itemConstraints) {
+        super(1);
         this.contentFactory = contentFactory;
         this.spanLayoutProvider = spanLayoutProvider;
         this.mainAxisSpacing = mainAxisSpacing;
         this.crossAxisSpacing = crossAxisSpacing;
         this.itemConstraints = itemConstraints;
-        super(1);
         this.itemProvider = itemProvider;
         this.measureScope = contentFactory;
         this.size = size;
@@ -48,7 +48,7 @@ public final class LazyItemMeasurer extends androidx.lifecycle.p_2 {
             }
             spanCount = l3.a_2.i(constraints);
         }
-        l3.m_2 layoutDirection = this.contentFactory.e.getLayoutDirection();
+        l3.m_2 layoutDirection = l3.m_2.of(this.contentFactory.e.getLayoutDirection());
         b0.x_2 contentPadding = this.spanLayoutProvider.m;
         // The parameter mainAxisSpacing shadows the field, and both are passed, the parameter
         // first.

@@ -34,6 +34,8 @@ import flows.FlowBuilder;
 import flows.FlowCollector;
 import flows.FlowHolder;
 
+import font.FallbackTypefaceProvider;
+import font.TypefaceCache;
 import font.AsyncFontResult;
 import font.FontCacheEntry;
 import font.FontCacheKey;
@@ -696,11 +698,11 @@ public final class SwitchCallback implements h6.c_2 {
                         }
                      }
                   }
-                  NetworkBannerRepository cache = registry.cache;
+                  NetworkBannerRepository cache = (NetworkBannerRepository) registry.cache;
                   Pair loaded;
                   if (matches.size() > 0) {
                      FontItem font = (FontItem) matches.get(0);
-                     TypefaceAdapter lock = (TypefaceAdapter) cache.lock;
+                     TypefaceAdapter lock = (TypefaceAdapter) cache.callback;
                      Object typeface;
                      lookup: {
                         // The lock covers only the cache lookups. The typeface is created outside
@@ -713,7 +715,7 @@ public final class SwitchCallback implements h6.c_2 {
                               // The pending map holds failed loads as entries with a null value; a
                               // hit there yields a null typeface, which falls through to the
                               // fallback below.
-                              entry = (FontCacheEntry) ((ResultMap) cache.pending).get(key);
+                              entry = (FontCacheEntry) ((ResultMap) cache.holder).get(key);
                            }
                            if (entry != null) {
                               typeface = entry.value;
@@ -747,10 +749,10 @@ public final class SwitchCallback implements h6.c_2 {
                            typeface = fallback.invoke(request);
                         }
                         FontCacheKey cacheKey = new FontCacheKey(font);
-                        synchronized ((TypefaceAdapter) cache.lock) {
+                        synchronized ((TypefaceAdapter) cache.callback) {
                            // failed loads are remembered separately from loaded typefaces
                            if (typeface == null) {
-                              ((ResultMap) cache.pending).set(cacheKey, new FontCacheEntry(null));
+                              ((ResultMap) cache.holder).set(cacheKey, new FontCacheEntry(null));
                            } else {
                               ((MemoryCache) cache.connectivity).put(cacheKey, new FontCacheEntry(typeface));
                            }
@@ -771,7 +773,7 @@ public final class SwitchCallback implements h6.c_2 {
                   if (pendingFonts == null) {
                      result = new FontResult(initial, true);
                   } else {
-                     NetworkBannerRepository asyncCache = registry.cache;
+                     NetworkBannerRepository asyncCache = (NetworkBannerRepository) registry.cache;
                      FontResultHolder task = new FontResultHolder(pendingFonts, initial, request, asyncCache, onAsyncCompletion, fontContext);
                      CoroutineBuilders.launch(registry.scope, null, new SuspendBody(task, null, 5), 1);
                      result = new AsyncFontResult(task);

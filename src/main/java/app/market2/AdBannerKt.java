@@ -266,7 +266,7 @@ public abstract class AdBannerKt {
             // The image load is grouped under the offer token, so a different token starts a new
             // group.
             composer.W(-1562076217, offerData != null ? offerData.token : null);
-            c5.l result = c5.t_2.d(loader, campaignTracker.imageLoader, null, null, composer, 124);
+            c5.l result = c5.t_2.d(loader, campaignTracker.getLoader(), null, null, composer, 124);
             a1.s1_2 bitmapState = result.u;
             composer.q(false);
 

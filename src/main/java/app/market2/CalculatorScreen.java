@@ -195,7 +195,7 @@ public final class CalculatorScreen implements Function2 {
                     // Content is provided under the key of the current resultState value, so each
                     // new value gives a new key.
                     holder.provide(((DateFormat) resultState.getValue()).key,
-                            ComposableLambdaHelper.composableLambda(-2008431420, new ScreenContentLambda3(appContext = this.context, resultState, secondaryState = this.secondaryState, this.displayState, memo, labelState), composer), composer, 48);
+                            ComposableLambdaHelper.composableLambda(-2008431420, new ScreenContentLambda3(appContext = this.context, resultState, secondaryState = this.secondaryState, this.displayState, (a1.p1_2) memo, labelState), composer), composer, 48);
                     composer.end(true);
                     // Remembered callbacks are rebuilt when any captured state changes or on first
                     // composition, where the slot holds the EMPTY sentinel. Otherwise the same
@@ -517,7 +517,7 @@ public final class CalculatorScreen implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2063536800);
-                                keyTextColor = ((ColorValue) composer.consume(ContentColorKey.KEY)).value;
+                                keyTextColor = ColorValue.of(composer.consume(ContentColorKey.KEY)).value;
                                 composer.end(false);
                             }
                             AppText.text(key, null, keyTextColor, keyTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);

@@ -132,7 +132,7 @@ public final class CalendarContent implements Function2 {
                     Object objRememberedValue = bottomSectionPadding.rememberedValue();
                     EmptyValue empty = ComposeRuntimeDefaults.EMPTY;
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new DayStepAction(yearVal, mutableState, 0);
+                        objRememberedValue = new DayStepAction(yearVal, (a1.q1_2) mutableState, 0);
                         bottomSectionPadding.updateRememberedValue(objRememberedValue);
                     }
                     Function0 previousAction = (Function0) objRememberedValue;
@@ -158,7 +158,7 @@ public final class CalendarContent implements Function2 {
                     boolean zChanged3 = bottomSectionPadding.changed(mutableState) | bottomSectionPadding.changed(yearVal);
                     Object objRememberedValue3 = bottomSectionPadding.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new DayStepAction(yearVal, mutableState, 1);
+                        objRememberedValue3 = new DayStepAction(yearVal, (a1.q1_2) mutableState, 1);
                         bottomSectionPadding.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 nextAction = (Function0) objRememberedValue3;

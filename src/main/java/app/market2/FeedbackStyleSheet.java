@@ -257,7 +257,7 @@ public final class FeedbackStyleSheet implements ComposeContentFunction {
         composer.updateRememberedValue(lambda);
         existing = lambda;
       }
-      Function1 itemListBuilder = (Function1) existing;
+      kotlin.jvm.functions.Function1 itemListBuilder = (kotlin.jvm.functions.Function1) existing;
       ItemList.show(0, 510, composer, itemListBuilder,
           null, weightSpec, null, null, null, null, null, false);
 

@@ -43,7 +43,7 @@ public final class GlassPanelContent implements h6.f_2 {
         // skipped through composer.S().
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             o1.o_2 destructiveButtonColors = o1.o_2.a;
-            x.c_2.a(x.z1_2.d(destructiveButtonColors, 1.0f), null, i1.l.c(924686375, new SheetContent(panelState, leftState, host, lockState, keyState, centerState), composer), composer, 3078, 6);
+            x.c_2.a(x.z1_2.d(destructiveButtonColors, 1.0f), null, i1.l.c(924686375, new SheetContent((app.market.MutableState) panelState, leftState, host, lockState, keyState, centerState), composer), composer, 3078, 6);
             x0.y3_2.e(x.c_2.A(destructiveButtonColors, 0.0f, 8, 1), 0.0f, v1.t_2.b(0.5f, ((x0.r0_2) composer.k(x0.s0_2.a)).B), composer, 6, 2);
             // The non-short-circuit | makes composer.g run for both states on every pass.
             boolean g = composer.g(keyState) | composer.g(lockState);

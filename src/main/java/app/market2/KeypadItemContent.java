@@ -51,7 +51,7 @@ public final class KeypadItemContent implements Function3 {
             // The task is rebuilt when selection, flagState or index changes, so a reused item
             // never clears a stale index.
             if (anyChanged || clearTask == ComposeRuntimeDefaults.EMPTY) {
-                clearTask = new ClearInputTask(index, composerMemo, mutableState);
+                clearTask = new ClearInputTask(index, (a1.p1_2) composerMemo, mutableState);
                 composer.updateRememberedValue(clearTask);
             }
             CoinLabel.card(Surfaces.clickable(fullWidth, false, null, null, (Function0) clearTask, 15), ComposableLambdaHelper.composableLambda(-252843716, new ComposableContent(this.context, 0), composer), composer, 48);

@@ -64,7 +64,7 @@ class LazyColumnContent private constructor(
                 // Keys must be unique instrument ids; they keep each row's state when the filter
                 // changes.
                 scope.items(filtered, key = { (it as Instrument).instrumentId }) { asset ->
-                    CoinEntryContent(asset as Instrument, selected, store, holdingsJson, layout)
+                    CoinEntryContent(asset as Instrument, selected, store, holdingsJson, a1.h1_2.of(layout))
                 }
             }
             else -> {

@@ -88,7 +88,7 @@ public final class ListContentBuilder implements h6.c_2 {
                 ListItemContent listItem = new ListItemContent(selected, mutableState, mutableState2, stateHolder, appContext, arrayList);
                 i1.f_2 itemContent = new i1.f_2(listItem, true, 802480018);
                 listScope.b.a(size, new z.e_2(keyWrapper, contentType, itemContent));
-                KeypadItemContent keypadItem = new KeypadItemContent(stateHolder, mutableState, selected, appContext);
+                KeypadItemContent keypadItem = new KeypadItemContent(stateHolder, (app.market.MutableState) mutableState, selected, appContext);
                 z.f_2.p(listScope, null, new i1.f_2(keypadItem, true, -1929461322), 3);
                 return u5.m_2.a;
         }

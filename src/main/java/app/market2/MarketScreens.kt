@@ -409,16 +409,16 @@ fun showTitleAndSubtitle(
 ) {
     val base = Modifier
     Row(
-        modifier = x.c_2.C(x.z1_2.g(x.z1_2.d(modifier, 1f), 48), top = 7),
+        modifier = x.c_2.C(x.z1_2.g(x.z1_2.d(modifier, 1f), 48f, 0f, 2), 0f, 7f, 0f, 0f, 13),
         horizontalArrangement = x.i_2.g(10),
         verticalAlignment = o1.c_2.n
     ) {
         x0.s1_2.b(pathResult, null, x.z1_2.k(base, 20), fontSize)
         Column(verticalArrangement = x.i_2.c, horizontalAlignment = o1.c_2.p) {
-            val textStyle = x0.d6_2.a.current.k
+            val textStyle = (x0.d6_2.a.a.current as x0.c6_2).k
             x0.r5_2.b(title, null, fontWeight = d3.w_2.i, textStyle = textStyle)
-            val subStyle = x0.d6_2.a.current.o
-            x0.r5_2.b(subtitle, null, color = x0.s0_2.a.current.s, textStyle = subStyle)
+            val subStyle = (x0.d6_2.a.a.current as x0.c6_2).o
+            x0.r5_2.b(subtitle, null, color = (x0.s0_2.a.a.current as x0.r0_2).s, textStyle = subStyle)
         }
     }
 }

@@ -27,7 +27,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation completion) {
+        PointerInputScope scope = i2.k0_2.of(realScope);
+        y5.c_2 continuation = y5.c_2.of(completion);
         int kind = this.kind;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;

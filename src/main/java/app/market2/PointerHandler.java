@@ -30,7 +30,9 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(i2.a0_2 input, c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
+        i2.a0_2 input = i2.a0_2.of(scope);
+        c_2 continuation = c_2.of(completion);
         Object block;
         switch (mode) {
             default: {

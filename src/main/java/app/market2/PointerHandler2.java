@@ -16,7 +16,9 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(i2.a0_2 pointerInputScope, y5.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
+        i2.a0_2 pointerInputScope = i2.a0_2.of(scope);
+        y5.c_2 continuation = y5.c_2.of(completion);
         int kind = this.kind;
         Object unit = u5.m_2.a;
         Object suspended = z5.a_2.COROUTINE_SUSPENDED;

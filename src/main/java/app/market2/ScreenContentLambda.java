@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                     // Weight 1 with fill set lets the title take all the width the trailing
                     // control leaves.
                     layout.WeightSpec weightSpec = new layout.WeightSpec(f, true);
-                    long accentColor = AppTheme.getAccentColor(composer2);
+                    long accentColor = AppTheme.getAccentColor((a1.w_2) composer2);
                     textstyle.TextStyle textStyle = ((material.Typography) composer2.consume(material.TypographyLocals.LocalTypography)).textStyle;
                     material.AppText.text(strLocalize, weightSpec, accentColor, 0L, font.FontStyleValues.DEFAULT, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131000);
                     // The control receives the inverse of the stored flag.

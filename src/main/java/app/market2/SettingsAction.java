@@ -50,7 +50,7 @@ public final class SettingsAction implements a_2 {
                 mainActivity.getWindow().getDecorView();
                 int i2 = Build.VERSION.SDK_INT;
                 // Picks the insets controller implementation for the running API level
-                b_2 controller = i2 >= 35 ? new v0(window) : i2 >= 30 ? new u0(window) : new t0(window);
+                z3.t0 controller = i2 >= 35 ? new v0(window) : i2 >= 30 ? new u0(window) : new t0(window);
                 controller.A(z);
                 controller.z(z);
                 return unit;

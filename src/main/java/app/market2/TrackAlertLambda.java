@@ -176,7 +176,7 @@ public final class TrackAlertLambda implements h6.e_2 {
 						composer.q(false);
 					} else {
 						composer.Y(732839773);
-						l = ((v1.t_2) composer.k(x0.z0_2.a)).a;
+						l = v1.t_2.of(composer.k(x0.z0_2.a)).a;
 						composer.q(false);
 					}
 					x0.s1_2.b(appIcons2, label, null, l, composer, 0, 4);

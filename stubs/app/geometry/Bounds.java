@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (invented name app.geometry.Bounds): left, top, right, bottom.
+package app.geometry;
+
+public class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The real Rect. */
+    public androidx.compose.ui.geometry.Rect toRect() {
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline class under an invented name (see a1.m_2).
+package app.market;
+
+import androidx.compose.runtime.Composer;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set(compositeKeyHash, setter), then Updater.reconcile(block). */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        a1.m_2.t(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text input type of androidx.compose.foundation.text (invented name app.textinput.InputService) the text input session only passes on.
+package app.textinput;
+
+public class InputService {
+}

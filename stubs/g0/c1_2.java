@@ -1,0 +1,10 @@
+// Stand-in for a text value builder of androidx.compose.foundation.text (R8 name g0.c1_2): b = the value being built.
+package g0;
+
+public class c1_2 {
+    public Object b;
+
+    public c1_2(Object b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a text input transform store of androidx.compose.foundation.text (R8 name g0.v1_2): b = the current value, c = the transforms.
+package g0;
+
+public class v1_2 {
+    public Object b;
+    public m1.r_2 c;
+}

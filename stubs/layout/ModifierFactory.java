@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (invented name layout.ModifierFactory): fillMaxWidth, height, heightIn$default, size.
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static o1.r_2 fillMaxWidth(Modifier m, float fraction) {
+        return x.z1_2.d(m, fraction);
+    }
+
+    public static o1.r_2 height(Modifier m, float dp) {
+        return x.z1_2.e(m, dp);
+    }
+
+    public static o1.r_2 heightIn(Modifier m, float min, float max, int mask) {
+        return x.z1_2.g(m, min, max, mask);
+    }
+
+    public static o1.r_2 size(Modifier m, float dp) {
+        return x.z1_2.k(m, dp);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.foundation Modifier.Node (R8 name r.j0_2) as the dead library lambda cases of SuspendBody read it (see r.NodeBase).
+package r;
+
+public class j0_2 extends NodeBase {
+}

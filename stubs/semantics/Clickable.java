@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (invented name semantics.Clickable): semantics(modifier, mergeDescendants, properties) = semantics, handing on to w2.p_2.a.
+package semantics;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Clickable {
+    private Clickable() {
+    }
+
+    public static o1.r_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return w2.p_2.a(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name ui.ModifierFactory): materialize hands on to o1.a_2.c.
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static o1.r_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
+}
