@@ -16,7 +16,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SessionException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this as a resumption when owner.r is entered again.
       this.label |= Integer.MIN_VALUE;

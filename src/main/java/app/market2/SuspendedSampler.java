@@ -17,7 +17,7 @@ public final class SuspendedSampler extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ParseException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label tells retryWithBackoff this is a resumption of the saved
         // frame rather than a fresh call.
