@@ -4,8 +4,8 @@ package d3;
 import kotlin.coroutines.Continuation;
 
 public class e_2 {
-    /** load(): loads the pending fonts; this base has none and returns Unit. */
-    public Object a(Continuation continuation) {
+    /** load(): loads the pending fonts; this base has none and returns Unit. The continuation is typed Object so Kotlin callers can pass it explicitly. */
+    public Object a(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FontResultHolder extends d3.e_2 {
 
     /** load(): the first pending font that loads replaces the value; completion is reported either way. */
     @Override
-    public Object a(Continuation continuation) {
+    public Object a(Object continuation) {
         try {
             for (Object font : pendingFonts) {
                 Typeface typeface = font instanceof FontItem ? ((FontItem) font).getTypeface(context.context) : null;

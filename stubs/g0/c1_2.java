@@ -2,9 +2,9 @@
 package g0;
 
 public class c1_2 {
-    public Object b;
+    public z2.g_2 b;
 
-    public c1_2(Object b) {
+    public c1_2(z2.g_2 b) {
         this.b = b;
     }
 }

@@ -2,6 +2,6 @@
 package g0;
 
 public class v1_2 {
-    public Object b;
+    public z2.g_2 b;
     public m1.r_2 c;
 }

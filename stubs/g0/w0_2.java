@@ -3,7 +3,8 @@ package g0;
 
 public class w0_2 {
     public e3.v_2 a;
-    public Object c;
+    /** keyboardController. */
+    public p2.g2_2 c;
     public a0.g0_2 d;
     public Object e;
     public androidx.compose.runtime.MutableState k;

@@ -48,7 +48,7 @@ public class x0_2 {
     public static class Adjuster {
         public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
 
-        public Object c(Object text, long range, kotlin.coroutines.Continuation continuation) {
+        public Object c(Object text, long range, Object continuation) {
             return null;
         }
     }
