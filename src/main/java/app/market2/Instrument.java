@@ -1,7 +1,6 @@
 package app.market2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tradable item of the catalog (a currency, coin, metal, index, stock or fund). AssetCatalog
@@ -22,13 +21,6 @@ public final class Instrument {
 
     public Instrument(String instrumentId, String faName, String enName, AssetCategory category, String icon,
                       String artwork, String symbol, LocalizedName listedUnit) {
-        Intrinsics.checkNotNullParameter(instrumentId, "instrumentId");
-        Intrinsics.checkNotNullParameter(faName, "faName");
-        Intrinsics.checkNotNullParameter(enName, "enName");
-        Intrinsics.checkNotNullParameter(category, "category");
-        Intrinsics.checkNotNullParameter(icon, "icon");
-        Intrinsics.checkNotNullParameter(artwork, "artwork");
-        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.instrumentId = instrumentId;
         this.faName = faName;
         this.enName = enName;
@@ -65,7 +57,6 @@ public final class Instrument {
      * in the id, the display code or one of the two names. An empty list matches everything.
      */
     public final boolean matchesAllTerms(List<String> terms) {
-        Intrinsics.checkNotNullParameter(terms, "terms");
         String text = AssetPathResolver.normalize2(this.instrumentId + " " + this.symbol + " " + this.faName + " " + this.enName);
         for (String term : terms) {
             if (!text.contains(term)) {
