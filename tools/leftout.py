@@ -5,7 +5,7 @@ Compiles src/main/java + stubs/ the way the Maven build does (kotlinc first with
 then javac with the Kotlin classes on the class path), drops every file with an error, and repeats until
 what is left compiles. Run from the project root after `mvn -q generate-sources` (it needs Debian's aapt).
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.abspath(os.path.dirname(__file__) + '/..')
 TMP = '/tmp/leftout'
@@ -72,6 +72,9 @@ def main():
     every = files('src/main/java') + files('stubs')
     keep, why = set(every), {}
     while True:
+        # Fresh output each round, so no class from an earlier round or run stands in for a left-out file.
+        shutil.rmtree(TMP + '/k', ignore_errors=True)
+        shutil.rmtree(TMP + '/j', ignore_errors=True)
         with open(TMP + '/kt.txt', 'w') as f:
             f.write('\n'.join(ROOT + '/' + p for p in sorted(keep)) + '\n' + rjava + '\n')
         k = run(['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',

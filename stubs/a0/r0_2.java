@@ -18,4 +18,11 @@ public final class r0_2 {
     public static r0_2 of(LazyGridState state) {
         return new r0_2(state);
     }
+
+    /** scroll(priority, block): block is a suspend ScrollScope lambda. */
+    @SuppressWarnings("unchecked")
+    public Object b(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return a.scroll(priority instanceof androidx.compose.foundation.MutatePriority ? (androidx.compose.foundation.MutatePriority) priority
+                : androidx.compose.foundation.MutatePriority.Default, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

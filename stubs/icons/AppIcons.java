@@ -29,4 +29,9 @@ public final class AppIcons {
     public static int lastIndex(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** toFloatArray(). */
+    public static float[] toWeights(List<Float> values) {
+        return kotlin.collections.CollectionsKt.toFloatArray(values);
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** DefaultEmojiCompatConfig.create(context): the font-provider config, null when no provider is installed (none is on this host). */
+    public static f4.t_2 r(android.content.Context context) {
+        return null;
+    }
 }

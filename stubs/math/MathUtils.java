@@ -14,4 +14,9 @@ public final class MathUtils {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** floatArrayOf(value) + values. */
+    public static float[] combine(float value, float[] values) {
+        return kotlin.collections.ArraysKt.plus(new float[] {value}, values);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionManager (R8 name r0.x0_2) as dead library cases use it: a = registrar, d = onSelectionChange (and d() the selected text pair), w_3 = the text adjuster, t = pending state.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager (R8 name r0.x0_2) as dead library cases use it: a = registrar, d = onSelectionChange (and d() the selected text pair), w_3 = the text classification helper (t_2), t = pending state.
 package r0;
 
 public class x0_2 {
     public final Registrar a = new Registrar();
     public kotlin.jvm.functions.Function1 d;
-    public Adjuster w_3;
+    public t_2 w_3;
     public Object t;
 
     /** The selected text and range (a Pair), or null. */
@@ -40,15 +40,6 @@ public class x0_2 {
     /** e(id) = the selectable with that id. */
     public static class Selectables {
         public Object e(Object id) {
-            return null;
-        }
-    }
-
-    /** a = its dispatcher, c(text, range) = the adjusted range. */
-    public static class Adjuster {
-        public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
-
-        public Object c(Object text, long range, Object continuation) {
             return null;
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 merge v5.z_2 of kotlin.collections.SetsKt and kotlin.comparisons.ComparisonsKt
-// (plus static icon cache fields R8 placed here): hands on to kotlin-stdlib.
+// (plus static icon cache fields and two pager fling helpers R8 placed here): hands on to kotlin-stdlib.
 package v5;
 
 import java.util.Set;
@@ -35,5 +35,17 @@ public final class z_2 {
     @SafeVarargs
     public static <T> Set<T> n(T... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** The pager fling's direction (PagerState internals, R8 merged here): forward when the drag moved towards
+     * the next page (a negative drag delta), or, with no drag delta, when the fling velocity is positive. */
+    public static boolean k(c0.b_2 state, float velocity) {
+        float delta = e(state);
+        return delta != 0.0F ? delta < 0.0F : velocity > 0.0F;
+    }
+
+    /** The pager's drag delta in px (PagerState internals, R8 merged here): its current page offset times the page size. */
+    public static float e(c0.b_2 state) {
+        return ((Number) state.m()).floatValue() * state.n();
     }
 }

@@ -28,6 +28,7 @@ public class p_2 extends Lifecycle {
     public p_2(LifecycleOwner owner) {
         this.kind = 0;
         this.registry = LifecycleRegistry.createUnsafe(owner);
+        this.a = new app.callbacks.n0_2();
         this.stateFlow = StateFlowKt.MutableStateFlow(o_2.of(registry.getCurrentState()));
     }
 

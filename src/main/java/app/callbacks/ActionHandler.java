@@ -107,7 +107,7 @@ public final class ActionHandler implements h6.c_2 {
                 textState.setValue(text);
                 // The count rises on every call, even when the text is unchanged.
                 changeCount.i(changeCount.h() + 1);
-                JsonUtils.z(firstState, secondState, DateFormat.Calendar);
+                app.market2.MarketScreensKt.selectTab(firstState, secondState, DateFormat.Calendar);
                 return u5.m_2.a;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class ActionHandler implements h6.c_2 {
                 e3.v_2 fieldValue = (e3.v_2) this.third;
                 e3.k_2 imeOptions = (e3.k_2) this.fourth;
                 if (fieldState.b()) {
-                    g0_2 processor = fieldState.d;
+                    a0.g0_2 processor = fieldState.d;
                     g0.x_2 onValueChange = fieldState.v;
                     g0.x_2 onImeAction = fieldState.w;
                     // The holder is created empty because the callback needs it before the session

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.market2.ScreensKt;
+import app.market2.FeeroozScreensKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,6 +27,15 @@ public final class ActionLambda implements h6.c_2 {
       this.kind = 0;
       this.target = target;
       this.arg = arg;
+   }
+
+   /**
+    * The kind 3 semantics block of a calculator key: its content description.
+    */
+   public ActionLambda(String description, int kind) {
+      this.kind = kind;
+      this.arg = 0;
+      this.target = description;
    }
 
    @Override
@@ -77,9 +86,13 @@ public final class ActionLambda implements h6.c_2 {
             float minScale = a.a_2.m((size > 0 ? size * 0.9F : 144 * layer.b())
                   / (Float.intBitsToFloat((int) (layer.q >> 32)) * 0.8605F), 0.25F, 1.0F);
             // Gives minScale when ScreensKt.c returns 0 and full scale when it returns 1.
-            float scale = ScreensKt.c(((Number) progress.d()).floatValue(), 0.0F, 0.28F) * (1.0F - minScale) + minScale;
+            float scale = FeeroozScreensKt.progressFraction(((Number) progress.d()).floatValue(), 0.0F, 0.28F) * (1.0F - minScale) + minScale;
             layer.i(scale);
             layer.j(scale);
+            return u5.m_2.a;
+         }
+         case 3: {
+            w2.x_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, (String) this.target);
             return u5.m_2.a;
          }
          default: {

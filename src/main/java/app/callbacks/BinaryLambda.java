@@ -94,11 +94,11 @@ public final class BinaryLambda implements h6.e_2 {
             MarketQuote quote = null;
             // Only a positive silver spot price in USD with a readable timestamp makes a quote
             if (i6.l.a(body.optString("symbol"), "XAG") && i6.l.a(body.optString("currency"), "USD")) {
-               Double price = QuoteParser.a(body, "price");
+               Double price = QuoteParser.parseAmount(body, "price");
                // A missing, zero or negative price yields no quote.
                if (price != null && price.doubleValue() > 0.0) {
                   String updatedAt = body.optString("updatedAt");
-                  Long timestamp = QuoteParser.b(updatedAt, now);
+                  Long timestamp = QuoteParser.parseEpochMillis(updatedAt, now);
                   if (timestamp != null) {
                      quote = new MarketQuote(price.doubleValue(), null, timestamp.longValue(), "world-spot", null, false,
                            false, false, false, null, 1008);

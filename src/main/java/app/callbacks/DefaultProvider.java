@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.market2.AdBannerKt;
 import app.market2.AppTheme;
-import app.market2.CardStyle;
+import app.market2.ShareMode;
 import app.market2.DateFormat;
 import app.market2.OnboardingStep;
 import app.market2.PriceRange;
@@ -120,7 +120,7 @@ public final class DefaultProvider implements h6.a_2 {
                 return a1.y_2.A(Boolean.TRUE);
             }
             case 28: {
-                return a1.y_2.A(CardStyle.Card);
+                return a1.y_2.A(ShareMode.Image);
             }
             default: {
                 return a1.y_2.A(null);

@@ -48,7 +48,7 @@ public final class LazyItemMeasurer extends androidx.lifecycle.p_2 {
             }
             spanCount = l3.a_2.i(constraints);
         }
-        l3.m_2 layoutDirection = l3.m_2.of(this.contentFactory.e.getLayoutDirection());
+        l3.m_2 layoutDirection = this.contentFactory.e.getLayoutDirection();
         b0.x_2 contentPadding = this.spanLayoutProvider.m;
         // The parameter mainAxisSpacing shadows the field, and both are passed, the parameter
         // first.

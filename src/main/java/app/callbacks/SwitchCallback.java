@@ -207,7 +207,7 @@ public final class SwitchCallback implements h6.c_2 {
                int span = provider.lineSize(line);
                // The whole line is measured as one item starting at offset 0 and spanning the full
                // line size.
-               return itemMeasurer.measureItem(line, measurer.computeConstraints(0, span), 0, span, itemMeasurer.itemIndex);
+               return itemMeasurer.measureItem(line, measurer.computeConstraints(0, span), 0, span, itemMeasurer.mainAxisSpacing);
             }
             case 2: {
                Relay relay = (Relay) this.first;

@@ -44,7 +44,7 @@ class MarketCoroutine {
         }
     }
 
-    suspend fun fetchClosingPrice(api: MarketDataApi, instrumentId: String, provider: String): Map<String, MarketQuote> {
+    internal suspend fun fetchClosingPrice(api: MarketDataApi, instrumentId: String, provider: String): Map<String, MarketQuote> {
         val json = api.fetchJson("ClosingPrice/GetClosingPriceInfo/$instrumentId")
         var quote: MarketQuote? = null
         if (json != null) {
@@ -89,7 +89,7 @@ class MarketCoroutine {
             // When the scope is no longer active, the job is not removed, finished or rescheduled
             // here.
             if (scope.isActive) {
-                service.runningJobs.remove(params.jobId)
+                service.jobs.remove(params.jobId)
                 // Passing false tells the system not to reschedule this job.
                 service.jobFinished(params, false)
                 // Job 1828 is scheduled again once it has finished.

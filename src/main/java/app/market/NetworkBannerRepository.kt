@@ -7,11 +7,12 @@ import android.net.NetworkRequest
 import android.os.LocaleList
 import app.callbacks.BannerStore
 import app.callbacks.ResponseCallback
-import app.callbacks.ServeResponseHandler
+import app.callbacks.MarketLambda
 import app.callbacks.SwitchCallback
 import app.market2.CancelOnFailure
 import app.market2.NavDestination
 import app.market2.ParseException
+import app.market2.localApiUrl
 import app.market2.RatesParser
 import app.network.NetworkCallback
 import app.network.NetworkCallbackListener
@@ -94,7 +95,8 @@ class NetworkBannerRepository : NetworkCallbackListener {
                 // Any int not listed builds the HTTP setup that postJson, fetchBanner,
                 // fetchServeBanner and execute rely on.
                 val urlBuilder = b7.o_2()
-                urlBuilder.e(null, "https://service.example")
+                // The local stand-in server answers instead when gardafen.api is set.
+                urlBuilder.e(null, localApiUrl("https://service.example"))
                 val url = urlBuilder.b()
                 val clientBuilder = b7.s_2()
                 clientBuilder.v = c7.b_2.b(10L)
@@ -197,7 +199,7 @@ class NetworkBannerRepository : NetworkCallbackListener {
         // Identity comparison is used, so an equal but different value still counts as stale.
         // Staleness anywhere down the holder chain makes this instance stale too, found by
         // recursion.
-        if ((this.connectivity as ValueState).value === this.callback) {
+        if ((this.connectivity as d3.f0_2).value === this.callback) {
             val next = this.holder as NetworkBannerRepository?
             if (next == null || !next.isStale()) return false
         }
@@ -219,7 +221,7 @@ class NetworkBannerRepository : NetworkCallbackListener {
         requestBuilder.c = url
         requestBuilder.q("POST", j7.l.t(body.toString(), this.callback as b7.r_2))
 
-        return execute(requestBuilder.h(), SwitchCallback(7))
+        return execute(requestBuilder.h(), MarketLambda(7))
     }
 
     suspend fun fetchDefaultBanner(visitor: String): Boolean {
@@ -284,7 +286,7 @@ class NetworkBannerRepository : NetworkCallbackListener {
             Collections.unmodifiableMap(LinkedHashMap(tags))
         }
         val request = b7.v_2(url, "GET", headers, null, immutableTags)
-        return execute(request, ServeResponseHandler(8, supportIntent, this))
+        return execute(request, SwitchCallback(8, supportIntent, this))
     }
 
     // region HTTP dispatch

@@ -29,7 +29,7 @@ import app.loader.EventSink
 import app.loader.Loader
 import app.market.FeedPollingTask
 import app.market2.MarketCache
-import app.market2.MarketDataLoader
+import app.market2.MarketDataApi
 import app.market2.MarketOverviewFetch
 import app.market2.MarketQuote
 import app.market2.ValueProvider
@@ -252,7 +252,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
                     StdlibHelpers.throwIfFailure(result)
                     results = result
                 } else {
-                    val loader: MarketDataLoader
+                    val loader: MarketDataApi
                     val indexQuotes: Map<*, *>
                     val stockQuotes: Any?
                     val previous: Map<*, *>
@@ -261,7 +261,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
                     if (state == 2) {
                         indexQuotes = fifth as Map<*, *>
                         previous = fourth as Map<*, *>
-                        loader = first as MarketDataLoader
+                        loader = first as MarketDataApi
                         StdlibHelpers.throwIfFailure(result)
                         stockQuotes = result
                     } else {
@@ -269,12 +269,12 @@ class SuspendTask : LambdaImpl, Invocable2 {
                         val overview: Any?
                         if (state == 1) {
                             pending = third as PendingJob
-                            loader = first as MarketDataLoader
+                            loader = first as MarketDataApi
                             StdlibHelpers.throwIfFailure(result)
                             overview = result
                         } else {
                             StdlibHelpers.throwIfFailure(result)
-                            loader = MarketDataLoader()
+                            loader = MarketDataApi()
                             // Both fetches start before either is awaited, so they run
                             // concurrently; the overview result is awaited first, then the second
                             // job.

@@ -6,9 +6,9 @@ public final class AdBannerContinuation extends a6.c_2 {
 
     public int label;
 
-    public final ApiFetcher owner;
+    public final MarketDataApi owner;
 
-    public AdBannerContinuation(ApiFetcher owner, a6.c_2 continuation) {
+    public AdBannerContinuation(MarketDataApi owner, a6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

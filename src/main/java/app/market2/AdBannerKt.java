@@ -186,7 +186,7 @@ public abstract class AdBannerKt {
             // Nothing to show: no default banner and no offer while connected.
             boolean hidden;
             // Hidden means no default banner, and either no connection or no pending offer.
-            if (!(Boolean) a1.y_2.o(campaignTracker.defaultBanner, composer).getValue()
+            if (!(Boolean) a1.y_2.o(campaignTracker.getDefaultBanner(), composer).getValue()
                     && (!isConnected || (BannerOffer) pendingToken.getValue() == null)) {
                 hidden = true;
             } else {
@@ -243,7 +243,7 @@ public abstract class AdBannerKt {
                 // With no offer, a null request is stored, so the loader below gets null.
                 if (offerData != null) {
                     m5.h_2 builder = new m5.h_2(context);
-                    builder.c = offerData.image.url;
+                    builder.c = offerData.image.toString();
                     // The size is 1440 by 240, a 6:1 banner.
                     n5.g_2 size = new n5.g_2(new n5.a_2(1440), new n5.a_2(240));
                     builder.m = new n5.e_2(size);
@@ -283,7 +283,7 @@ public abstract class AdBannerKt {
             Object imageEffect = composer.M();
 
             if (imageChanged || imageEffect == empty) {
-                imageEffect = new ImageStateEffect(offerData, result, slot, null, 0);
+                imageEffect = new QuoteShareTask(offerData, result, slot, null, 0);
                 composer.j0(imageEffect);
             }
 
@@ -311,11 +311,11 @@ public abstract class AdBannerKt {
             a1.h1_2 adLinkProvider = (a1.h1_2) linkValue;
             boolean clicked;
 
-            // Clicking needs a shown, loaded offer with a link, and the slot's last request must
-            // carry this offer's token.
+            // Clicking needs a shown, loaded offer with a link, and the slot's last recorded
+            // impression must carry this offer's token.
             if (visible && loaded && offerData != null && offerData.hasLink) {
-                u5.f_2 data = (u5.f_2) slot.lastRequest.getValue();
-                if (i6.l.a(data != null ? (String) data.d : null, offerData.token)) {
+                kotlin.Pair data = slot.lastImpression.getValue();
+                if (i6.l.a(data != null ? (String) data.getFirst() : null, offerData.token)) {
                     clicked = true;
                 } else {
                     clicked = false;

@@ -1,6 +1,6 @@
 package app.market2;
 
-import app.actions.OccasionSourceClick;
+import app.callbacks.DispatchTask;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -123,7 +123,7 @@ public final class AgendaContent implements h6.f_2 {
                             p2.s0_2 itemCallbackOwner = (p2.s0_2) composer.k(p2.h1_2.r);
                             // Only "english" picks the English title; every other language gets
                             // the Persian one.
-                            String str = taskStore.readFlag("english") ? dayOccasion.titleEnglish : dayOccasion.titlePersian;
+                            String str = taskStore.readFlag("english") ? dayOccasion.english : dayOccasion.persian;
                             b2.g_2 imageVector;
                             // Holidays get the flag icon and the holiday tint; other occasions get
                             // the sparkle icon and the same tint as item and task rows.
@@ -231,7 +231,7 @@ public final class AgendaContent implements h6.f_2 {
                             // empty is the a1.q_2.a value read at the top. Getting it back from
                             // M() means nothing was stored yet, so a handler must be created.
                             if (changed || onClick == empty) {
-                                onClick = new OccasionSourceClick(glassPanelScope, itemCallbackOwner, dayOccasion);
+                                onClick = new DispatchTask(glassPanelScope, itemCallbackOwner, dayOccasion);
                                 composer.j0(onClick);
                             }
                             // Only occasion rows get the clickable modifier labelled "Occasion

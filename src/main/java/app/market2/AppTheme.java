@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import app.callbacks.ContentLambda3;
-import app.callbacks.LocalDefaultFactory;
+import app.callbacks.DefaultProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,9 +89,9 @@ public abstract class AppTheme {
         z0.e_2.v, z0.e_2.w, z0.e_2.m, z0.e_2.n);
     // isDarkTheme casts this local's value to Boolean, so a provided value that is not a Boolean
     // throws ClassCastException, and null throws NullPointerException on unboxing.
-    IsDarkThemeLocal = new a1.n3_2(new LocalDefaultFactory(9));
+    IsDarkThemeLocal = new a1.n3_2(new DefaultProvider(9));
     // withBackgroundBrush casts this local's value to t5.o_2; null means no override.
-    OverrideColorLocal = new a1.n3_2(new LocalDefaultFactory(10));
+    OverrideColorLocal = new a1.n3_2(new DefaultProvider(10));
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class AppTheme {
     if ((i & 48) == 0)
       i2 |= composer.g(modifier) ? 32 : 16;
     if (composer.P(i2 & 1, (i2 & 19) != 18)) {
-      String fileName = StringUtils.assetFileName(name);
+      String fileName = AssetPathResolver.appendImageExtension(name);
       boolean isFlag = q6.m_2.m0(name, "flag-", false);
       // Flags are clipped and JPEG images or flags use the other content scale
       c5.t_2.b("file:///android_asset/" + fileName, null,
@@ -253,7 +253,7 @@ public abstract class AppTheme {
         }
       }
       x0.y1_2.b(dark ? DarkColorScheme : LightColorScheme, null, themeTypography,
-        i1.l.c(-205831129, new ThemeContent(en, dark, composableLambda), composer), composer, 3072);
+        i1.l.c(-205831129, new DirectionalCompose(en, dark, composableLambda), composer), composer, 3072);
     } else {
       composer.S();
     }
@@ -291,7 +291,7 @@ public abstract class AppTheme {
       // the remembered state.
       hazeState.b.setValue(blurEnabled);
       x.c_2.a(r.o_2.e(x.z1_2.c, background, v1.z_2.b), null,
-        i1.l.c(1118597116, new DestinationContent(hazeState, background, appContext, content, destination), composer),
+        i1.l.c(1118597116, new ConstrainedBoxContent(hazeState, background, appContext, content, destination), composer),
         composer, 3072, 6);
     } else
       composer.S();

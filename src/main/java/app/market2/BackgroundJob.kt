@@ -16,6 +16,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -135,7 +136,7 @@ internal class BackgroundJob(
                 job
             }
             2 -> BackgroundJob(slotB as String, slotC as MarketDataApi, slotD as String, continuation, 2)
-            3 -> BackgroundJob(slotA as UiLocale, slotB as Context, slotC as Uri, slotD as File, continuation, 3)
+            3 -> BackgroundJob(slotA as TaskStore, slotB as Context, slotC as Uri, slotD as File, continuation, 3)
             4 -> BackgroundJob(slotC as a7.c_2, slotD as Function2<*, *, *>, continuation)
             5 -> {
                 val job = BackgroundJob(
@@ -254,8 +255,8 @@ internal class BackgroundJob(
                 }
                 // Shows each item with a cached, non-stale quote for ten seconds in turn.
                 while (iterator.hasNext()) {
-                    val item = iterator.next() as JsonItem
-                    val cached = MarketUpdater.loadQuotes(captured as TaskStore)[item.id] as MarketQuote?
+                    val item = iterator.next() as Instrument
+                    val cached = MarketUpdater.loadQuotes(captured as TaskStore)[item.instrumentId] as MarketQuote?
                     if (cached == null || cached.isStale) {
                         continue
                     }
@@ -291,7 +292,7 @@ internal class BackgroundJob(
                     val path = "Index/GetIndexB2History/" + (captured as String)
                     slotA = symbol
                     label = 1
-                    response = api.fetchJson(path, this)
+                    response = (suspend { api.fetchJson(path) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -304,7 +305,7 @@ internal class BackgroundJob(
                     // the same timestamp overwrites the earlier one.
                     val pointsByTimestamp = sortedMapOf<Long, Double>()
                     val array = json.optJSONArray("indexB2")
-                    val rows = if (array != null) array.jsonObjects() else null
+                    val rows = if (array != null) array.toJsonObjectList() else null
                     for (row in rows ?: emptyList()) {
                         var price = row.optDoubleOrNull("xNivInuClMresIbs")
                         if (price != null) {
@@ -340,7 +341,7 @@ internal class BackgroundJob(
                 return Pair(symbol, quote)
             }
             3 -> {
-                val locale = slotA as UiLocale
+                val locale = slotA as TaskStore
                 val androidContext = slotB as Context
                 var saved = true
                 if (label != 0) {
@@ -359,7 +360,7 @@ internal class BackgroundJob(
                 } else {
                     result.getOrThrow()
                     try {
-                        val task = SaveImageTask(androidContext, slotC as Uri, captured as File, null, 3)
+                        val task = QuoteShareTask(androidContext, slotC as Uri, captured as File, null, 3)
                         label = 1
                         if (s6.a0_2.C(Dispatchers.IO, task, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -370,12 +371,12 @@ internal class BackgroundJob(
                         saved = false
                     }
                 }
-                // Only an English locale gets the English text; every other locale gets the
-                // alternate string.
+                // Only with the app's "english" flag set is the English text shown; otherwise the
+                // Persian one.
                 val message = if (saved) {
-                    if (locale.isEnglish) "Image saved" else "\u062a\u0635\u0648\u06cc\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"
+                    if (locale.readFlag("english")) "Image saved" else "\u062a\u0635\u0648\u06cc\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"
                 } else {
-                    if (locale.isEnglish) {
+                    if (locale.readFlag("english")) {
                         "Couldn\u2019t save image"
                     } else {
                         "\u0630\u062e\u06cc\u0631\u0647\u0654 \u062a\u0635\u0648\u06cc\u0631 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
@@ -724,7 +725,7 @@ internal class BackgroundJob(
                             val request = r0.s_2(selection, text, helper, null)
                             // The adjustment runs as a case 10 job built from the helper and this
                             // request, passed to s6.a0_2.C together with helper.a.
-                            adjusted = s6.a0_2.C(helper.a, BackgroundJob(helper, request, null), this)
+                            adjusted = s6.a0_2.C(helper.a, BackgroundJob(helper, request as Function2<*, *, *>, null), this)
                         }
                         if (adjusted === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

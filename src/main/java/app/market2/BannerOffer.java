@@ -47,7 +47,7 @@ public final class BannerOffer {
 
     @Override
     public final int hashCode() {
-        int mixed = a1.m_2.d(a1.m_2.f(a1.m_2.d(this.token.hashCode() * 31, 31, this.image.h), 31, this.hasLink), 31, this.alt);
+        int mixed = a1.m_2.d(a1.m_2.f(a1.m_2.d(this.token.hashCode() * 31, 31, this.image.toString()), 31, this.hasLink), 31, this.alt);
         return Long.hashCode(this.expiresAt) + mixed;
     }
 

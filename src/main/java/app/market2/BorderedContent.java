@@ -19,9 +19,9 @@ public final class BorderedContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         a1.w_2 composer = (a1.w_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The incoming changed value is only null-checked. MascotDialog always receives L(1).
+        // The incoming changed value is only null-checked. FeeroozMascotDialog always receives L(1).
         int changed = a1.y_2.L(1);
-        MascotScreensKt.MascotDialog(this.visible, this.size, this.content, composer, changed);
+        FeeroozScreensKt.FeeroozMascotDialog(this.visible, this.size, this.content::invoke, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,7 @@ import nodes.NodeSetter;
 import saveable.ComposableHolder;
 import saveable.SaveableContentHolder;
 import scrolling.NestedScrollModifiers;
+import app.callbacks.ActionLambda;
 import semantics.Clickable;
 import shapes.ColorTokens;
 import shapes.TextColor;
@@ -106,7 +107,7 @@ public final class CalculatorScreen implements Function2 {
      * Mode 1: theme holds the panel shape, labelSource the currency, text the title, unitText the
      * unit label and value the amount. The amount may be null.
      */
-    public CalculatorScreen(TextColor panelShape, CurrencyInfo currencyInfo, String title, MutableState resultState, MutableState secondaryState, String unitLabel, MutableState displayState, TaskStore appContext, BigDecimal amount) {
+    public CalculatorScreen(TextColor panelShape, Instrument currencyInfo, String title, MutableState resultState, MutableState secondaryState, String unitLabel, MutableState displayState, TaskStore appContext, BigDecimal amount) {
         this.mode = 1;
         this.theme = panelShape;
         this.labelSource = currencyInfo;
@@ -208,7 +209,7 @@ public final class CalculatorScreen implements Function2 {
                     }
                     Function1 onRangeChange = (Function1) rangeUpdater;
                     Object companion = TaskStore.LOCK;
-                    MarketScreensKt.selectionEffect(appContext, onRangeChange, composer, 8);
+                    MarketScreensKt.AssetDetailScreen(appContext, (h6.c_2) asset -> onRangeChange.invoke(((Instrument) asset).instrumentId), composer, 8);
                     DateFormat format = (DateFormat) resultState.getValue();
                     boolean textFlag = (Boolean) textState.getValue();
                     boolean toggleChanged = composer.changed(resultState) | composer.changed(secondaryState);
@@ -217,7 +218,7 @@ public final class CalculatorScreen implements Function2 {
                         toggle = new ToggleAction(resultState, secondaryState);
                         composer.updateRememberedValue(toggle);
                     }
-                    MarketScreensKt.footer(appContext, format, textFlag, (Function1) (FunctionReference) toggle, composer, 8);
+                    MarketScreensKt.NavigationDock(appContext, format, textFlag, (Function1) (FunctionReference) toggle, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -226,7 +227,7 @@ public final class CalculatorScreen implements Function2 {
             }
             default: {
                 TextColor panelShape = (TextColor) themeObj;
-                String flag = ((CurrencyInfo) labelSourceObj).flag;
+                String flag = ((Instrument) labelSourceObj).icon;
                 String title = (String) textObj;
                 String unitLabel = (String) unitTextObj;
                 BigDecimal amount = (BigDecimal) valueObj;
@@ -288,7 +289,7 @@ public final class CalculatorScreen implements Function2 {
                     String firstFlag = ((Boolean) resultState.getValue()).booleanValue() ? "flag-ir" : flag;
                     Modifier flagSize = SizeModifiers.size(base, 25);
                     TextColor roundShape = ColorTokens.ROUND;
-                    CoinLabel.flagImage(firstFlag, ClipModifiers.clip(flagSize, roundShape), composer, 0);
+                    app.market2.AppTheme.AssetImage(firstFlag, o1.r_2.of(ClipModifiers.clip(flagSize, roundShape)), (a1.w_2) composer, 0);
                     float startPadding;
                     float textPadding = startPadding = 6;
                     AppText.text(title, ColumnLayout.edgePadding(base, startPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, FontStyleValues.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0,
@@ -307,8 +308,8 @@ public final class CalculatorScreen implements Function2 {
                     TaskStore appContext;
                     NumberFormatter.iconButton(1572864, 62, composer, onSwap, ComposableLambdaHelper.composableLambda(-74860339, new ScreenContentLambda2(appContext = this.context, 8), composer), null, null, null,
                             false);
-                    CoinLabel.flagImage(((Boolean) swapped.getValue()).booleanValue() ? flag : "flag-ir",
-                            ClipModifiers.clip(SizeModifiers.size(base, 24), roundShape), composer, 0);
+                    app.market2.AppTheme.AssetImage(((Boolean) swapped.getValue()).booleanValue() ? flag : "flag-ir",
+                            o1.r_2.of(ClipModifiers.clip(SizeModifiers.size(base, 24), roundShape)), (a1.w_2) composer, 0);
                     AppText.text(unitLabel, ColumnLayout.edgePadding(base, textPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTheme) composer.consume(AppThemeLocal.KEY)).bodyStyle, composer, 48, 0, 131068);
                     double weight = 1.0F;
@@ -485,7 +486,7 @@ public final class CalculatorScreen implements Function2 {
                             boolean pressChanged = composer.changed(key) | composer.changed(swapped) | composer.changed(secondary) | composer.changed(displayState);
                             Object pressAction = composer.rememberedValue();
                             if (pressChanged || pressAction == empty) {
-                                pressAction = new KeyPressAction(key, swapped, secondary, displayState, 0);
+                                pressAction = new DispatchAction(key, swapped, secondary, displayState, 0);
                                 composer.updateRememberedValue(pressAction);
                             }
                             Modifier keyClickable = Surfaces.clickable(keySemantics, false, null, null, (Function0) pressAction, 15);

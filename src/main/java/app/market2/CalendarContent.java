@@ -182,7 +182,7 @@ public final class CalendarContent implements Function2 {
                 ComposerImpl action = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored and SwitchSection gets a fixed changed mask.
-                MarketScreensKt.SwitchSection(title, items, selectedKey, getLabel, getIcon, action, ComposeHelpers.updateChangedFlags(1));
+                MarketScreensKt.OptionSelector(title, items, selectedKey, getLabel, getIcon, action, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

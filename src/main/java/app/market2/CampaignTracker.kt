@@ -122,7 +122,7 @@ class CampaignTracker(context: Context) {
             true
         } catch (e: IOException) {
             false
-        } catch (e: SessionException) {
+        } catch (e: ParseException) {
             false
         }
     }

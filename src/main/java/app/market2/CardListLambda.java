@@ -85,7 +85,7 @@ public final class CardListLambda implements h6.Function2 {
             Instrument labels = this.labels;
             if (!simpleCards) {
                 composer.Y(179652262);
-                CommonViewsKt.AsyncImage(labels.artwork, s1.g_2.a(boxScope.h(), 0.43F), composer, 0);
+                AppTheme.AssetImage(labels.artwork, s1.g_2.a(boxScope.h(), 0.43F), composer, 0);
                 o1.r_2 accentModifier = boxScope.h();
                 v1.t_2[] gradientColors = new v1.t_2[2];
                 // Both gradient colors derive from baseColor, using 0.15 for the first and 0.78
@@ -135,7 +135,7 @@ public final class CardListLambda implements h6.Function2 {
             a1.y_2.I(composer, updateModifier, rowModifier);
             // The icon is 24 when expanded and 32 otherwise, with the same shape applied in both
             // cases.
-            CommonViewsKt.AsyncImage(labels.icon, s1.g_2.b(x.z1_2.k(baseModifier, expanded ? 24 : 32), f0.e_2.a), composer, 0);
+            AppTheme.AssetImage(labels.icon, s1.g_2.b(x.z1_2.k(baseModifier, expanded ? 24 : 32), f0.e_2.a), composer, 0);
             if (expanded) {
                 composer.Y(866227946);
                 // Expanded cards put the name in the row beside the icon. Collapsed cards show it
@@ -201,22 +201,22 @@ public final class CardListLambda implements h6.Function2 {
             } else {
                 composer.Y(-2012514350);
                 double doubleValue = number.doubleValue();
-                String formattedPrice = MarketScreensKt.formatNumber(doubleValue);
+                String formattedPrice = MarketScreensKt.formatChange(doubleValue);
                 long fontSize = j7.d_2.r(12);
                 long lineHeight = j7.d_2.r(14);
-                x0.r5_2.b(formattedPrice, null, MarketScreensKt.changeColor(labels, doubleValue, composer), fontSize, d3.w_2.j, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                x0.r5_2.b(formattedPrice, null, MarketScreensKt.priceChangeColor(labels, doubleValue, composer), fontSize, d3.w_2.j, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 composer.q(false);
             }
             Object companion = TaskStore.LOCK;
             // QuoteDetails runs even when status is null.
-            MarketScreensKt.QuoteDetails(labels, status, resources, expanded, composer, 520);
+            MarketScreensKt.ItemSummary(labels, status, resources, expanded, composer, 520);
             composer.q(true);
             h6.Function0 function02 = this.onDismiss;
             // Without onDismiss no CardAction is drawn, and showBadge has no effect.
             if (function02 != null) {
                 composer.Y(1945549545);
                 o1.r_2 panelModifier = boxScope.e(baseModifier, o1.c_2.f);
-                MarketScreensKt.CardAction(resources, labels, this.showBadge, function02, panelModifier, composer, 72, 0);
+                MarketScreensKt.FavoriteButton(resources, labels, this.showBadge, function02, panelModifier, composer, 72, 0);
             } else {
                 composer.Y(164809989);
             }

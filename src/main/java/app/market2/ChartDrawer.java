@@ -58,7 +58,7 @@ public final class ChartDrawer implements h6.c_2 {
             double minValue = this.minValue;
             double maxValue = this.maxValue;
             float pointY = (minValue == maxValue ? chartHeight / two
-                    : (float) ((maxValue - point.price) / (maxValue - minValue) * chartHeight)) + padding;
+                    : (float) ((maxValue - point.value) / (maxValue - minValue) * chartHeight)) + padding;
             // X goes into the high 32 bits and y into the low 32 bits, matching how the offsets
             // are read back below.
             long packed = (long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(pointY) & 0xffffffffL;

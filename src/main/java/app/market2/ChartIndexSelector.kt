@@ -4,11 +4,29 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-// Utility to select the closest available chart index by touch position
-private object ChartIndexSelector {
+// Utility to select the closest available chart index by touch position. Built by PointerHandler
+// as the per-gesture block of awaitEachGesture: mode 0 follows a press over a chart's points
+// (first = the points, second = the current selection callback) and hands it the nearest index.
+internal class ChartIndexSelector(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val mode: Int
+) : h6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = {
+        if (mode == 0) {
+            trackSelection(first as List<Any?>, second as MutableState<(Int?) -> Unit>)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (gesture as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
     fun indexForPosition(scope: AwaitPointerEventScope, charts: List<*>, x: Float): Int {
         // Touches left or right of the view clamp to the first or last index.
         val clamped = (x / scope.size.width).coerceIn(0f, 1f)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 internal class ChartOpenTracker(
     private val config: BannerOffer?,
     private val enabled: Boolean,
-    private val session: ChartSession,
+    private val session: ResendTokenTimer,
     private val appContext: Context,
     private val analytics: CampaignTracker,
     private val urlState: MutableState<String?>
@@ -22,22 +22,23 @@ internal class ChartOpenTracker(
             return
         }
 
-        // Every exit from this block, including the early returns and a ChartLoadException, still
+        // Every exit from this block, including the early returns and a DeadlineExceededException, still
         // clears urlState in the finally clause.
         try {
-            val chartState = session.state.value ?: return
-            val probe = chartState.first ?: return
-            if (!probe.await()) return
-            val chart = withDeadline(config.expiresAt) { analytics.loadChart(config) }
+            // The link is opened only once the impression of this offer has been recorded.
+            val chartState = session.lastImpression.value ?: return
+            val probe = chartState.second as? kotlinx.coroutines.Deferred<*> ?: return
+            probe.await()
+            val chart = retryWithBackoff(config.expiresAt) { UiAction(analytics, config).run() as b7.p_2 }
             // Skip expired chart links
             if (config.remainingMillis() > 0L) {
-                val link = chart.location
+                val link = chart.toString()
                 val uri = Uri.parse(link)
                 if (AdBannerKt.openAdLink(appContext, uri)) {
                     analytics.trackImpression("opened", config.token, config.expiresAt)
                 }
             }
-        } catch (_: ChartLoadException) {
+        } catch (_: DeadlineExceededException) {
             session.consumeToken(config.token)
         } finally {
             urlState.value = null

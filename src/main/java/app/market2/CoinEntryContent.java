@@ -76,7 +76,7 @@ public final class CoinEntryContent implements h6.g_2 {
 			a1.y_2.I(composer, modifierSlot, dimension);
 			String icon = instrument.icon;
 			String instrumentId = instrument.instrumentId;
-			CoinLabel.render(icon, s1.g_2.b(x.z1_2.k(modifier, 31), f0.e_2.a), composer, 0);
+			AppTheme.AssetImage(icon, s1.g_2.b(x.z1_2.k(modifier, 31), f0.e_2.a), composer, 0);
 			if (!(1.0f > 0.0)) {
 				y.a_2.a("invalid weight; must be greater than zero");
 			}
@@ -98,7 +98,7 @@ public final class CoinEntryContent implements h6.g_2 {
 			TaskStore strings = this.strings;
 			x0.r5_2.b(instrument.getName(strings.readFlag("english")), null, 0L, 0L, d3.w_2.i, 0L, null, 0L, 0,
 					false, 0, 0, null, composer, 1572864, 0, 262078);
-			x0.r5_2.b(ContentColors.displayName(instrument, strings), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+			x0.r5_2.b(RateFeedKt.displayName(instrument, strings), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
 					0, ((x0.c6_2) composer.k(x0.d6_2.a)).o, composer, 0, 0, 131070);
 			composer.q(true);
 			a1.c2_2 textStyleValue = p2.h1_2.n.a(l3.m_2.Ltr);

@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // The changed bits from p2 are not forwarded. A fixed flag value is passed
                 // instead, and the same is done in the other delegating cases.
-                MarketScreensKt.sectionHeader(store, onSelect, action, composer, ComposeHelpers.updateChangedFlags(9));
+                MarketScreensKt.SelectionPanel(store, onSelect, action, composer, ComposeHelpers.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 // Row with the market icon, its hourly change and a "past hour" label.
-                Market market = (Market) second;
+                Instrument market = (Instrument) second;
                 double percent = ((HourChange) third).percent;
                 TaskStore store = (TaskStore) first;
                 Composer composer = (Composer) p1;
@@ -315,14 +315,14 @@ public final class ComposeLambda implements Function2 {
                     // then the label.
                     AppTheme.AssetImage(market.icon,
                             TextStyleHolder.withColor(ColumnLayout.paddingAll(emptyModifier, 25), ColorTokens.onPrimary),
-                            composer, 0);
+                            (a1.w_2) composer, 0);
                     // Symbol and change wrapped in left-to-right isolate marks.
                     String changeText = StringConcat.wrap("\u2066",
                             StringConcat.join(market.symbol, " ", MarketScreensKt.formatChange(percent)), "\u2069");
                     FontStyleValues regular = FontStyleValues.Regular;
                     // The colour is computed from the same market and percent that formatChange
                     // prints, so text and colour always describe the same value.
-                    long changeColor = MarketScreensKt.priceChangeColor(market, percent, composer);
+                    long changeColor = MarketScreensKt.priceChangeColor(market, percent, (a1.w_2) composer);
                     CompositionLocalKey typographyKey = AppThemeLocal.Key;
                     AppText.text(changeText, null, changeColor, 0L, regular, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyKey)).labelStyle, composer, 1572864, 0, 131002);
@@ -344,11 +344,11 @@ public final class ComposeLambda implements Function2 {
             }
             case 4: {
                 TaskStore store = (TaskStore) first;
-                LocationCard card = (LocationCard) second;
+                DateFormat card = (DateFormat) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) p1;
                 // A fixed flag value is passed instead of the changed bits from p2.
-                AppTheme.DestinationScreen(store, card, content, composer, ComposeHelpers.updateChangedFlags(393));
+                AppTheme.DestinationScreen(store, card, (i1.f_2) content, a1.w_2.of(composer), ComposeHelpers.updateChangedFlags(393));
                 return unit;
             }
             case 5: {
@@ -357,12 +357,12 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) p1;
                 // A fixed flag value is passed instead of the changed bits from p2.
-                MarketScreensKt.contentScreen(store, action, content, composer, ComposeHelpers.updateChangedFlags(393));
+                MarketScreensKt.FavoritesSection(store, action, i1.f_2.content2(content), composer, ComposeHelpers.updateChangedFlags(393));
                 return unit;
             }
             case 6: {
                 // Share button icon: save for stories, otherwise copy (or a check once copied).
-                ShareOptions options = (ShareOptions) first;
+                QuoteText options = (QuoteText) first;
                 State kindState = (MutableState) second;
                 State copiedState = (MutableState) third;
                 Composer composer = (Composer) p1;

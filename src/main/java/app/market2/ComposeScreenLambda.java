@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements Function2 {
                     a1.y_2.I(composer, o2.f_2.d, effectiveModifier);
                     
                     x.r_2 column = x.r_2.b;
-                    MarketScreensKt.OnboardingImage(this.title, fillModifier, m2.h_2.b, null, composer, 432, 8);
+                    MarketScreensKt.AssetImage(this.title, fillModifier, m2.h_2.b, null, composer, 432, 8);
                     
                     // Remembers the dismiss callback until the holder changes
                     MutableState holder = this.holder;

@@ -62,7 +62,7 @@ public final class ConstrainedBoxContent implements h6.f_2 {
                 // Each branch opens its own group key so the composer keeps their slots apart when
                 // the flag flips.
                 composer.Y(161456169);
-                AppTheme.Background(taskStore.getArtworkTheme().artwork(this.layout, z), modifier, composer, 48);
+                AppTheme.AssetImage(taskStore.getArtworkTheme().artwork(this.layout, z), modifier, composer, 48);
                 x.o_2.a(r.o_2.e(modifier, v1.t_2.b(0.2f, v1.t_2.b), shape), composer, 6);
             } else {
                 composer.Y(154218444);

@@ -53,7 +53,7 @@ public final class ContentBlock implements Function2 {
                 a1.w_2 composer = (a1.w_2) view;
                 ((Integer) context).getClass();
                 int changedFlags = a1.y_2.L(this.flags | 1);
-                MarketScreensKt.OnboardingImage(this.title, this.modifier, composableLambdaImpl, this.subtitle, composer, changedFlags, this.changed);
+                MarketScreensKt.AssetImage(this.title, this.modifier, composableLambdaImpl, this.subtitle, composer, changedFlags, this.changed);
                 break;
             // Any kind other than 0 lands here. Only the two constructors set kind, so this branch
             // is DateField.

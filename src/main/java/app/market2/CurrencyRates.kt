@@ -48,7 +48,7 @@ internal object CurrencyRates {
             "https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/usd.min.json",
             "https://latest.currency-api.pages.dev/v1/currencies/usd.min.json",
         )) {
-            val response = ResponseCache.getJson(url, 18 * 3_600_000L) ?: continue
+            val response = ResponseCache.fetchWithTimeout(url, 18 * 3_600_000L) ?: continue
             val json = runCatching { JSONObject(response.text) }.getOrNull() ?: continue
             val stamp = runCatching { LocalDate.parse(json.optString("date")) }.getOrNull() ?: continue
             // Rates dated in the future or more than 7 UTC days ago are rejected.
@@ -62,6 +62,18 @@ internal object CurrencyRates {
 
     fun flipQuote(symbol: String) = symbol + if (symbol == "USDT") "IRT" else "USDT"
 
+    /** Quotes of the rates document (rates.example); the parser body is RatesParser kind 1. */
+    @Suppress("UNCHECKED_CAST")
+    fun reference(json: JSONObject): Map<String, MarketQuote> = RatesParser(
+        1, this, CurrencyRates::class.java, "reference", "reference(Lorg/json/JSONObject;)Ljava/util/Map;", 0, 0, 1,
+    ).invoke(json) as Map<String, MarketQuote>
+
+    /** Quotes of the live board (live-rates.example); the parser body is RatesParser kind 2. */
+    @Suppress("UNCHECKED_CAST")
+    fun board(json: JSONObject): Map<String, MarketQuote> = RatesParser(
+        1, this, CurrencyRates::class.java, "board", "board(Lorg/json/JSONObject;)Ljava/util/Map;", 0, 0, 2,
+    ).invoke(json) as Map<String, MarketQuote>
+
     fun parseXauPrice(json: JSONObject): Map<String, MarketQuote> = json.optDoubleOrNull("price")
         ?.takeIf { it > 0 }
         ?.let { price -> json.optString("updatedAt").parseTimestamp()?.let { updated -> price to updated } }
@@ -70,7 +82,7 @@ internal object CurrencyRates {
         ?: emptyMap()
 
     suspend fun fetchWallexPrices(symbols: List<String>): Map<String, MarketQuote> {
-        val response = ResponseCache.getJson("https://api.wallex.ir/v1/markets") ?: return emptyMap()
+        val response = ResponseCache.fetchWithTimeout("https://api.wallex.ir/v1/markets") ?: return emptyMap()
         val json = JSONObject(response.text)
         if (!json.optBoolean("success")) return emptyMap()
         val markets = json.optJSONObject("result")?.optJSONObject("symbols") ?: return emptyMap()

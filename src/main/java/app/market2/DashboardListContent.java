@@ -12,14 +12,14 @@ public final class DashboardListContent implements h6.c_2 {
   public final ArrayList items;
   public final int columns;
   public final i1.f_2 content;
-  public final BannerState listState;
+  public final ResendTokenTimer listState;
   public final TaskStore uiState;
   public final h6.a_2 onEmpty;
   public final Map headers;
   public final List footers;
   public final a1.h1_2 lazyScope;
 
-  public DashboardListContent(ArrayList items, int columns, i1.f_2 month, BannerState listState, TaskStore content, h6.a_2 onEmpty, Map headers, List footers, a1.h1_2 lazyScope) {
+  public DashboardListContent(ArrayList items, int columns, i1.f_2 month, ResendTokenTimer listState, TaskStore content, h6.a_2 onEmpty, Map headers, List footers, a1.h1_2 lazyScope) {
     this.items = items;
     this.columns = columns;
     this.content = month;
@@ -36,15 +36,15 @@ public final class DashboardListContent implements h6.c_2 {
     z.f_2 scope = (z.f_2)obj;
     i6.l.e(scope, "$this$LazyColumn");
 
-    LongValue c = new LongValue(1, content);
+    DispatchLambda c = new DispatchLambda(1, content);
     z.f_2.p(scope, "month", new i1.f_2(c, true, 2146923890), 2);
 
     TaskStore h;
-    DefaultProvider s6 = new DefaultProvider(listState, h = uiState, 2);
+    UiLambda s6 = new UiLambda(listState, h = uiState, 2);
     z.f_2.p(scope, "dashboard-banner", new i1.f_2(s6, true, -1248862807), 2);
 
     TaskStore uiState = h;
-    TitleLambda g = new TitleLambda(h, 11);
+    ScreenLambda g = new ScreenLambda(h, 11);
     z.f_2.p(scope, "heading", new i1.f_2(g, true, 943650986), 2);
 
     ArrayList items = this.items;
@@ -52,7 +52,7 @@ public final class DashboardListContent implements h6.c_2 {
     // null key.
     if (items.isEmpty()) {
       h6.a_2 onEmpty = this.onEmpty;
-      DefaultProvider s6v = new DefaultProvider(onEmpty, uiState, 3);
+      UiLambda s6v = new UiLambda(onEmpty, uiState, 3);
       z.f_2.p(scope, null, new i1.f_2(s6v, true, -1294543923), 3);
     }
 

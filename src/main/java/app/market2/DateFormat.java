@@ -10,9 +10,9 @@ import app.gardafen.android.R;
  * reordering the constants changes both.
  */
 public enum DateFormat {
-    Dashboard("dashboard", "داشبورد", "Dashboard", R.drawable.ic_tab_dashboard_selected, R.drawable.ic_tab_dashboard),
-    Prices("prices", "قیمت‌ها", "Prices", R.drawable.ic_tab_prices_selected, R.drawable.ic_tab_prices),
     Calendar("calendar", "تقویم", "Calendar", R.drawable.ic_tab_calendar_selected, R.drawable.ic_tab_calendar),
+    Prices("prices", "قیمت‌ها", "Prices", R.drawable.ic_tab_prices_selected, R.drawable.ic_tab_prices),
+    Dashboard("dashboard", "داشبورد", "Dashboard", R.drawable.ic_tab_dashboard_selected, R.drawable.ic_tab_dashboard),
     Tasks("tasks", "کارها", "Tasks", R.drawable.ic_tab_tasks_selected, R.drawable.ic_tab_tasks),
     Settings("settings", "تنظیمات", "Settings", R.drawable.ic_tab_settings_selected, R.drawable.ic_tab_settings);
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
-class DelayedFetch(
+internal class DelayedFetch(
     private val index: Int,
     private val channel: Channel<Map<*, *>>,
     private val api: MarketDataApi,
@@ -21,7 +21,7 @@ class DelayedFetch(
         val remaining = api.deadline - SystemClock.elapsedRealtime()
         // too little time left for a request: report an empty result
         val json = if (remaining >= 150) withTimeoutOrNull(remaining) {
-            OrderBookFetcher(url, null, 0)()
+            fetchRawFromUrl(url)
         } else null
         val map = if (json != null) parser(json) else null
         // One value is sent per run, empty on timeout or failure, so a collector can count one

@@ -19,7 +19,7 @@ class DelayedRetry(
     suspend fun run() {
         when (mode) {
             0 -> {
-                val service = (arg0 as CampaignTracker).service
+                val service = (arg0 as CampaignTracker).api.client
                 service.execute(service.fetchBanner(arg1 as String, arg2 as String)) { }
             }
             1 -> {

@@ -32,7 +32,8 @@ public final class DirectionalCompose implements Function2 {
             a1.i0_2 colorProvider = x0.z0_2.a;
             long color = ((x0.r0_2) comp.k(x0.s0_2.a)).q;
             valueArr[1] = colorProvider.a(new v1.t_2(color));
-            // The value provided to IsDarkThemeLocal is isCompact, not a theme setting.
+            // The value provided to IsDarkThemeLocal is isCompact, which AppTheme.ThemeWithFonts
+            // fills with its dark flag.
             valueArr[2] = AppTheme.IsDarkThemeLocal.a(isCompact);
             a1.y_2.b(valueArr, modifier, comp, 8);
         } else {

@@ -69,19 +69,19 @@ public final class DispatchAction implements h6.a_2 {
                             int end = value.length() - 1;
                             String trimmed = q6.f_2.O0(value, end < 0 ? 0 : end);
                             input.setValue(trimmed.length() != 0 ? trimmed : "0");
-                            MarketScreensKt.setShowingResult(showingResult, false);
+                            JsonUtils.setPriceAlertValue(showingResult, false);
                             return unit;
                         }
                         case "\u21c4":
                             swapped.setValue(!(Boolean) swapped.getValue());
-                            MarketScreensKt.setShowingResult(showingResult, false);
+                            JsonUtils.setPriceAlertValue(showingResult, false);
                             return unit;
                         case "AC":
                             input.setValue("0");
-                            MarketScreensKt.setShowingResult(showingResult, false);
+                            JsonUtils.setPriceAlertValue(showingResult, false);
                             return unit;
                         case "=":
-                            MarketScreensKt.setShowingResult(showingResult, true);
+                            JsonUtils.setPriceAlertValue(showingResult, true);
                             return unit;
                         case ".":
                             // A point typed right after a result starts a new number at "0.".

@@ -67,7 +67,7 @@ public final class DispatchLambda implements h6.f_2 {
                         // if/else always has a group to close.
                         if (style != null) {
                             composer.Y(-289657306);
-                            HeaderImage.show(style.artwork(DateFormat.Dashboard, true), fillMax, composer, 48);
+                            AppTheme.AssetImage(style.artwork(DateFormat.Dashboard, true), fillMax, composer, 48);
                             v1.t_2[] overlayColors = new v1.t_2[3];
                             long black = v1.t_2.b;
                             // The overlay uses three black stops with alphas 0.73, 0.38 and 0.78,
@@ -79,7 +79,7 @@ public final class DispatchLambda implements h6.f_2 {
                             long third = v1.t_2.b(0.78F, black);
                             overlayColors[2] = new v1.t_2(third);
                             x.o_2.a(r.o_2.d(fillMax, o7.k_2.j(s0.b_2.u(overlayColors))), composer, 6);
-                            if (!HeaderImage.hidesGradient(composer)) {
+                            if (!AppTheme.isDarkTheme(composer)) {
                                 composer.Y(-289299411);
                                 o1.r_2 fullWidth = x.z1_2.d(modifierCompanion, 1.0F);
                                 x.b_2 insets = x.r_2.f(composer).f;

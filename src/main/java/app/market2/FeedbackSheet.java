@@ -261,7 +261,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         }
         Function0 successAction = (Function0) successDone;
         ComposableLambda successContent =
-            ComposableLambdaHelper.create(165589811, new TitleLambda(feedbackStrings, 23), composer);
+            ComposableLambdaHelper.create(165589811, new ScreenLambda(feedbackStrings, 23), composer);
         AlertDialogHost.textButton(successAction, null, false, null, null, null, successContent, composer, 0x30000000, 0x1fe);
         composer.end(false);
       } else {
@@ -290,7 +290,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         }
         Function0 formAction = (Function0) formDone;
         ComposableLambda formContent =
-            ComposableLambdaHelper.create(1726412476, new TitleLambda(feedbackStrings, 24), composer);
+            ComposableLambdaHelper.create(1726412476, new ScreenLambda(feedbackStrings, 24), composer);
         AlertDialogHost.textButton(formAction, null, formEnabled, null, null, null, formContent, composer, 0x30000000, 0x1fa);
 
         MutableState nameSetter = this.name;
@@ -309,7 +309,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         boolean reactiveNameError = composer.changed(nameSetter);
         Object nameSetterFn = composer.rememberedValue();
         if (reactiveNameError || nameSetterFn == emptySlot) {
-          nameSetterFn = new MonthStateLambda(nameSetter, 15);
+          nameSetterFn = new StateUpdater(nameSetter, 15);
           composer.updateRememberedValue(nameSetterFn);
         }
         Function1 nameChange = (Function1) nameSetterFn;
@@ -329,7 +329,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         boolean reactiveEmailError = composer.changed(emailSetter);
         Object emailSetterFn = composer.rememberedValue();
         if (reactiveEmailError || emailSetterFn == emptySlot) {
-          emailSetterFn = new MonthStateLambda(emailSetter, 16);
+          emailSetterFn = new StateUpdater(emailSetter, 16);
           composer.updateRememberedValue(emailSetterFn);
         }
         Function1 emailChange = (Function1) emailSetterFn;
@@ -349,7 +349,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         boolean reactivePhoneError = composer.changed(phoneSetter);
         Object phoneSetterFn = composer.rememberedValue();
         if (reactivePhoneError || phoneSetterFn == emptySlot) {
-          phoneSetterFn = new MonthStateLambda(phoneSetter, 13);
+          phoneSetterFn = new StateUpdater(phoneSetter, 13);
           composer.updateRememberedValue(phoneSetterFn);
         }
         Function1 phoneChange = (Function1) phoneSetterFn;
@@ -368,7 +368,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         boolean reactiveMessageError = composer.changed(messageSetter);
         Object messageSetterFn = composer.rememberedValue();
         if (reactiveMessageError || messageSetterFn == emptySlot) {
-          messageSetterFn = new MonthStateLambda(messageSetter, 14);
+          messageSetterFn = new StateUpdater(messageSetter, 14);
           composer.updateRememberedValue(messageSetterFn);
         }
         Function1 messageChange = (Function1) messageSetterFn;
@@ -439,7 +439,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         // The remembered submit action captures the four validation booleans by value, so each one
         // is compared with changedBoolean. If any of them flips, the action is rebuilt; otherwise
         // a click would act on results from an earlier pass. Any value newly passed to
-        // StateUpdateAction needs its own changed check in this chain.
+        // SupportSubmitAction needs its own changed check in this chain.
         boolean buttonChanged = composer.changed(showErrorsSetter)
             | composer.changedBoolean(this.nameError)
             | composer.changedBoolean(this.emailError)
@@ -470,7 +470,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         } else {
           // A new action is built only when an input above changed or the slot is still empty. It
           // is stored so that later passes with unchanged inputs reuse the same instance.
-          buttonFallback = new StateUpdateAction(this.nameError, this.emailError, this.phoneError, this.messageError, scrollStateSetter, showErrorsSetter, requestErrorButtonSetter, submittingButtonSetter, feedbackFocusRequester, attemptButtonSetter, nameButtonSetter, emailButtonSetter, phoneButtonSetter, messageButtonSetter, successButtonSetter);
+          buttonFallback = new SupportSubmitAction(this.nameError, this.emailError, this.phoneError, this.messageError, scrollStateSetter, showErrorsSetter, requestErrorButtonSetter, submittingButtonSetter, feedbackFocusRequester, attemptButtonSetter, nameButtonSetter, emailButtonSetter, phoneButtonSetter, messageButtonSetter, successButtonSetter);
           composer.updateRememberedValue(buttonFallback);
         }
         Function0 buttonAction = (Function0) buttonFallback;

@@ -204,7 +204,7 @@ public final class FeedbackStyleSheet implements ComposeContentFunction {
         Object customSetter = composer.rememberedValue();
         if (customChanged || customSetter == emptySlot) {
           // The handler is keyed only on the state it writes.
-          customSetter = new MonthStateLambda(customText, 18);
+          customSetter = new StateUpdater(customText, 18);
           composer.updateRememberedValue(customSetter);
         }
         TextFieldHost.textField(

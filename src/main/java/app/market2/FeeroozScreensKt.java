@@ -97,7 +97,7 @@ public abstract class FeeroozScreensKt {
             if (scrimChanged || scrimLayer == empty) {
                 // Layer blocks share progress and differ only by index: 0 scrim, 1 backdrop, 2
                 // left brow, 3 right brow. Reusing an index would make two layers behave alike.
-                scrimLayer = new MascotLayerBlock(progress, 0);
+                scrimLayer = new GraphicsLayerLambda(progress, 0);
                 composer.j0(scrimLayer);
             }
             o1.r_2 scrimModifier = r.o_2.e(v1.z_2.o(fillMaxSize, (h6.c_2) scrimLayer), backgroundColor, v1.z_2.b);
@@ -145,7 +145,7 @@ public abstract class FeeroozScreensKt {
             boolean backdropChanged = composer.i(progress);
             Object backdropLayer = composer.M();
             if (backdropChanged || backdropLayer == empty) {
-                backdropLayer = new MascotLayerBlock(progress, 1);
+                backdropLayer = new GraphicsLayerLambda(progress, 1);
                 composer.j0(backdropLayer);
             }
             r.o_2.b(backdrop, null, v1.z_2.o(backdropModifier, (h6.c_2) backdropLayer), null, m2.h_2.e, 0.0F, composer, 24632, 104);
@@ -182,7 +182,7 @@ public abstract class FeeroozScreensKt {
             boolean leftBrowChanged = composer.i(progress);
             Object leftBrowLayer = composer.M();
             if (leftBrowChanged || leftBrowLayer == empty) {
-                leftBrowLayer = new MascotLayerBlock(progress, 2);
+                leftBrowLayer = new GraphicsLayerLambda(progress, 2);
                 composer.j0(leftBrowLayer);
             }
             r.o_2.b(leftBrow, null, v1.z_2.o(leftBrowModifier, (h6.c_2) leftBrowLayer), null, null, 0.0F, composer, 56, 120);
@@ -191,7 +191,7 @@ public abstract class FeeroozScreensKt {
             boolean rightBrowChanged = composer.i(progress);
             Object rightBrowLayer = composer.M();
             if (rightBrowChanged || rightBrowLayer == empty) {
-                rightBrowLayer = new MascotLayerBlock(progress, 3);
+                rightBrowLayer = new GraphicsLayerLambda(progress, 3);
                 composer.j0(rightBrowLayer);
             }
             r.o_2.b(rightBrow, null, v1.z_2.o(rightBrowModifier, (h6.c_2) rightBrowLayer), null, null, 0.0F, composer, 56, 120);

@@ -1,7 +1,6 @@
 package app.market2;
 
 import java.time.LocalDate;
-import app.callbacks.LazyGridState;
 import app.market.MutableLongState;
 import app.market.MutableState;
 import h6.Function1;
@@ -28,7 +27,7 @@ public final class FunctionReferenceAdapter extends i6.j_2 implements h6.c_2 {
         this.second = secondState;
     }
 
-    public FunctionReferenceAdapter(LazyGridState gridState, MutableState queryState) {
+    public FunctionReferenceAdapter(a0.r0_2 gridState, a1.h1_2 queryState) {
         super(1, k_2.class, "search", "MarketsScreen$search(Landroidx/compose/foundation/lazy/grid/LazyGridState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.kind = 2;
         this.first = gridState;
@@ -52,24 +51,20 @@ public final class FunctionReferenceAdapter extends i6.j_2 implements h6.c_2 {
             case 0:
                 PersianDate day = (PersianDate) arg0;
                 Intrinsics.e(day, "p0");
-                MarketScreensKt.select((MutableLongState) first, (MutableLongState) second, day);
+                MarketScreensKt.updateDateRange((MutableLongState) first, (MutableLongState) second, day);
                 return unit;
             case 1:
                 DateFormat destination = (DateFormat) arg0;
                 Intrinsics.e(destination, "p0");
-                MarketScreensKt.navigate((MutableState) first, (MutableState) second, destination);
+                MarketScreensKt.selectTab((MutableState) first, (MutableState) second, destination);
                 return unit;
             case 2:
                 String query = (String) arg0;
                 Intrinsics.e(query, "p0");
-                LazyGridState lazyGridState = (LazyGridState) first;
-                ((MutableState) second).setValue(query);
-                a0.g0_2 gridScrollContext = LazyGridState.w_3;
-                // Scrolls the grid back to the top for the new query
-                if (lazyGridState.h.c()) {
-                    s6.a0_2.s(((a0.c0_2) lazyGridState.e.getValue()).h, null, new a0.p0_2(lazyGridState, null), 3);
-                }
-                lazyGridState.i(0, false);
+                a0.r0_2 lazyGridState = (a0.r0_2) first;
+                ((a1.h1_2) second).setValue(query);
+                // Scrolls the grid back to the top for the new query (a running scroll is stopped first)
+                lazyGridState.a.requestScrollToItem(0, 0);
                 return unit;
             default:
                 LocalDate startDate = (LocalDate) first;

@@ -21,13 +21,13 @@ public final class GraphicsLayerLambda implements h6.c_2 {
             case 0: {
                 i6.l.e(layer, "$this$graphicsLayer");
                 // The value falls from 1 as progress moves through the 0.78–1 window.
-                layer.d(1f - LaunchScreensKt.progressFraction(((Number) this.progress.d()).floatValue(), 0.78f, 1f));
+                layer.d(1f - FeeroozScreensKt.progressFraction(((Number) this.progress.d()).floatValue(), 0.78f, 1f));
                 return u5.m_2.a;
             }
             case 1: {
                 i6.l.e(layer, "$this$graphicsLayer");
                 // Before API 31 the value is fixed at 1.
-                layer.d(Build.VERSION.SDK_INT >= 31 ? LaunchScreensKt.progressFraction(((Number) this.progress.d()).floatValue(), 0f, 0.26f) : 1f);
+                layer.d(Build.VERSION.SDK_INT >= 31 ? FeeroozScreensKt.progressFraction(((Number) this.progress.d()).floatValue(), 0f, 0.26f) : 1f);
                 return u5.m_2.a;
             }
             case 2: {
@@ -35,7 +35,7 @@ public final class GraphicsLayerLambda implements h6.c_2 {
                 float launchProgress = ((Number) this.progress.d()).floatValue();
                 // Rises over the 0.04–0.31 window, then falls over 0.31–0.6, so the offset and
                 // rotation below grow and then vanish.
-                float exitAlpha = LaunchScreensKt.progressFraction(launchProgress, 0.04f, 0.31f) * (1f - LaunchScreensKt.progressFraction(launchProgress, 0.31f, 0.6f));
+                float exitAlpha = FeeroozScreensKt.progressFraction(launchProgress, 0.04f, 0.31f) * (1f - FeeroozScreensKt.progressFraction(launchProgress, 0.31f, 0.6f));
                 layer.r(v1.z_2.h(5.66e-1f, 2.13e-1f));
                 // The low 32 bits of q are read as a float, scaled by 0.085 times exitAlpha and
                 // negated.
@@ -46,7 +46,7 @@ public final class GraphicsLayerLambda implements h6.c_2 {
             case 3: {
                 i6.l.e(layer, "$this$graphicsLayer");
                 float launchProgress = ((Number) this.progress.d()).floatValue();
-                float exitAlpha = LaunchScreensKt.progressFraction(launchProgress, 0.14f, 0.39f) * (1f - LaunchScreensKt.progressFraction(launchProgress, 0.39f, 0.68f));
+                float exitAlpha = FeeroozScreensKt.progressFraction(launchProgress, 0.14f, 0.39f) * (1f - FeeroozScreensKt.progressFraction(launchProgress, 0.39f, 0.68f));
                 layer.r(v1.z_2.h(6.99e-1f, 2.51e-1f));
                 layer.u(-Float.intBitsToFloat((int) (layer.q & 0xFFFFFFFFL)) * 0.045f * exitAlpha);
                 layer.h(7.0f * exitAlpha);

@@ -1,5 +1,6 @@
 package app.market2
 
+import app.market.loadPriceHistory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -8,7 +9,7 @@ import org.json.JSONObject
 class HistoricalRateLoader(
     val requestedPairs: List<String>,
     val dateSource: PersianDate,
-    val client: ExchangeClient,
+    val client: suspend (String) -> JSONObject?,
 ) {
     /**
      * Returns a rate for each requested code that has a route and could be priced. Codes without
@@ -87,7 +88,7 @@ class HistoricalRateLoader(
             // Each chunk is awaited before the next starts. So 10 missing pairs run as 4, 4 and 2,
             // and at most four requests are in flight at once.
             val requests = chunk.map { (symbol, route) ->
-                coroutineScope.async { loadFallbackRate(route, client, symbol, date) }
+                coroutineScope.async { loadPriceHistory(route, client, symbol, date) }
             }
             // A failure in any request is rethrown by awaitAll. A null value only leaves that
             // symbol out.

@@ -20,7 +20,7 @@ class HistoryFetcher(
             scope.async {
                 // Every fetch gets the same limiter, and results keep the order of symbols. If any
                 // one fetch fails, awaitAll throws for the whole list.
-                PriceHistoryApi.fetchHistory(timestamp, repo, symbol, limiter, start, end)
+                checkPortfolio(timestamp, repo, symbol, limiter, start, end) as Map<String, Map<String, Number>>
             }
         }
         .awaitAll()

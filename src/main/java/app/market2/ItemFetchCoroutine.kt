@@ -59,7 +59,7 @@ class ItemFetchCoroutine : a6.j_2,
                     // label must be set before the suspending call so that a resume enters branch
                     // 1.
                     label = 1
-                    outcome = ItemLoader.load(fetch, this)
+                    outcome = fetch(this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Renders the row at a given index. The compact flag chooses ShowItemDetails; otherwise
- * showAlertCard is used.
+ * PriceAlertCard is used.
  */
 public final class ItemListContent implements h6.g_2 {
 
@@ -104,7 +104,7 @@ public final class ItemListContent implements h6.g_2 {
                 composer.Y(-1648883910);
                 MarketQuote assetQuote = (MarketQuote) map.get(instrumentSymbol);
                 Object unused = TaskStore.LOCK;
-                JsonUtils.showAlertCard(
+                JsonUtils.PriceAlertCard(
                     store,
                     asset,
                     assetQuote,

@@ -51,7 +51,8 @@ class JsonFetch(
         val cooldowns = ResponseCache.entries
         // hosts that answered 429 are skipped until their retry time has passed
         if ((cooldowns[connection.host] ?: 0L) <= System.currentTimeMillis()) {
-            val httpConnection = connection.openConnection() as HttpURLConnection
+            // The connection goes to the local stand-in server when gardafen.api is set.
+            val httpConnection = URL(localApiUrl(url)).openConnection() as HttpURLConnection
             return try {
                 httpConnection.connectTimeout = 4500
                 // A read timeout of 0 means no timeout.

@@ -28,7 +28,7 @@ public final class JsonFieldReader implements h6.Function1 {
             case 1:
                 String name = (String) p1;
                 Intrinsics.b(name);
-                Number value = MarketScreensKt.optNumber(this.json, name);
+                Number value = MarketScreensKt.optDoubleOrNull(this.json, name);
                 if (value == null) return null;
                 // Written as !(x > 0), so NaN, zero and negatives all yield null.
                 if (!(value.doubleValue() > 0.0d)) value = null;

@@ -96,11 +96,11 @@ import kotlin.math.roundToInt
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun FavoriteAlertsScreen(context: TaskStore) {
-    val update = remember { mutableIntStateOf(FavoriteAlerts.getThreshold(context)) }
-    val selected = rememberSaveable { mutableIntStateOf(0) }
-    val save = remember(context, selected) { { FavoriteAlerts.postAlert(context, selected, update) } }
-    // The save goes through the throttle, so rapid taps do not post repeated alerts.
-    val post = rememberThrottledAction(context, save)
+    val update = remember { a1.p1_2(FavoriteAlerts.getThreshold(context)) }
+    val selected = rememberSaveable { a1.p1_2(0) }
+    val save = remember(context, selected) { { FavoriteAlerts.INSTANCE.setThreshold(selected.intValue, context); update.intValue = selected.intValue } }
+    // The save runs once the notification permission request has been answered.
+    val post = rememberPermissionAction(context) { save() }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
             context.localize("\u0647\u0634\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a \u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627", "Favorite price alerts"),
@@ -115,7 +115,7 @@ fun FavoriteAlertsScreen(context: TaskStore) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall
         )
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) { FavoriteAlerts.Content(context, selected, post, update) }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) { i1.f_2.content3(SettingsContent2(context, selected, h6.a_2 { post() }, update))(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
 
@@ -151,17 +151,17 @@ fun PriceRow(
     // The converter is laid out left to right even under a right-to-left locale, so digits and
     // units keep their order.
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-        ConverterContent(
-            RoundedCornerShape(26),
+        i1.f_2.content2(CalculatorScreen(
+            shapes.TextColor(RoundedCornerShape(26)),
             instrument,
             if (reversed.value) toman else unit,
-            reversed,
-            invalidInput,
+            a1.h1_2.of(reversed),
+            a1.h1_2.of(invalidInput),
             if (reversed.value) unit else toman,
-            amount,
+            a1.h1_2.of(amount),
             context,
             value
-        )
+        ))(androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -180,7 +180,7 @@ fun compact(value: Double, english: Boolean): String {
     return formatDecimal(value, decimals) + " " + unit
 }
 
-fun setPriceAlertValue(store: MutableState<Boolean>, value: Boolean) {
+fun setPriceAlertValue(store: MutableState<in Boolean>, value: Boolean) {
     store.value = value
 }
 
@@ -201,18 +201,18 @@ fun Double.rounded(english: Boolean): String {
 fun PriceAlertCard(
     context: TaskStore,
     instrument: Instrument,
-    quote: MarketQuote,
+    quote: MarketQuote?,
     disabled: Boolean,
     active: Boolean,
     destination: () -> Unit,
-    remove: () -> Unit
+    remove: (() -> Unit)?
 ) {
     val shape = RoundedCornerShape(if (disabled) 16.dp else 20.dp)
     // Density below 1 is raised to 1, so card sizes derived from it never shrink on low-density
     // screens.
     val density = LocalDensity.current.density.let { density -> if (density < 1f) 1f else density }
-    val background = if (StyleSystem.isDarkTheme() || context.readFlag("simpleCards")) MaterialTheme.colorScheme.surfaceContainerHighest else Color(0xFFD8E1DE)
-    val border = if (StyleSystem.isDarkTheme()) MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.48f) else Color(0x3B526965)
+    val background = if (isDarkTheme() || context.readFlag("simpleCards")) MaterialTheme.colorScheme.surfaceContainerHighest else Color(0xFFD8E1DE)
+    val border = if (isDarkTheme()) MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.48f) else Color(0x3B526965)
 
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         AlertCardContent(
@@ -253,7 +253,7 @@ fun AlertDetailsCard(
     // Only one symbol is tracked at a time, so this is true for at most one instrument.
     val isTracked = MarketTrackService.tickerFlow.collectAsState().value == instrument.instrumentId
     val trackAction = remember(context, instrument) { { MarketTrackService.toggle(context, instrument) } }
-    val track = rememberThrottledAction(context, trackAction)
+    val track = rememberPermissionAction(context) { trackAction() }
 
     ModalBottomSheet(
         onDismissRequest = close,
@@ -436,9 +436,9 @@ fun ShowItemDetails(
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        CoinLabel(
-            icon = instrument.icon,
-            modifier = Modifier.size(28.dp).clip(CircleShape)
+        AppTheme.AssetImage(
+            instrument.icon,
+            o1.r_2.of(Modifier.size(28.dp).clip(CircleShape)), a1.w_2.of(androidx.compose.runtime.currentComposer), 0
         )
         Column(
             modifier = Modifier
@@ -457,7 +457,7 @@ fun ShowItemDetails(
             if (renderable != null) {
                 Text(
                     text = formatChange(renderable),
-                    color = changeColor(instrument, renderable),
+                    color = priceChangeColor(instrument, renderable),
                     style = MaterialTheme.typography.labelSmall
                 )
             }
@@ -586,12 +586,12 @@ fun ShowMarketList(
     val gridState = rememberLazyGridState()
     // Only the exact value "list" selects the single-column layout. Any other value, including
     // none, uses the grid.
-    val isList = rememberSetting(appContext, "market.layout") == "list"
+    val isList = rememberStoredString(appContext, "market.layout") == "list"
     // Keyed on userQuery, so a new userQuery resets the selection to that value. Otherwise the
     // selection survives recreation.
     var selectedId by rememberSaveable(userQuery) { mutableStateOf<String?>(userQuery) }
     val quotes = rememberMarketQuotes(appContext)
-    val favorites = rememberFavorites(appContext)
+    val favorites = getFavorites(appContext)
     val scope = rememberCoroutineScope()
     var refreshing by remember { mutableStateOf(false) }
     val onRefresh: () -> Unit = {
@@ -662,7 +662,7 @@ fun ShowMarketList(
     // An id the registry cannot find shows no sheet.
     val selected = selectedId?.let { AssetCatalog.findAsset(it) }
     if (selected != null) {
-        ShowInstrumentSheet(
+        AlertDetailsCard(
             appContext,
             selected,
             quotes[selected.instrumentId],

@@ -54,7 +54,7 @@ public final class KeypadItemContent implements Function3 {
                 clearTask = new ClearInputTask(index, (a1.p1_2) composerMemo, mutableState);
                 composer.updateRememberedValue(clearTask);
             }
-            CoinLabel.card(Surfaces.clickable(fullWidth, false, null, null, (Function0) clearTask, 15), ComposableLambdaHelper.composableLambda(-252843716, new ComposableContent(this.context, 0), composer), composer, 48);
+            SectionCardKt.SectionCard(Surfaces.clickable(fullWidth, false, null, null, (Function0) clearTask, 15), i1.f_2.content3(ComposableLambdaHelper.composableLambda(-252843716, new ComposableContent(this.context, 0), composer)), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class LabelContent2 implements h6.e_2 {
     a1.w_2 w = (a1.w_2) composer;
     ((Integer) obj2).getClass();
     int u2 = a1.y_2.L(changedFlags | 1);
-    JsonUtils.Label(title, subtitle, bold, w, u2, defaultFlags);
+    MarketScreensKt.TitleWithSubtitle(title, subtitle, bold, w, u2, defaultFlags);
     return u5.m_2.a;
   }
 }

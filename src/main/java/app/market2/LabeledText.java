@@ -25,7 +25,7 @@ public final class LabeledText implements h6.e_2 {
         ((Number) obj2).getClass();
         // startPadding always has bit 0 set before it is passed to L. endPadding is passed through
         // unchanged.
-        MarketScreensKt.LabeledRow(this.text, this.timestamp, this.enabled, this.subtitle, this.onClick, $composer, a1.y_2.L(this.startPadding | 1), this.endPadding);
+        MarketScreensKt.showActionChip(this.text, this.timestamp, this.enabled, this.subtitle, this.onClick, $composer, a1.y_2.L(this.startPadding | 1), this.endPadding);
         return u5.m_2.a;
     }
 }

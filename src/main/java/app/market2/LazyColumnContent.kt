@@ -1,7 +1,9 @@
 package app.market2
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -23,7 +25,7 @@ class LazyColumnContent private constructor(
 ) : (Any?) -> Unit {
     constructor(
         items: List<Any?>,
-        queryState: MutableState<String>,
+        queryState: MutableState<*>,
         selections: Set<String>,
         settings: TaskStore,
         holdings: JSONObject,
@@ -63,9 +65,11 @@ class LazyColumnContent private constructor(
 
                 // Keys must be unique instrument ids; they keep each row's state when the filter
                 // changes.
-                scope.items(filtered, key = { (it as Instrument).instrumentId }) { asset ->
-                    CoinEntryContent(asset as Instrument, selected, store, holdingsJson, a1.h1_2.of(layout))
-                }
+                // CoinEntryContent draws row i of the list it is given, so it gets the filtered list.
+                val rows = ArrayList<Any?>(filtered)
+                val row = i1.f_2.content3(CoinEntryContent(rows, selected, store, holdingsJson, a1.h1_2.of(layout)))
+                scope.items(rows.size, key = { (rows[it] as Instrument).instrumentId },
+                    itemContent = row as @Composable LazyItemScope.(Int) -> Unit)
             }
             else -> {
                 val placementScope = p1 as Placeable.PlacementScope

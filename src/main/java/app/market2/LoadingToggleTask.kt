@@ -1,6 +1,7 @@
 package app.market2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun runDailyPricesEffect(
@@ -8,7 +9,7 @@ internal suspend fun runDailyPricesEffect(
     refreshing: MutableState<Boolean?>
 ) {
     try {
-        withContext(PriceLoading.dispatcher) {
+        withContext(Dispatchers.IO) {
             loadDailyPrices(repository, refreshing)
         }
     } finally {

@@ -20,7 +20,7 @@ internal class MarketDataApi {
         val remaining = deadline - SystemClock.elapsedRealtime()
         // With under 150 ms left the request is skipped; otherwise it is cut off at whatever
         // budget remains.
-        val body = if (remaining < 150L) null else withTimeoutOrNull(remaining) { OrderBookFetcher(url) }
+        val body = if (remaining < 150L) null else withTimeoutOrNull(remaining) { fetchRawFromUrl(url) }
         if (body == null) return null
         return try { JSONObject(body) } catch (e: JSONException) { null }
     }

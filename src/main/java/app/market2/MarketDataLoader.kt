@@ -2,7 +2,7 @@ package app.market2
 
 import kotlinx.coroutines.coroutineScope
 
-private class MarketDataLoader(
+internal class MarketDataLoader(
     private val kind: Int,
     private val repository: MarketDataApi,
     private val marketId: Int
@@ -12,7 +12,7 @@ private class MarketDataLoader(
         return when (kind) {
             0 -> repository.fetchJson("MarketData/GetMarketOverview/$marketId")
             1 -> repository.fetchJson("Index/GetIndexB1LastAll/All/$marketId")
-            else -> coroutineScope { MarketDataFetchBlock(marketId, repository).invoke() }
+            else -> coroutineScope { MarketOverviewLoader(this, repository, marketId) }
         }
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import org.json.JSONObject
 
-private suspend fun MarketOverviewLoader(
+internal suspend fun MarketOverviewLoader(
     repository: CoroutineScope,
-    context: ApiFetcher,
+    context: MarketDataApi,
     arg: Int
 ): Map<String, MarketQuote> {
     // Both fetches start before either is awaited, so they run concurrently.
-    val runIndices = repository.async { MarketOverviewFetch(context, arg, 1) }
-    val fetchedStocks = repository.async { MarketOverviewFetch(context, arg, 0) }
+    val runIndices = repository.async { MarketDataLoader(1, context, arg)() }
+    val fetchedStocks = repository.async { MarketDataLoader(0, context, arg)() }
     val json = fetchedStocks.await() as JSONObject?
     
     val fallbackServerTime = json?.optJSONObject("marketOverview")?.optInt("marketActivityDEven") ?: 0
@@ -52,7 +52,7 @@ private suspend fun MarketOverviewLoader(
     
     // Codes absent from the bulk response are fetched one by one, concurrently.
     val stockJobs = missingEntries.map { (tsetmcId, tgjuCode) ->
-        repository.async { BackgroundJob(tgjuCode, context, tsetmcId, 2) }
+        repository.async(block = BackgroundJob(tgjuCode, context, tsetmcId, null, 2) as suspend CoroutineScope.() -> Pair<String, MarketQuote?>)
     }
     
     val stockQuotes = stockJobs.awaitAll().mapNotNull { result ->

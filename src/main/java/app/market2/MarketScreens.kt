@@ -135,7 +135,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.layout.ContentScale
 import app.gardafen.android.MarketJobService
-import coil.compose.AsyncImage
+import c5.b as AsyncImage
 import java.io.IOException
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
@@ -154,7 +154,7 @@ fun TaskEditorSheet(appContext: TaskStore, task: JTask?, selectedTab: Int, onDis
     // The sheet opens fully expanded, with no half-height stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
-        TaskEditorForm(task, appContext, title, selectedTab, date, onDismiss, showDatePicker)
+        i1.f_2.content3(TaskEditorSheet(task, appContext, a1.h1_2.of(title), selectedTab, a1.h1_2.of(date), h6.a_2 { onDismiss() }, a1.h1_2.of(showDatePicker)))(this, androidx.compose.runtime.currentComposer, 0)
     }
     if (showDatePicker.value) {
         // Picking a date stores it and closes the picker. Dismissing closes it and leaves the date
@@ -169,12 +169,12 @@ fun TaskEditorSheet(appContext: TaskStore, task: JTask?, selectedTab: Int, onDis
 
 @Composable
 fun TasksScreen(appContext: TaskStore) {
-    // The pager always has two pages. The current page becomes selectedTab when a new task is
+    // The pager has one page per stage. The current page becomes selectedTab when a new task is
     // added.
-    val pagerState = rememberPagerState { 2 }
+    val pagerState = rememberPagerState { 3 }
     val tasks = appContext.loadTasks()
     val editingTaskId = rememberSaveable { mutableStateOf<String?>(null) }
-    val selectedTab = rememberSaveable { mutableIntStateOf(0) }
+    val selectedTab = rememberSaveable(saver = taskIntStateSaver) { a1.p1_2(0) }
     val confirmTaskId = rememberSaveable { mutableStateOf<String?>(null) }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(
@@ -196,7 +196,7 @@ fun TasksScreen(appContext: TaskStore) {
                 selectedTab.intValue = pagerState.currentPage
                 editingTaskId.value = ""
             }) {
-                AddTaskIcon(appContext)
+                i1.f_2.content2(TaskScreenActions(appContext, 2, 0))(androidx.compose.runtime.currentComposer, 0)
             }
         }
         HorizontalPager(
@@ -224,7 +224,7 @@ fun TasksScreen(appContext: TaskStore) {
             onDismissRequest = { confirmTaskId.value = null },
             confirmButton = { TaskConfirmButton(appContext, taskId, confirmTaskId) },
             dismissButton = { TaskDismissButton(confirmTaskId, appContext) },
-            title = { TaskDialogTitle(appContext) },
+            title = { i1.f_2.content2(TaskScreenActions(appContext, 0, 0))(androidx.compose.runtime.currentComposer, 0) },
             text = { TaskDialogText(tasks, taskId) }
         )
     }
@@ -243,8 +243,8 @@ fun WidgetsScreen(appContext: TaskStore) {
         WidgetCombined::class.java to appContext.localize("تقویم و قیمت\u200Cها", "Calendar and prices"),
         WidgetTasks::class.java to appContext.localize("کارها", "Task board")
     )
-    SettingsCard(Modifier.fillMaxWidth()) { WidgetsHeader(appContext) }
-    SettingsCard(Modifier.fillMaxWidth()) { WidgetList(list, manager, appContext) }
+    SectionCard(Modifier.fillMaxWidth()) { i1.f_2.content3(ScreenLambda(appContext, 21))(this, androidx.compose.runtime.currentComposer, 0) }
+    SectionCard(Modifier.fillMaxWidth()) { i1.f_2.content3(ScreenContentLambda(list, manager, appContext, 3))(this, androidx.compose.runtime.currentComposer, 0) }
 }
 
 @Composable
@@ -283,22 +283,21 @@ fun WidgetConfigScreen(
     }
 
     Scaffold(contentWindowInsets = WindowInsets.safeDrawing) { padding ->
-        WidgetConfigContent(
-            padding,
+        i1.f_2.content3(FeedbackStyleSheet(
             title,
             appContext,
             hasStyles,
             message,
-            query,
+            a1.h1_2.of(query),
             results,
-            selection,
+            a1.h1_2.of(selection),
             isSingle,
             size,
             kind,
-            selectedStyle,
-            onDismiss,
-            onConfirm
-        )
+            a1.h1_2.of(selectedStyle),
+            h6.a_2 { onDismiss() },
+            h6.e_2 { picked, style -> @Suppress("UNCHECKED_CAST") onConfirm(picked as List<String>, style as BackgroundMode) }
+        ))(padding, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -335,8 +334,8 @@ fun showDataSources(appContext: TaskStore, onBack: () -> Unit) {
     }
     val version = builder.toString()
     val base = Modifier
-    CoinLabel.container(x.z1_2.d(base, 1f)) {
-        SettingsContent2(appContext, version, itemCallbackOwner, onBack)
+    SectionCard(x.z1_2.d(base, 1f)) {
+        i1.f_2.content3(SettingsContent2(appContext, version, itemCallbackOwner, onBack, 1))(this, androidx.compose.runtime.currentComposer, 0)
     }
     val nerkhAra = appContext.localize("نرخ\u200Cآرا", "NerkhAra")
     // English pages sit under the "en/" path. Every other language uses the root.
@@ -371,8 +370,8 @@ fun showDataSources(appContext: TaskStore, onBack: () -> Unit) {
     sources[10] = wallexPair
     sources[11] = tabdealPair
     val list = listOf(*sources)
-    CoinLabel.container(x.z1_2.d(base, 1f)) {
-        ScreenContentLambda(appContext, list, itemCallbackOwner)
+    SectionCard(x.z1_2.d(base, 1f)) {
+        i1.f_2.content3(ScreenContentLambda(appContext, list, itemCallbackOwner, 2))(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -442,12 +441,12 @@ fun showActionChip(
     val colors = listOf(v1.t_2(fadedColor), v1.t_2(v1.t_2.f))
     val gradientBackground = r.o_2.d(fullWidth, v1.i0_2(colors))
     Box(modifier = gradientBackground, contentAlignment = o1.c_2.h) {
-        x.c_2.a(
+        androidx.compose.foundation.layout.BoxWithConstraints(
             x.c_2.i(x.z1_2.o(base, if (selected) 167 else 203), 0.474F)
                 .then(if (subtitle != null) r.o_2.j(base, false, subtitle, null, onClick, 13) else base),
-            null
+            Alignment.TopStart
         ) {
-            SettingsContent(text, selected)
+            i1.f_2.content3(SettingsContent(text, selected, 0))(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
@@ -644,6 +643,9 @@ fun OnboardingContent(appContext: TaskStore) {
                             // Advancing here would skip past the request. The step moves only in
                             // the launcher callback.
                             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                        } else if (step == OnboardingStep.entries.last()) {
+                            // "Open Feerooz": the tour is done; the main screen replaces it.
+                            appContext.setFlag("onboardingComplete", true)
                         } else {
                             step = step.next()
                         }
@@ -783,9 +785,9 @@ fun DateConverter(appContext: TaskStore, initial: PersianDate, onUse: (PersianDa
     val day = rememberSaveable { mutableStateOf(localizeNumber(initial.day, appContext.readFlag("english"))) }
 
     val converted = remember(year.value, month.value, day.value, showGregorian.value) {
-        val yi = parseDigits(year.value)?.toInt()
-        val mi = parseDigits(month.value)?.toInt()
-        val di = parseDigits(day.value)?.toInt()
+        val yi = parseLocalizedInt(year.value)?.toInt()
+        val mi = parseLocalizedInt(month.value)?.toInt()
+        val di = parseLocalizedInt(day.value)?.toInt()
         // The year is capped at four digits to match the year field's length.
         if (yi == null || mi == null || di == null || yi !in 1..9999) {
             null
@@ -1013,7 +1015,7 @@ fun formatTime(context: TaskStore, millis: Long): String {
   }
   // Minutes are padded with the Persian digit zero so 9:05 keeps two minute digits. Hours are not
   // padded.
-  return "${time.hour.localizeNumber(false)}:${time.minute.localizeNumber(false).padStart(2, '\u06f0')}"
+  return "${localizeNumber(time.hour, false)}:${localizeNumber(time.minute, false).padStart(2, '\u06f0')}"
 }
 
 @Composable
@@ -1081,8 +1083,8 @@ fun showDayDetails(
   // Keying on permission restarts the read once access is granted. Until a read finishes the map
   // is empty.
   val calendarEvents = key(month, hasCalendarAccess) {
-    produceState(emptyMap<LocalDate, List<String>>()) {
-      value = DeviceCalendarEvents.read(context.appContext, weekDays.map { it.toGregorian() })
+    produceState(emptyMap<LocalDate, List<CalendarItem>>()) {
+      value = queryEventsByDay(context, weekDays.first().toGregorian(), weekDays.last().toGregorian())
     }.value
   }
   val eventLabelsByDate = context.loadTasks()
@@ -1113,13 +1115,7 @@ fun showDayDetails(
     }
     FeatureTip(rememberFeatureTip(Feature.Calendar), context.readFlag("english"), null)
     SectionCard(modifier = Modifier.fillMaxWidth()) {
-      AgendaList(
-          context = context,
-          day = selectedDay,
-          eventsByDate = visibleEvents,
-          calendarEvents = calendarEvents,
-          eventsByDateString = eventLabelsByDate,
-      )
+      i1.f_2.content3(AgendaContent(selectedDay, context, visibleEvents, calendarEvents, LinkedHashMap(eventLabelsByDate)))(this, androidx.compose.runtime.currentComposer, 0)
     }
     Row(
       modifier = Modifier.fillMaxWidth(),
@@ -1163,14 +1159,13 @@ fun showDayDetails(
 fun rememberEventsByDate(
   context: TaskStore,
   dates: List<PersianDate>,
-): Map<PersianDate, List<String>> {
+): Map<PersianDate, List<DayOccasion>> {
   // The reload is keyed only on the grid's first date. Until it completes, every day maps to
   // nothing.
   return key(dates.firstOrNull()) {
-    produceState(emptyMap<PersianDate, List<String>>()) {
+    produceState(emptyMap<PersianDate, List<DayOccasion>>()) {
       value = dates.associateWith { day ->
-        CalendarEventRepository.readForDate(context.appContext, day.toGregorian())
-            .map { event -> context.localizeEventTitle(event.title) }
+        OccasionRepository.INSTANCE.occasionsFor(context.appContext, day) as List<DayOccasion>
       }
     }.value
   }
@@ -1221,7 +1216,7 @@ fun CalendarSelection(
             val permanentlyDenied = (appContext.preferences.getBoolean("calendar.requested", false) || requestCount.intValue > 0) &&
                 activity != null && !activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_CALENDAR)
             Button(onClick = { requestCalendarAccess(permanentlyDenied, activity, context, permissionLauncher) }) {
-                CalendarAccessLabel(permanentlyDenied, appContext)
+                i1.f_2.content3(SettingsContent(permanentlyDenied, appContext))(this, androidx.compose.runtime.currentComposer, 0)
             }
         } else {
             // Starts as null so the progress bar shows, then reloads whenever revision or
@@ -1234,7 +1229,7 @@ fun CalendarSelection(
             } else if (calendars.isEmpty()) {
                 Text(appContext.localize("تقویمی روی این دستگاه پیدا نشد.", "No calendars are available on this device."))
             } else {
-                val selected = selectedCalendarIds(appContext, calendars)
+                val selected = resolveSelectedSources(appContext, calendars)
                 for (calendar in calendars) {
                     val contains = selected.contains(calendar.id)
                     Row(
@@ -1310,23 +1305,23 @@ fun FavoritesSection(
     val favorites = getFavorites(appContext)
     // Favorite ids missing from the catalog are silently dropped.
     val assets = favorites.mapNotNull { AssetCatalog.findAsset(it) }
-    val quotes = rememberQuotes(appContext)
+    val quotes = rememberMarketQuotes(appContext)
     val selectedAsset = rememberSaveable { mutableStateOf<String?>(null) }
     // One column for large font scales.
     val columns = if (LocalDensity.current.fontScale > 1.35f) 1 else 2
-    val screenState = rememberScreenState(DateFormat.Dashboard)
+    val screenState = AdBannerKt.rememberAdSlot(NavDestination.Dashboard, a1.w_2.of(androidx.compose.runtime.currentComposer))
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(start = 14.dp, top = 10.dp, end = 14.dp, bottom = 8.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        favoriteItems(assets, columns, header, screenState, appContext, chooseFavorites, quotes, favorites, selectedAsset)
+        z.f_2.content(DashboardListContent(ArrayList(assets), columns, i1.f_2(header, true, -1530563315), screenState, appContext, h6.a_2 { chooseFavorites() }, quotes, favorites, a1.h1_2.of(selectedAsset) as a1.h1_2))(this)
     }
     // Only the id survives recreation; an id no longer in the catalog closes the section.
     val asset = selectedAsset.value?.let { AssetCatalog.findAsset(it) }
     if (asset != null) {
         // The quote can be null when none has loaded for this asset.
-        AssetSection(appContext, asset, quotes[asset.instrumentId], { selectedAsset.value = null })
+        AlertDetailsCard(appContext, asset, quotes[asset.instrumentId], { selectedAsset.value = null })
     }
 }
 /**
@@ -1672,11 +1667,18 @@ fun findHoliday(title: String): HolidayName? = when (title) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TaskScreen(appContext: TaskStore, route: AppRoute) {
-    var tab by rememberSaveable { mutableStateOf(DateFormat.Dashboard) }
-    var selectedNote by rememberSaveable { mutableStateOf<Long?>(null) }
-    var selectedReminder by rememberSaveable { mutableStateOf<Long?>(null) }
-    var remindersReload by rememberSaveable { mutableIntStateOf(0) }
-    var showShare by rememberSaveable { mutableStateOf(false) }
+    // The states themselves go to the Java tab host, which changes them.
+    val tabState = rememberSaveable { mutableStateOf(DateFormat.Dashboard) }
+    var tab by tabState
+    // The day shown by the calendar and the ticker shown by the prices tab.
+    val selectedNoteState = rememberSaveable { mutableStateOf<String?>(null) }
+    var selectedNote by selectedNoteState
+    val selectedReminderState = rememberSaveable { mutableStateOf<String?>(null) }
+    var selectedReminder by selectedReminderState
+    val remindersReloadState = rememberSaveable(saver = taskIntStateSaver) { a1.p1_2(0) }
+    var remindersReload by remindersReloadState
+    val showShareState = rememberSaveable { mutableStateOf(false) }
+    var showShare by showShareState
     val stateHolder = rememberSaveableStateHolder()
 
     // Reset whenever the tab changes.
@@ -1687,7 +1689,7 @@ fun TaskScreen(appContext: TaskStore, route: AppRoute) {
     // Rebuilt whenever the tab or the slop changes, and shares the swipeBackStartedOnHorizontal
     // flag with TaskTabHost.
     val swipeState = remember(tab, exitSlop) {
-        SwipeDirectionState(exitSlop, swipeBackStartedOnHorizontal)
+        FlingSettler(exitSlop, a1.h1_2.of(swipeBackStartedOnHorizontal))
     }
 
     // Returns false on the dashboard so back is not consumed. Otherwise it clears the note first,
@@ -1711,25 +1713,35 @@ fun TaskScreen(appContext: TaskStore, route: AppRoute) {
         tab = DateFormat.Dashboard
     }
 
+    // Applies the launch or deep-link route once per route: its tab, day and ticker, with a reload
+    // bump (SuspendLambdaTask case 0; it does not suspend).
+    LaunchedEffect(route) {
+        SuspendLambdaTask(route, a1.h1_2.of(tabState), a1.h1_2.of(selectedNoteState), a1.h1_2.of(selectedReminderState), remindersReloadState, null)
+            .invoke(this, null)
+    }
+
     TaskScreenEffects(appContext)
 
     TaskScaffold(appContext, tab) {
         TaskTabHost(
             swipeState,
             appContext,
-            tab,
-            selectedReminder,
-            remindersReload,
+            tabState,
+            selectedReminderState,
+            remindersReloadState,
             stateHolder,
-            selectedNote,
-            { showShare = true },
+            selectedNoteState,
+            showShareState,
             swipeBackStartedOnHorizontal,
         )
     }
 
     if (showShare) {
+        // The share sheet shares the selected ticker's quote.
+        val asset = selectedReminder?.let { AssetCatalog.findAsset(it) }
+        val quote = asset?.let { rememberMarketQuotes(appContext)[it.instrumentId] }
         ModalBottomSheet(onDismissRequest = { showShare = false }) {
-            ShareSheetContent(appContext)
+            if (asset != null && quote != null) ShareSheet(QuoteText(asset, quote, appContext.readFlag("english"))) { showShare = false }
         }
     }
 }
@@ -1766,7 +1778,7 @@ fun queryDeviceCalendars(context: Context): List<CalendarSource> {
 }
 
 /** Switches to [target], clearing [selection] first; does nothing if [target] is already shown. */
-fun <T> selectTab(tab: MutableState<DateFormat>, selection: MutableState<T?>, target: DateFormat) {
+fun <T> selectTab(tab: MutableState<in DateFormat>, selection: MutableState<T?>, target: DateFormat) {
     // Reselecting the shown tab returns early, so its selection is kept.
     if (target == tab.value) {
         return

@@ -73,7 +73,7 @@ fun WeekCalendar(
     days: List<PersianDate>,
     focused: PersianDate,
     today: PersianDate,
-    selectedDate: PersianDate,
+    selectedDate: PersianDate?,
     eventsByDate: Map<PersianDate, List<DayOccasion>>,
     holidayKeys: Set<String>,
     onDayClick: (PersianDate) -> Unit
@@ -151,7 +151,7 @@ fun WeekCalendar(
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            text = localizedNumber(day.day, context.readFlag("english")),
+                            text = localizeNumber(day.day, context.readFlag("english")),
                             style = MaterialTheme.typography.bodyLarge,
                             fontWeight = if (!isSelected && !isToday) FontWeight.Normal else FontWeight.Bold,
                             modifier = Modifier.clearAndSetSemantics {},
@@ -299,7 +299,7 @@ fun ItemList(
             Box(Modifier.weight(1f)) {
                 val quote = quotes[instrument.instrumentId]
                 val isSelected = selected.contains(instrument.instrumentId)
-                showAlertCard(context, instrument, quote, true, isSelected, { onItemClick(instrument) }, null)
+                PriceAlertCard(context, instrument, quote, true, isSelected, { onItemClick(instrument) }, null)
             }
         }
         // Empty spacers pad the row to `count` equal slots, so cards keep the same width when
@@ -321,7 +321,7 @@ fun getFavorites(ctx: TaskStore): List<String> {
 fun showMonthPicker(ctx: TaskStore, today: PersianDate, onApply: (PersianDate) -> Unit) {
     var fullYear by rememberSaveable { mutableStateOf(today.year.toString()) }
     var month by rememberSaveable { mutableIntStateOf(today.month) }
-    val year = parseDigits(fullYear)
+    val year = parseLocalizedInt(fullYear)
     // Null when the year is not digits or the date is invalid, which keeps Apply disabled.
     val cell = if (year != null) parseDateOrNull(year, month, 1) else null
     Text(
@@ -384,7 +384,7 @@ fun showDailyPrices(day: PersianDate, ctx: TaskStore) {
             // prices, and timestamps that are zero or in the future. Both the current instant and
             // the update time must fall on the shown Tehran date, so a quote from before midnight
             // is not passed off as today's.
-            if (!quote.isStale && source != "board" && (source != "reference" || !quote.isDerived) &&
+            if (!quote.isStale && source != "board" && (source != "reference" || !quote.delayed) &&
                 price.isFinite() && price > 0.0 && updatedAt > 0L && updatedAt <= now.toEpochMilli() &&
                 now.atZone(FavoriteAlerts.tehranZone).toLocalDate() == date &&
                 Instant.ofEpochMilli(updatedAt).atZone(FavoriteAlerts.tehranZone).toLocalDate() == date
@@ -573,6 +573,6 @@ fun AssetDetailScreen(
         color = MaterialTheme.colorScheme.surface.copy(alpha = 0.94f),
         tonalElevation = 2.dp
     ) {
-        AssetSummary(asset, value, store)
+        i1.f_2.content2(ComposeLambda(store, asset, value, 3))(androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -1,6 +1,6 @@
 package app.market2
 
-import app.market.MarketState
+import app.market.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * other value maps each date to its occasions on Default. The result, not a coroutine, is stored.
  */
 private suspend fun MarketStateUpdater(
-    state: MarketState,
+    state: MutableState,
     mode: Int,
     ids: List<Any?>?,
     context: TaskStore
@@ -23,5 +23,5 @@ private suspend fun MarketStateUpdater(
             ids!!.associateWith { OccasionRepository.INSTANCE.occasionsFor(context.appContext, it as PersianDate) }
         }
     }
-    state.setValue(updatedState)
+    state.value = updatedState
 }

@@ -4,11 +4,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import app.gardafen.android.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.time.ZonedDateTime
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object MarketUpdater {
     internal val quoteLock = Mutex()
@@ -124,7 +126,8 @@ object MarketUpdater {
 
         if (shouldNotify) {
             withContext(Dispatchers.Default) {
-                QuoteShareTask(newQuotes, store)
+                val hourly = QuoteShareTask(newQuotes, store, null, 1)
+                suspendCoroutineUninterceptedOrReturn<Any?> { hourly.g(s6.y_2.of(this), y5.c_2.of(it)) }
             }
             // Locking here makes the daily check and its record one step, so two updates cannot
             // both post the noon notice.
@@ -243,7 +246,7 @@ object MarketUpdater {
                     return
                 }
             }
-            val quotes = Fetcher(null, FeedPollingTask(store)).fetch()
+            val quotes = coroutineScope { fetchRates(null, FeedPollingTask(store)) }
             publishQuotes(store, quotes, true)
             // The attempt is recorded only after publishing succeeds, using the time the fetch
             // started.
@@ -255,7 +258,7 @@ object MarketUpdater {
     }
 
     suspend fun refreshForAsset(store: TaskStore, asset: Instrument) {
-        val quotes = Fetcher(asset, FrameClockSuspend(2)).fetch()
+        val quotes = coroutineScope { fetchRates(asset) {} }
         publishQuotes(store, quotes, false)
     }
 

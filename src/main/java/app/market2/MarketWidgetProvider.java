@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import app.callbacks.PairDispatchFunction;
+import app.callbacks.SwitchCallback;
 import app.gardafen.android.MarketJobService;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +137,7 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
                                 // tap for the same stage does nothing.
                                 if (!jTask.id.equals(taskId) || jTask.stage != stage) continue;
                                 Integer currentStage = stage;
-                                store.saveTasks(new PairDispatchFunction(10, currentStage, taskId));
+                                store.saveTasks(new SwitchCallback(10, currentStage, taskId));
                                 break;
                             }
                         }

@@ -8,8 +8,8 @@ import app.market.Composer;
 import java.util.LinkedHashMap;
 
 /**
- * Renders DatePickerRow with the captured resources and rates. The composer argument must be a
- * Composer, otherwise the cast fails.
+ * Recomposes WidgetContentKt.renderSummary with the captured resources and rates. The composer
+ * argument must be an a1.w_2, otherwise the cast fails.
  */
 public final class MonthPickerAction implements Function2 {
     public final int kind;
@@ -25,16 +25,16 @@ public final class MonthPickerAction implements Function2 {
     // Both kinds render the same row.
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final Composer composer2 = (Composer) composer;
+        final a1.w_2 composer2 = (a1.w_2) composer;
         switch (this.kind) {
             case 0: {
                 // The changed flags are always recomputed from 1 and do not depend on the caller's
                 // changed argument.
-                DatePickerRowKt.DatePickerRow(this.resources, this.rates, composer2, ComposeHelpers.updateChangedFlags(1));
+                WidgetContentKt.renderSummary(this.resources, this.rates, composer2, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             default: {
-                DatePickerRowKt.DatePickerRow(this.resources, this.rates, composer2, ComposeHelpers.updateChangedFlags(1));
+                WidgetContentKt.renderSummary(this.resources, this.rates, composer2, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
         }

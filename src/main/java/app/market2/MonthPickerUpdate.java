@@ -50,7 +50,7 @@ public final class MonthPickerUpdate implements h6.e_2 {
                         rememberedValue = new ValueDispatcher(this.onChange, this.persianDate, 3);
                         composer2.j0(rememberedValue);
                     }
-                    x0.y3_2.m((h6.a_2) rememberedValue, null, false, null, null, null, i1.l.c(-1781542065, new TitleLambda(this.appContext, 27), composer2), composer2, 805306368, 510);
+                    x0.y3_2.m((h6.a_2) rememberedValue, null, false, null, null, null, i1.l.c(-1781542065, new ScreenLambda(this.appContext, 27), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.S();
                 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class MultiSourceFetch(
+internal class MultiSourceFetch(
     private val api: MarketDataApi,
     private val path: String,
     private val parser: (String) -> Map<*, *>

@@ -21,12 +21,12 @@ public final class NavigationAction implements h6.a_2 {
             // State must hold a Boolean here, otherwise the cast fails.
             case 3:
                 state.setValue(!(Boolean) state.getValue());
-                MarketScreensKt.setStateValue(otherState, false);
+                JsonUtils.setPriceAlertValue(otherState, false);
                 break;
             // Writes the string "0" to state, not a Boolean, and also sets otherState to false.
             default:
                 state.setValue("0");
-                MarketScreensKt.setStateValue(otherState, false);
+                JsonUtils.setPriceAlertValue(otherState, false);
                 break;
         }
         return u5.m_2.a;

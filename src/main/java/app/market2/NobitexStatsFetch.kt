@@ -11,7 +11,7 @@ import org.json.JSONObject
 suspend fun fetchNobitexStats(currencies: List<String>, fallback: Boolean): Map<String, MarketQuote> = coroutineScope {
     // The order books are fetched concurrently with the stats request and awaited only after the
     // stats have been parsed.
-    val orderBooks = async { fetchNobitexOrderBooks(currencies, fallback) }
+    val orderBooks = async { fetchOrderBooks(this, currencies, fallback) }
     val url =
         "https://apiv2.nobitex.ir/market/stats?srcCurrency=${currencies.joinToString(",").lowercase(Locale.ROOT)}"
     val response = ResponseCache.fetchWithTimeout(url, 60_000L)

@@ -27,10 +27,10 @@ public final class OnboardingBackAction extends FunctionReferenceImpl implements
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MarketScreensKt.goBackStep(this.pageState, this.pageIndexState);
+                MarketScreensKt.goToPreviousStep((androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.pageIndexState);
                 return Unit.INSTANCE;
             default:
-                MarketScreensKt.goBackStep(this.pageState, this.pageIndexState);
+                MarketScreensKt.goToPreviousStep((androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.pageIndexState);
                 return Unit.INSTANCE;
         }
     }

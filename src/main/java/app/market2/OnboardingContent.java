@@ -80,7 +80,7 @@ public final class OnboardingContent implements h6.g_2 {
                             x.c_2.y(r.o_2.e(s1.g_2.b(x.z1_2.d(base, 1.0F), f0.e_2.a(22)), v1.z_2.d(4278654546L), rectangleShape), outerHorizontal),
                             v1.t_2.c, 0L, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).c,
                             composer, 390, 0, 130040);
-                    OnboardingWidgets.TitleWithSubtitle(strings.localize("\u0632\u0628\u0627\u0646 \u0641\u06cc\u0631\u0648\u0632 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                    MarketScreensKt.TitleWithSubtitle(strings.localize("\u0632\u0628\u0627\u0646 \u0641\u06cc\u0631\u0648\u0632 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                             "Choose your language"), null, false, composer, 0, 6);
                     // Persian counts as selected whenever the "english" flag is off, so exactly
                     // one of the two cards is selected.
@@ -94,7 +94,7 @@ public final class OnboardingContent implements h6.g_2 {
                         persianAction = new SetEnglishAction(strings, 0);
                         composer.j0(persianAction);
                     }
-                    OnboardingWidgets.OptionCard("\u0641\u0627\u0631\u0633\u06cc", persianSelected, (h6.a_2) persianAction, composer, 6);
+                    MarketScreensKt.OptionCard("\u0641\u0627\u0631\u0633\u06cc", persianSelected, (h6.a_2) persianAction, composer, 6);
                     boolean englishSelected = strings.readFlag("english");
                     boolean changedEnglish = composer.i(strings);
                     Object englishAction = composer.M();
@@ -102,7 +102,7 @@ public final class OnboardingContent implements h6.g_2 {
                         englishAction = new SetEnglishAction(strings, 1);
                         composer.j0(englishAction);
                     }
-                    OnboardingWidgets.OptionCard("English", englishSelected, (h6.a_2) englishAction, composer, 6);
+                    MarketScreensKt.OptionCard("English", englishSelected, (h6.a_2) englishAction, composer, 6);
                     composer.q(false);
                     break;
                 }
@@ -138,7 +138,7 @@ public final class OnboardingContent implements h6.g_2 {
                                 "Follow currencies, crypto, precious assets, and Iranian and global markets. Build your portfolio in one place."));
                     }
                     String imageName = (String) texts.d;
-                    OnboardingWidgets.TitleWithSubtitle((String) texts.e, (String) texts.f, false, composer, 0, 4);
+                    MarketScreensKt.TitleWithSubtitle((String) texts.e, (String) texts.f, false, composer, 0, 4);
                     // The key is built from the image name, "-" and the theme name, so the
                     // screenshot follows the current theme.
                     String imageKey = a1.m_2.z(imageName, "-", themeName);
@@ -153,18 +153,18 @@ public final class OnboardingContent implements h6.g_2 {
                         enlarge = new EnlargeAction(imageKey, launcher, 0);
                         composer.j0(enlarge);
                     }
-                    OnboardingWidgets.showActionChip(imageKey, accentColor, false, description, (h6.a_2) enlarge, composer, 0, 4);
+                    MarketScreensKt.showActionChip(imageKey, accentColor, false, description, (h6.a_2) enlarge, composer, 0, 4);
                     composer.q(false);
                     break;
                 }
             case 4:
                 composer.Y(1214368036);
-                OnboardingWidgets.TitleWithSubtitle(strings.localize("\u0627\u0639\u0644\u0627\u0646 \u0642\u06cc\u0645\u062a \u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
+                MarketScreensKt.TitleWithSubtitle(strings.localize("\u0627\u0639\u0644\u0627\u0646 \u0642\u06cc\u0645\u062a \u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627",
                         "Get favorite price alerts"),
                         strings.localize("\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0639\u0644\u0627\u0646 \u062a\u063a\u06cc\u06cc\u0631 \u0642\u06cc\u0645\u062a \u0645\u0646\u062a\u062e\u0628\u200c\u0647\u0627\u060c \u062f\u0631 \u067e\u06cc\u0627\u0645 \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u00abAllow\u00bb \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",
                         "Tap Allow in the Android prompt to get favorite price alerts."), false, composer, 0, 4);
                 // The notification chip is shown without a description or an action.
-                OnboardingWidgets.showActionChip("notification", accentColor, true, null, null, composer, 390, 24);
+                MarketScreensKt.showActionChip("notification", accentColor, true, null, null, composer, 390, 24);
                 x0.r5_2.b(strings.localize("\u0628\u0639\u062f\u0627\u064b \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0647\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f.",
                         "You can change alerts later in Settings."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((x0.c6_2) composer.k(x0.d6_2.a)).l_2, composer, 0, 0, 131070);
@@ -173,7 +173,7 @@ public final class OnboardingContent implements h6.g_2 {
             case 5:
                 {
                     composer.Y(1215087422);
-                    OnboardingWidgets.TitleWithSubtitle(strings.localize("\u062d\u0627\u0644\u062a \u0646\u0645\u0627\u06cc\u0634", "Choose a color mode"),
+                    MarketScreensKt.TitleWithSubtitle(strings.localize("\u062d\u0627\u0644\u062a \u0646\u0645\u0627\u06cc\u0634", "Choose a color mode"),
                             strings.localize("\u0641\u06cc\u0631\u0648\u0632 \u0631\u0627 \u0631\u0648\u0634\u0646\u060c \u062a\u0627\u0631\u06cc\u06a9 \u06cc\u0627 \u0647\u0645\u0627\u0647\u0646\u06af \u0628\u0627 \u06af\u0648\u0634\u06cc \u06a9\u0646\u06cc\u062f.",
                             "Use Light, Dark, or match your phone."), false, composer, 0, 4);
                     // The options sit in a full-width row, 8 apart and centred vertically.
@@ -229,7 +229,7 @@ public final class OnboardingContent implements h6.g_2 {
                             select = new DispatchTask(3, strings, mode);
                             composer.j0(select);
                         }
-                        OnboardingWidgets.ModeOption(label, selected, imageKey, weight, 0.5F, false, (h6.a_2) select, composer, 24576, 32);
+                        MarketScreensKt.MarketItemCard(label, selected, imageKey, weight, 0.5F, false, (h6.a_2) select, composer, 24576, 32);
                     }
                     // This closes the loop group, then the row node, then the page group, in
                     // reverse order of opening.
@@ -247,7 +247,7 @@ public final class OnboardingContent implements h6.g_2 {
                             "Choose the look of your app, price cards, and widgets.");
                     // The same illustrated value goes to the title and to all three categories.
                     boolean illustrated = this.illustrated;
-                    OnboardingWidgets.TitleWithSubtitle(heading, subtitle, illustrated, composer, 0, 0);
+                    MarketScreensKt.TitleWithSubtitle(heading, subtitle, illustrated, composer, 0, 0);
                     String appLabel = strings.localize("\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647",
                             "App background");
                     // Each category reads its own flag and gets a toggle with index 0, 1 or 2, in
@@ -259,7 +259,7 @@ public final class OnboardingContent implements h6.g_2 {
                         toggleApp = new SettingsLambda(strings, 0);
                         composer.j0(toggleApp);
                     }
-                    OnboardingWidgets.StyleCategory(strings, appLabel, "app", simpleApp, illustrated, (h6.c_2) toggleApp, composer, 384);
+                    MarketScreensKt.IconStyleSection(strings, appLabel, "app", simpleApp, illustrated, (h6.c_2) toggleApp, composer, 384);
                     String cardsLabel = strings.localize("\u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0642\u06cc\u0645\u062a",
                             "Price cards");
                     boolean simpleCards = strings.readFlag("simpleCards");
@@ -269,7 +269,7 @@ public final class OnboardingContent implements h6.g_2 {
                         toggleCards = new SettingsLambda(strings, 1);
                         composer.j0(toggleCards);
                     }
-                    OnboardingWidgets.StyleCategory(strings, cardsLabel, "cards", simpleCards, illustrated, (h6.c_2) toggleCards, composer, 384);
+                    MarketScreensKt.IconStyleSection(strings, cardsLabel, "cards", simpleCards, illustrated, (h6.c_2) toggleCards, composer, 384);
                     String widgetsLabel = strings.localize("\u0648\u06cc\u062c\u062a\u200c\u0647\u0627", "Widgets");
                     boolean simpleWidgets = strings.readFlag("simpleWidgets");
                     boolean changedWidgets = composer.i(strings);
@@ -278,14 +278,14 @@ public final class OnboardingContent implements h6.g_2 {
                         toggleWidgets = new SettingsLambda(strings, 2);
                         composer.j0(toggleWidgets);
                     }
-                    OnboardingWidgets.StyleCategory(strings, widgetsLabel, "widgets", simpleWidgets, illustrated, (h6.c_2) toggleWidgets, composer, 384);
+                    MarketScreensKt.IconStyleSection(strings, widgetsLabel, "widgets", simpleWidgets, illustrated, (h6.c_2) toggleWidgets, composer, 384);
                     composer.q(false);
                     break;
                 }
             case 7:
                 {
                     composer.Y(1217228685);
-                    OnboardingWidgets.TitleWithSubtitle(strings.localize("\u062a\u0645 \u062a\u0635\u0648\u06cc\u0631\u06cc \u0634\u0645\u0627",
+                    MarketScreensKt.TitleWithSubtitle(strings.localize("\u062a\u0645 \u062a\u0635\u0648\u06cc\u0631\u06cc \u0634\u0645\u0627",
                             "Pick an illustrated theme"), null, true, composer, 384, 2);
                     // Illustrated themes, two cards per row.
                     ArrayList rows = v5.l.I(BackgroundThemeState.entries, 2);
@@ -376,7 +376,7 @@ public final class OnboardingContent implements h6.g_2 {
                             a1.y_2.I(composer, o2.f_2.d, cardMaterialized);
                             DateFormat target = DateFormat.Dashboard;
                             BackgroundThemeState shown = chosen;
-                            ArtworkImage.show(shown.artwork(target, false), s1.g_2.b(x.z1_2.e(x.z1_2.d(base, 1.0F), 64), f0.e_2.a(9)), composer, 0);
+                            AppTheme.AssetImage(shown.artwork(target, false), s1.g_2.b(x.z1_2.e(x.z1_2.d(base, 1.0F), 64), f0.e_2.a(9)), composer, 0);
                             x0.r5_2.b(strings.localize(shown.persian, shown.english), x.c_2.A(base, gap, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((x0.c6_2) composer.k(x0.d6_2.a)).m, composer, 48, 0, 131068);
                             // This closes the card node. The loop group and the row node are

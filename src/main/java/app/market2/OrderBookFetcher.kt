@@ -5,10 +5,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import net.RequestBuilder
 import org.json.JSONObject
 
-private suspend fun fetchRawFromUrl(url: String): Any? {
+internal suspend fun fetchRawFromUrl(url: String): String? {
     return suspendCancellableCoroutine { continuation ->
         val request = RequestBuilder(2)
-            .url(url)
+            .url(localApiUrl(url))
             .header("Accept", "application/json, text/csv, text/plain")
             .build()
         val call = MarketCache.client.newCall(request)
@@ -19,14 +19,14 @@ private suspend fun fetchRawFromUrl(url: String): Any? {
     }
 }
 
-private suspend fun fetchNobitexOrderBook(pair: String): Pair<String, Pair<JSONObject, Long>>? {
+internal suspend fun fetchNobitexOrderBook(pair: String): Pair<String, Pair<JSONObject, Long>>? {
     val url = "https://apiv2.nobitex.ir/v3/orderbook/" + CurrencyRates.flipQuote(pair)
     val res = ResponseCache.fetchWithTimeout(url) ?: return null
     // The key is the pair as passed, not the flipped form. A malformed body throws here.
     return pair to (JSONObject(res.text) to res.timestamp)
 }
 
-private suspend fun fetchWallexPrice(sym: String): Pair<String, MarketQuote?>? {
+internal suspend fun fetchWallexPrice(sym: String): Pair<String, MarketQuote?>? {
     // USDT is quoted against TMN and every other symbol against USDT, e.g. BTC → BTCUSDT, USDT →
     // USDTTMN.
     val marketId = sym + (if (sym == "USDT") "TMN" else "USDT")

@@ -20,7 +20,7 @@ internal suspend fun fetchOrderBooks(
     scope: CoroutineScope,
     symbols: List<String>,
     concurrent: Boolean
-) = if (concurrent) symbols.map { symbol -> scope.async { fetchOrderBook(symbol) } }.awaitAll().filterNotNull().toMap() else {
+) = if (concurrent) symbols.map { symbol -> scope.async { fetchNobitexOrderBook(symbol) } }.awaitAll().filterNotNull().toMap() else {
     ResponseCache.fetchWithTimeout("https://apiv2.nobitex.ir/v3/orderbook/all")?.let { response ->
         JSONObject(response.text).run {
             symbols.mapNotNull { symbol -> optJSONObject(CurrencyRates.flipQuote(symbol))?.let { symbol to (it to response.timestamp) } }.toMap()

@@ -33,7 +33,7 @@ public final class PanelLambda implements h6.Function2 {
             case 0: {
                 a1.w_2 composer = (a1.w_2) p1;
                 ((Integer) p2).getClass();
-                WidgetContentKt.renderPositions(this.host, this.onAction, composer, a1.y_2.L(9));
+                WidgetContentKt.renderPositions(this.host, this.onAction::invoke, composer, a1.y_2.L(9));
                 return unit;
             }
             case 1: {

@@ -65,7 +65,7 @@ public final class PercentLabelItem implements h6.g_2 {
             List all = AssetCatalog.assets;
             Instrument category = AssetCatalog.findAsset((String) entry.getKey());
             i6.l.b(category);
-            CategoryBadge.render(category.icon, s1.g_2.b(x.z1_2.k(modifier, 24), f0.e_2.a), composer, 0);
+            AppTheme.AssetImage(category.icon, s1.g_2.b(x.z1_2.k(modifier, 24), f0.e_2.a), composer, 0);
             x.c_2.g(composer, x.z1_2.o(modifier, 8));
 
             Instrument named = AssetCatalog.findAsset((String) entry.getKey());

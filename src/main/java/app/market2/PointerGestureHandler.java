@@ -35,7 +35,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Object result = t.q2.e(scope, new IntegerCallback(this.onGesture, items, scope, this.weight, 0), continuation);
+                Object result = t.q2.e(scope, new IntegerCallback(this.onGesture::invoke, items, scope, this.weight, 0), continuation);
                 // The suspension marker must be passed back unchanged so the caller waits. Any
                 // other result is replaced by Unit.
                 return result == suspended ? result : unit;
@@ -44,7 +44,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 Function1 gestureCallback = this.onGesture;
                 List gestureItems = items;
                 double gestureWeight = this.weight;
-                IntegerCallback dragCallback = new IntegerCallback(gestureCallback, gestureItems, scope, gestureWeight, 1);
+                IntegerCallback dragCallback = new IntegerCallback(gestureCallback::invoke, gestureItems, scope, gestureWeight, 1);
                 ValueChangeAction changeAction = new ValueChangeAction(gestureCallback, gestureItems, scope, gestureWeight);
                 float unusedSlop = t.e0_2.a;
                 // Start and end get separate g0.t1_2(19) instances, not one shared object.

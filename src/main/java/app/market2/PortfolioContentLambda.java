@@ -111,7 +111,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                     boolean actionChanged = composer.i(appContext) | composer.i(itemList) | composer.i(jSONObject) | composer.g(onDone);
                     Object saveAction = composer.M();
                     if (actionChanged || saveAction == emptyValue) {
-                        saveAction = new HoldingsSheetAction(appContext, itemList, jSONObject, onDone, 1);
+                        saveAction = new DispatchAction(appContext, itemList, jSONObject, onDone, 1);
                         composer.j0(saveAction);
                     }
                     x0.y3_2.m((h6.a_2) saveAction, null, selection.isEmpty(), null, null, null,
@@ -128,7 +128,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                     }
                     x0.i3.a(str, (h6.c_2) onQueryChange, fieldModifier, false, null, null,
                             i1.l.c(-1692126461, new ScreenContentLambda2(appContext, 15), composer),
-                            MarketScreensKt.cachedContent, false, null, null, null, true, 0, 0, null, null, composer,
+                            MarketScreensKt.getCachedContent(), false, null, null, null, true, 0, 0, null, null, composer,
                             113246592, 12582912, 8257144);
                     if (!(weight > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -584,7 +584,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                             subtitle = startDate.plusDays(selectedDay.intValue()).toString();
                         } else if ((Boolean) toggle.getValue()) {
                             if (tomanTotal != null) {
-                                subtitle = MarketScreensKt.formatAmount(tomanTotal.doubleValue(), appContext.readFlag("english"));
+                                subtitle = JsonUtils.compact(tomanTotal.doubleValue(), appContext.readFlag("english"));
                             } else {
                                 subtitle = null;
                             }
@@ -610,10 +610,10 @@ public final class PortfolioContentLambda implements h6.f_2 {
                             composer.Y(-1654439154);
                             double change = currentTotal - monthStart;
                             String changeText = appContext.localize("\u06cc\u06a9 \u0645\u0627\u0647", "1 month") + "  "
-                                    + MarketScreensKt.formatPercent(100 * change / monthStart) + " \u00b7 " + formatValue.i(change);
+                                    + MarketScreensKt.formatChange(100 * change / monthStart) + " \u00b7 " + formatValue.i(change);
                             Instrument usdInstrument = AssetCatalog.findAsset("USD");
                             i6.l.b(usdInstrument);
-                            x0.r5_2.b(changeText, null, MarketScreensKt.changeColor(usdInstrument, change, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            x0.r5_2.b(changeText, null, MarketScreensKt.priceChangeColor(usdInstrument, change, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((x0.c6_2) composer.k(typographyLocal)).n, composer, 0, 0, 131066);
                         } else {
                             composer.Y(-1661689341);
@@ -630,7 +630,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                                 i6.l.b(value);
                                 allocation.put(entry.getKey(), ((Number) value).doubleValue());
                             }
-                            PortfolioChartsKt.AllocationBreakdown(appContext, allocation, composer, 0);
+                            WidgetContentKt.renderSummary(appContext, allocation, composer, 0);
                         } else {
                             composer.Y(-284650931);
                         }
@@ -654,7 +654,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                                 onSelect = new StateUpdater(selectedIndex, 9);
                                 composer.j0(onSelect);
                             }
-                            PortfolioChartsKt.HistoryChart(list, appContext, selectedDay, (h6.c_2) onSelect, composer, 0);
+                            WidgetContentKt.renderList(list, appContext, selectedDay, (h6.c_2) onSelect, composer, 0);
                         } else {
                             composer.Y(1831013829);
                         }

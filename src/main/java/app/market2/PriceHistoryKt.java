@@ -226,7 +226,7 @@ public abstract class PriceHistoryKt {
             Modifier fullWidth = ModifierFactory.fillMaxWidth(modifierRoot, 1.0F);
             float horizontalPadding = 14;
             Modifier headerModifier = ColumnLayout.paddingHorizontal(fullWidth, horizontalPadding, 0.0F, 2);
-            ComposableLambda headerContent = ComposableLambdaHelper.rememberComposableLambda(1032886460, new ScreenComposables(mutableState, appContext), composer);
+            ComposableLambda headerContent = ComposableLambdaHelper.composableLambda(1032886460, new ScreenComposables(mutableState, appContext), composer);
             ColumnLayout.row(headerModifier, null, headerContent, composer, 3078, 6);
             AssetHistory assetHistory = (AssetHistory) mutableState2.getValue();
             PriceRange selectedRange = (PriceRange) mutableState.getValue();
@@ -244,7 +244,7 @@ public abstract class PriceHistoryKt {
                     Instant instantNow = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
                     boolean intraday = assetHistoryExtend.intraday;
-                    String currency = assetHistoryExtend.currency;
+                    String currency = assetHistoryExtend.unit;
                     List points = assetHistoryExtend.points;
                     Intrinsics.checkNotNullParameter(priceRange, "range");
                     // Appends the current quote as a live point when it is valid and fits the range
@@ -386,7 +386,7 @@ public abstract class PriceHistoryKt {
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     Buttons.textButton((Function0) objRememberedValue9, null, false, null, null, null,
-                            ComposableLambdaHelper.rememberComposableLambda(-123117986, new ContextContent(appContext, 3), composer), composer,
+                            ComposableLambdaHelper.composableLambda(-123117986, new ContextContent(appContext, 3), composer), composer,
                             805306368, 510);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -436,7 +436,7 @@ public abstract class PriceHistoryKt {
             i |= composer.changed(marketQuote) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
-            String str = assetHistory.currency;
+            String str = assetHistory.unit;
             Object objRememberedValue3 = composer.rememberedValue();
             ComposeLocalProvider composeLocalProvider = ComposeRuntimeDefaults.EMPTY;
             if (objRememberedValue3 == composeLocalProvider) {
@@ -545,7 +545,7 @@ public abstract class PriceHistoryKt {
                 composer.endReplaceableGroup(false);
             } else if (trend < 0) {
                 composer.startReplaceableGroup(-309657523);
-                j = ColorFactory.create(ThemeState.isDarkTheme(composer) ? 4285718701L : 4278216003L);
+                j = ColorFactory.create(app.market2.AppTheme.isDarkTheme(a1.w_2.of(composer)) ? 4285718701L : 4278216003L);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-309654652);
@@ -565,7 +565,7 @@ public abstract class PriceHistoryKt {
             boolean z2;
             // A live point shows a time unless the quote is daily. A stored point shows a time
             // only for intraday history.
-            if (historyPoint2.live) {
+            if (historyPoint2.current) {
                 z2 = !z3;
             } else {
                 z2 = z;
@@ -610,7 +610,7 @@ public abstract class PriceHistoryKt {
                 // from the quote, falls back to plain number formatting with the unit.
                 if (marketQuote != null) {
                     MarketQuote liveQuote;
-                    if (historyPoint2.live) {
+                    if (historyPoint2.current) {
                         liveQuote = marketQuote;
                     } else {
                         liveQuote = null;

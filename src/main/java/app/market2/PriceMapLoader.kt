@@ -12,10 +12,10 @@ class PriceMapLoader(
      */
     suspend fun load(): Any? = when (mode) {
         0 -> if (coinInfo == null) {
-            PriceApi.fetchWallexPrices(symbols)
+            CurrencyRates.fetchWallexPrices(symbols)
         } else {
-            coroutineScope { PriceApi.fetchCoinPaprikaPrices(symbols) }
+            coroutineScope { fetchOrderBooks(symbols) }
         }
-        else -> coroutineScope { PriceApi.fetchLatestPrices(symbols, coinInfo != null) }
+        else -> coroutineScope { fetchNobitexStats(symbols, coinInfo != null) }
     }
 }

@@ -4,9 +4,9 @@ import java.io.IOException
 import kotlinx.coroutines.delay
 
 internal suspend fun runBannerRefresh(
-    repository: BannerRepository,
+    repository: CampaignTracker,
     pendingBanner: BannerOffer?,
-    state: PriceRefreshState,
+    state: ResendTokenTimer,
     autoRefresh: Boolean,
     pro: Boolean
 ) {
@@ -35,7 +35,7 @@ internal suspend fun runBannerRefresh(
             // the token null and keeps the loop going.
             state.expiryTime = System.currentTimeMillis() + 60_000L
             val banner = try {
-                repository.client.fetchServeBanner(state.store, repository.visitorId, repository::rememberDefault)
+                repository.api.client.fetchServeBanner(state.placement, repository.visitorId, RatesParser(1, repository, CampaignTracker::class.java, "setDefaultBanner", "setDefaultBanner(Z)V", 0, 0, 0))
             } catch (e: IOException) {
                 null
             } catch (e: ParseException) {

@@ -5,7 +5,6 @@ package app.market2
 import android.icu.util.Calendar
 import android.icu.util.TimeZone
 import android.icu.util.ULocale
-import app.theme.ContentColors
 import java.math.BigDecimal
 import java.time.Instant
 import java.time.LocalDate
@@ -15,8 +14,6 @@ import java.util.regex.Pattern
 import kotlin.math.min
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
-
-val contentColors = ContentColors()
 
 /** Held for a whole portfolio-history sync, so two syncs never interleave their reads and writes. */
 @JvmField
@@ -55,7 +52,7 @@ suspend fun fetchHistory(symbol: String, startDate: LocalDate, endDate: LocalDat
             when (it.optString("slug")) {
                 "ons-noghre" -> "XAG" to "USD"
                 "naft-brent" -> "BRENT" to "USD"
-                else -> AssetCatalog.conversionRoutes[it.optString("slug")]
+                else -> AssetCatalog.conversionRoutes[it.optString("slug")]?.toKotlinPair()
             }?.takeIf { pair -> pair.second == it.optString("unit") }?.first
         }
         val days = root.getJSONObject("days")

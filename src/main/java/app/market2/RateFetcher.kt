@@ -41,12 +41,12 @@ suspend fun CoroutineScope.fetchRates(
     val background = mutableListOf<suspend () -> Map<String, MarketQuote>>()
 
     val iranJob = if (loadFiatIran) {
-        async { RateFetcher.fetchLive { CurrencyRates.fetchUsdRates() } }
+        async { RateFetcher.fetchLive { MarketCache.refreshCache() } }
     } else {
         null
     }
     val intlJob = if (loadFiatIntl) {
-        async { RateFetcher.fetchLive { CurrencyRates.parseXauPrice(request) } }
+        async { RateFetcher.fetchLive { fetchWorldQuotes() } }
     } else {
         null
     }
@@ -68,9 +68,9 @@ suspend fun CoroutineScope.fetchRates(
     if (request == null || request.category == AssetCategory.Crypto) {
         val syms = if (request != null) listOf(request.instrumentId, "USDT").distinct()
         else CurrencyRates.cryptoSymbols
-        background += { CurrencyRates.parseBinanceRates(request, syms) }
-        background += { CurrencyRates.parseKucoinRates(request, syms) }
-        background += { CurrencyRates.parseBourseRates(syms) }
+        background += { PriceMapLoader(1, request, syms).load() as Map<String, MarketQuote> }
+        background += { PriceMapLoader(0, request, syms).load() as Map<String, MarketQuote> }
+        background += { fetchTabdealSymbols(syms) }
     }
 
     // bgResults keeps the order of background, so an index in emptyIndices points back to the

@@ -12,14 +12,14 @@ public final class ReceiverDisposable implements a1.o0_2 {
 
     public final LifecycleEventHandler observer;
 
-    public final RegisteredReceiver receiver;
+    public final SettingsReceiver receiver;
 
     public final androidx.lifecycle.w_2 lifecycleOwner;
 
 
     public ReceiverDisposable(
             Context context,
-            RegisteredReceiver broadcastReceiver,
+            SettingsReceiver broadcastReceiver,
             androidx.lifecycle.w_2 lifecycleOwner,
             LifecycleEventHandler observer
     ) {
@@ -33,7 +33,7 @@ public final class ReceiverDisposable implements a1.o0_2 {
     @Override
     public final void a() {
         Context context = this.context;
-        RegisteredReceiver receiver = this.receiver;
+        SettingsReceiver receiver = this.receiver;
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered, so this must run only once per registration.
         context.unregisterReceiver(receiver);

@@ -37,7 +37,7 @@ public final class ResourceReleaser implements Disposable {
         try {
             switch (this.kind) {
                 case 0:
-                    ((TaskStore) this.target).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceStringListener) this.payload);
+                    ((TaskStore) this.target).preferences.unregisterOnSharedPreferenceChangeListener((android.content.SharedPreferences.OnSharedPreferenceChangeListener) this.payload);
                     break;
                 case 1:
                     ((flow.FlowHolder) this.target).listeners.removeListener(this.payload);

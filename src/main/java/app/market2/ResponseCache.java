@@ -3,8 +3,12 @@ package app.market2;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ResponseCache {
-    public static final ConcurrentHashMap entries = new ConcurrentHashMap();
-    public static final ConcurrentHashMap pending = new ConcurrentHashMap();
+    /** Host to the time (epoch ms) before which it is not asked again, after a 429. */
+    public static final ConcurrentHashMap<String, Long> entries = new ConcurrentHashMap<>();
+    /** URL to (elapsedRealtime of the fetch, response) for responses fetched with a cache lifetime. */
+    public static final ConcurrentHashMap<String, kotlin.Pair<Long, MarketResponse>> pending = new ConcurrentHashMap<>();
+    /** The suspend fetch Kotlin calls as ResponseCache.fetchWithTimeout(url[, cacheTtlMs[, readTimeoutMs]]). */
+    public static final CachedJsonFetch fetchWithTimeout = new CachedJsonFetch();
 
     public static Object fetchWithTimeout(
         String requestUrl,
@@ -15,7 +19,6 @@ public final class ResponseCache {
         // Bits 2 and 4 of the mask select the default arguments
         long j = (i & 2) != 0 ? 0L : readTimeoutMs;
         int k = (i & 4) != 0 ? 5000 : 25000;
-        z6.e_2 dispatcher = s6.k0_2.a;
-        return s6.a0_2.C(z6.d_2.f, new JsonFetch(j, requestUrl, k, null), continuation);
+        return fetchWithTimeout.invoke(requestUrl, j, k, continuation);
     }
 }

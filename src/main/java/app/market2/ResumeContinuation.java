@@ -12,8 +12,8 @@ public final class ResumeContinuation extends a6.c_2 {
     public final MarketUpdater owner;
 
     public ResumeContinuation(MarketUpdater owner, a6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -214,7 +214,7 @@ class ScreenComposables(
                         val count = options.size
                         val baseShape = x0.t4_2.a(z0.t_2.j, composer) as f0.d_2
                         // Only the outer buttons get rounded corners on their outer side.
-                        val shape: v1.n0_2 = if (count == 1) {
+                        val shape: androidx.compose.ui.graphics.Shape = if (count == 1) {
                             baseShape
                         } else if (index == 0) {
                             // The first button gets x0.r4_2.i in the second and third corner
@@ -228,7 +228,7 @@ class ScreenComposables(
                         }
                         x0.o4_2.a(
                             scope, isSelected, onClick as () -> Unit, shape, null, false, null, null, null, null,
-                            i1.l.c(628973151, LabelContent(label, 2, 0.toByte()), composer),
+                            i1.l.c(628973151, LabelContent(label, 2), composer),
                             composer, rawFlags and 0xe,
                         )
                     }

@@ -2,7 +2,6 @@ package app.market2;
 
 import android.appwidget.AppWidgetManager;
 
-import app.callbacks.LazyListScope;
 import app.market.ComposeClickHandler;
 import app.market.ComposeHelpers;
 import app.market.ComposeLocalProvider;
@@ -101,7 +100,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                 TaskStore appContext = (TaskStore) this.arg1;
                 functions.Function0 function0 = (functions.Function0) this.arg2;
                 MutableState mutableState = (MutableState) this.arg3;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                lazy.LazyItemScope lazyListScope = (lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
@@ -147,7 +146,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
             case 2:
                 TaskStore appContext2 = (TaskStore) this.arg1;
                 Iterable iterable = (List) this.arg2;
-                platform.ItemCallbackOwner itemCallbackOwner = (platform.ItemCallbackOwner) this.arg3;
+                p2.s0_2 itemCallbackOwner = (p2.s0_2) this.arg3;
                 layout.GlassPanelScope glassPanelScope = (layout.GlassPanelScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();

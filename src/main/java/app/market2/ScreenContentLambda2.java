@@ -383,7 +383,7 @@ public final class ScreenContentLambda2 implements h6.e_2 {
                 {
                     a1.w_2 composer = (a1.w_2) obj;
                     ((Integer) obj2).intValue();
-                    MarketScreensKt.showFavoriteAlerts(appContext, composer, a1.y_2.L(9));
+                    JsonUtils.FavoriteAlertsScreen(appContext, composer, a1.y_2.L(9));
                     return unit;
                 }
             case 11:

@@ -136,12 +136,12 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                                     }
                                     composer2.Y(1541598883);
                                     Object companion = TaskStore.LOCK;
-                                    MarketScreensKt.FifthTabPage(screenHost, composer2, 8);
+                                    MarketScreensKt.SettingsContent(screenHost, composer2, 8);
                                     composer2.q(false);
                                 } else {
                                     composer2.Y(1541596608);
                                     Object companion = TaskStore.LOCK;
-                                    MarketScreensKt.FourthTabPage(screenHost, composer2, 8);
+                                    MarketScreensKt.TasksScreen(screenHost, composer2, 8);
                                     composer2.q(false);
                                 }
                             } else {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                                 boolean changed = composer2.g(primaryState) | composer2.g(secondaryState);
                                 Object remembered = composer2.M();
                                 if (changed || remembered == empty) {
-                                    remembered = new StateAction(primaryState, secondaryState, 1);
+                                    remembered = new NavigationAction(primaryState, secondaryState, 1);
                                     composer2.j0(remembered);
                                 }
                                 h6.Function0 onDismiss = (h6.Function0) remembered;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda3 implements h6.Function2 {
                                 // tertiary, matching the kind-1 constructor order.
                                 i1.f_2 content = i1.l.c(145011459, new ScreenContentLambda3(screenHost, tertiaryState, countState, primaryState, secondaryState, extraState), composer2);
                                 Object companion = TaskStore.LOCK;
-                                MarketScreensKt.ThirdTabPage(screenHost, onDismiss, content, composer2, 392);
+                                MarketScreensKt.FavoritesSection(screenHost, onDismiss, i1.f_2.content2(content), composer2, 392);
                                 composer2.q(false);
                             }
                         } else {

@@ -255,7 +255,7 @@ public final class ScreenLambda implements h6.f_2 {
                     a1.y_2.I(composer, o2.f_2.d, materialized);
                     // The 8 is passed through unchanged as the last argument, the same as in case
                     // 20.
-                    MarketScreensKt.showFavoriteAlerts(strings, composer, 8);
+                    JsonUtils.FavoriteAlertsScreen(strings, composer, 8);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -385,7 +385,7 @@ public final class ScreenLambda implements h6.f_2 {
                         rememberedValue = new SetEnglishAction(strings, 2);
                         composer.j0(rememberedValue);
                     }
-                    x0.o0_2.b(boolValue, (h6.a_2) rememberedValue, MarketScreensKt.cachedLambdaTwo, null, false, null, null, null, null, composer, 384, 4088);
+                    x0.o0_2.b(boolValue, (h6.a_2) rememberedValue, MarketScreensKt.getCachedLambdaTwo(), null, false, null, null, null, null, composer, 384, 4088);
                     boolean boolValue2 = strings.readFlag("english");
                     boolean changedInstance2 = composer.i(strings);
                     Object rememberedValue2 = composer.M();
@@ -393,7 +393,7 @@ public final class ScreenLambda implements h6.f_2 {
                         rememberedValue2 = new SetEnglishAction(strings, 3);
                         composer.j0(rememberedValue2);
                     }
-                    x0.o0_2.b(boolValue2, (h6.a_2) rememberedValue2, MarketScreensKt.footerContent, null, false, null, null, null, null, composer, 384, 4088);
+                    x0.o0_2.b(boolValue2, (h6.a_2) rememberedValue2, MarketScreensKt.getFooterContent(), null, false, null, null, null, null, composer, 384, 4088);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -428,7 +428,7 @@ public final class ScreenLambda implements h6.f_2 {
                         rememberedValue4 = new SettingsLambda(strings, 7);
                         composer.j0(rememberedValue4);
                     }
-                    MarketScreensKt.SwitchSection(colorModeLabel, ThemeModeState.entries, colorMode, function1, (h6.c_2) rememberedValue4, composer, 0);
+                    MarketScreensKt.OptionSelector(colorModeLabel, ThemeModeState.entries, colorMode, function1, (h6.c_2) rememberedValue4, composer, 0);
                     String artworkThemeLabel = strings.localize("تم پس\u200cزمینه", "Background theme");
                     BackgroundThemeState artworkTheme = strings.getArtworkTheme();
                     boolean changedInstance5 = composer.i(strings);
@@ -444,7 +444,7 @@ public final class ScreenLambda implements h6.f_2 {
                         rememberedValue6 = new SettingsLambda(strings, 9);
                         composer.j0(rememberedValue6);
                     }
-                    MarketScreensKt.SwitchSection(artworkThemeLabel, BackgroundThemeState.entries, artworkTheme, function12, (h6.c_2) rememberedValue6, composer, 0);
+                    MarketScreensKt.OptionSelector(artworkThemeLabel, BackgroundThemeState.entries, artworkTheme, function12, (h6.c_2) rememberedValue6, composer, 0);
                     String simpleAppLabel = strings.localize("ظاهر ساده\u0654 اپ", "Simple app appearance");
                     boolean readFlag = strings.readFlag("simpleApp");
                     boolean changedInstance7 = composer.i(strings);
@@ -483,7 +483,7 @@ public final class ScreenLambda implements h6.f_2 {
                 if (composer.P(dirty21 & 1, (dirty21 & 17) != 16 ? true : defaultChanged)) {
                     // This is the same content as case 9, but without the column wrapper around
                     // it.
-                    MarketScreensKt.showFavoriteAlerts(strings, composer, 8);
+                    JsonUtils.FavoriteAlertsScreen(strings, composer, 8);
                 } else {
                     composer.S();
                 }

@@ -29,7 +29,7 @@ public final class ScreenLambda2 implements h6.e_2 {
                 // Every branch converts flags with bit 0 forced on. Only the target composable
                 // differs between branches.
                 changed = a1.y_2.L(flags | 1);
-                LocalAppTheme.ThemedContent(this.content, this.alignment, composer, changed);
+                AppTheme.ThemedScaffold(this.content, this.alignment, composer, changed);
                 break;
             case 1:
                 changed = a1.y_2.L(flags | 1);

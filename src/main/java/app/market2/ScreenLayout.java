@@ -55,7 +55,7 @@ public final class ScreenLayout implements e_2 {
             default:
                 composer = (a1.w_2) obj;
                 ((Integer) obj2).getClass();
-                MarketScreensKt.showPriceRow(this.context, this.config, this.options, composer, a1.y_2.L(73));
+                JsonUtils.PriceRow(this.context, this.config, this.options, composer, a1.y_2.L(73));
                 return unit;
         }
     }

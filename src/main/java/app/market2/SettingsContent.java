@@ -37,12 +37,12 @@ public final class SettingsContent implements Function3 {
                     changed |= composer.g(scope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    MarketScreensKt.OnboardingImage("phone-frame", boxScope.h(), null, "png", composer, 3078, 4);
+                    MarketScreensKt.AssetImage("phone-frame", boxScope.h(), null, "png", composer, 3078, 4);
                     o1.j_2 screenAlignment = o1.c_2.h;
                     o1.o_2 modifier = o1.o_2.a;
                     // Sizes are fractions of scope.b() and scope.a(). For example, b = 400 gives
                     // 360 for the first value and 44 for the value passed to f0.e_2.a.
-                    MarketScreensKt.OnboardingImage(imageName,
+                    MarketScreensKt.AssetImage(imageName,
                             s1.g_2.b(x.z1_2.e(x.z1_2.o(boxScope.e(modifier, screenAlignment), scope.b() * 0.9F), scope.a() * 0.942F),
                                     f0.e_2.a(scope.b() * 0.11F)), m2.h_2.e, null, composer, 384, 8);
                     o1.j_2 overlayAlignment = o1.c_2.e;

@@ -82,7 +82,7 @@ public final class SettingsContent2 implements h6.f_2 {
                 int i = ((Number) obj3).intValue();
                 i6.l.e(GlassPanel, "$this$GlassPanel");
                 if ($composer2.P(i & 1, (i & 17) != 16)) {
-                    CatalogOverlay.FeeroozSplash(appState.readFlag("english"), $composer2, 0);
+                    FeeroozScreensKt.FeeroozSplash(appState.readFlag("english"), $composer2, 0);
                     String str = "\u0646\u0633\u062e\u0647\u0654 " + version + " \u0628\u0631\u0627\u06cc \u0627\u0646\u062f\u0631\u0648\u06cc\u062f";
                     x0.r5_2.b(appState.localize(str, "Version 1.0.0 for Android"), null, ((x0.r0_2) $composer2.k(x0.s0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
                     String str2 = "\u062a\u0642\u0648\u06cc\u0645 \u0631\u0633\u0645\u06cc \u0627\u06cc\u0631\u0627\u0646 \u00b7 \u062f\u0627\u0646\u0634\u06af\u0627\u0647 \u062a\u0647\u0631\u0627\u0646";

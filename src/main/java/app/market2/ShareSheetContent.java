@@ -215,7 +215,7 @@ public final class ShareSheetContent implements h6.f_2 {
                     // The share button has a fixed height of 50 and is enabled according to
                     // shareEnabled.
                     x0.y3_2.d(1572912, 56, $composer, (h6.a_2) shareAction,
-                            i1.l.c(1088141884, new ButtonLabel(state, mode, exportState, 6), $composer), shareModifier,
+                            i1.l.c(1088141884, new ComposeLambda(state, mode, exportState, 6), $composer), shareModifier,
                             null, null, shareEnabled);
                     // Saving works in Text mode without a file. Every other mode needs the file.
                     boolean saveEnabled = (ShareMode) mode.getValue() == ShareMode.Text || file != null;

@@ -17,18 +17,21 @@ public final class SortComparator implements Comparator {
         switch (kind) {
             case 0:
                 // Sorting uses the absolute change, so -5 comes before +3.
-                return v5.z_2.d(Math.abs(((ChangeEntry) second).change), Math.abs(((ChangeEntry) first).change));
+                return v5.z_2.d(Math.abs(((HourChange) second).percent), Math.abs(((HourChange) first).percent));
             case 1:
-                return v5.z_2.d(((ShareEntry) second).share, ((ShareEntry) first).share);
+                return v5.z_2.d(((HourSample) second).at, ((HourSample) first).at);
             case 2:
-                return v5.z_2.d(((ListedEntry) first).sortValue(), ((ListedEntry) second).sortValue());
+                // Quotes: fresh ones before stale ones.
+                return v5.z_2.d(((MarketQuote) first).isStale(), ((MarketQuote) second).isStale());
             case 3:
-                return v5.z_2.d(((ListedEntry) first).order, ((ListedEntry) second).order);
+                // Quotes: the lowest amount first.
+                return v5.z_2.d(((MarketQuote) first).amount, ((MarketQuote) second).amount);
             case 4:
                 // The map values must be Double, or the cast throws.
                 return v5.z_2.d((Double) ((Map.Entry) second).getValue(), (Double) ((Map.Entry) first).getValue());
             default:
-                return v5.z_2.d(((ScoredEntry) second).score, ((ScoredEntry) first).score);
+                // Tasks (the task widget): the higher stage first, so tasks in progress lead.
+                return v5.z_2.d(((JTask) second).stage, ((JTask) first).stage);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class StartCompleteIcon implements h6.e_2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 0 shows the statusLabel text for step; the mask 262142 goes with the
                     // long default argument list.
-                    x0.r5_2.b(MarketScreensKt.statusLabel(i, appContext), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    x0.r5_2.b(MarketScreensKt.taskStatusLabel(i, appContext), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions chosen by the constructor: kind 0 comes from the t1.l constructor and kind 1 from
- * the JTask constructor.
+ * the JTask constructor. The (state, kind) constructor makes a one-argument setter instead
+ * (kind 11: the share mode picked, kind 23: the box's layout coordinates): it writes its argument
+ * into the state.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements h6.a_2, h6.c_2 {
     public final int preferenceKind;
     public final Object preferences;
     public final a1.h1_2 holder;
@@ -18,6 +20,24 @@ public final class StateSetter implements Function0 {
         this.preferences = preferences;
         this.holder = holder;
         this.symbolState = symbolState;
+    }
+
+    public StateSetter(a1.h1_2 holder, int preferenceKind) {
+        this.preferenceKind = preferenceKind;
+        this.preferences = null;
+        this.holder = holder;
+        this.symbolState = null;
+    }
+
+    @Override
+    public Object i(Object value) {
+        this.holder.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -78,8 +78,7 @@ public final class StateUpdater implements h6.c_2 {
             case 6:
                 {
                     u1.b_2 offset = (u1.b_2) value;
-                    // The offset and flags are not used. Only the stored callback runs.
-                    int flags = ScreensKt.flags;
+                    // The offset is not used. Only the stored callback runs.
                     ((h6.a_2) state.getValue()).a();
                     return unit;
                 }

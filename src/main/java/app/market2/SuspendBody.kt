@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.gardafen.android.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Several coroutine bodies in one class: [entryPoint] selects the body, [target] holds what it works on. */
@@ -102,11 +104,11 @@ internal class SuspendBody : SuspendLambda, h6.e_2 {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    SharedHolder.value
-                    val job = target as BackgroundJob
+                    historyMutex
+                    val job = target as TaskStore
                     label = 1
                     s6.k0_2.a
-                    if (s6.a0_2.C(z6.d_2.f, BackgroundJobBody(job, null), this) === suspended) return suspended
+                    if ((suspend { withContext(z6.d_2.f) { PortfolioHistorySync(job).sync() } }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -192,10 +194,10 @@ internal class SuspendBody : SuspendLambda, h6.e_2 {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val handler: PointerInputEventHandler = node.t
+                    val handler: PointerInputEventHandler = node.t!!
                     // Stored before the call so a resume lands in the accepted range.
                     label = 2
-                    if (handler.invoke(node, this) === suspended) return suspended
+                    if ((suspend { with(handler) { node.invoke() } }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }

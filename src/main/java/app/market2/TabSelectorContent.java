@@ -6,20 +6,20 @@ import h6.Function2;
 import u5.Unit;
 
 /**
- * Holds two behaviours picked by kind. Kind 0 draws one tab per TabType. Any other kind hands the
+ * Holds two behaviours picked by kind. Kind 0 draws one tab per ShareMode. Any other kind hands the
  * same three values to MarketScreensKt.ShareSection.
  */
 public final class TabSelectorContent implements Function2 {
     public final int kind;
     public final QuoteText locale;
-    public final TabType selectedTab;
+    public final ShareMode selectedTab;
     public final Function1 onTabSelected;
 
     /**
      * variant is ignored. This constructor always sets kind 1, so invoke always takes the default
      * branch.
      */
-    public TabSelectorContent(QuoteText quoteText, TabType tabType, Function1 function1, int variant) {
+    public TabSelectorContent(QuoteText quoteText, ShareMode tabType, Function1 function1, int variant) {
         this.kind = 1;
         this.locale = quoteText;
         this.selectedTab = tabType;
@@ -31,7 +31,7 @@ public final class TabSelectorContent implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onTabSelected;
-        TabType tabType = this.selectedTab;
+        ShareMode tabType = this.selectedTab;
         QuoteText quoteText = this.locale;
         switch (kind) {
             case 0: {
@@ -65,11 +65,11 @@ public final class TabSelectorContent implements Function2 {
                     composer.Y(106191592);
                     // Tabs follow ENTRIES order. selected compares by identity with selectedTab,
                     // so a null selectedTab leaves every tab unselected.
-                    for (TabType tab : (Iterable<TabType>) TabType.ENTRIES) {
+                    for (ShareMode tab : ShareMode.values()) {
                         boolean selected = tab == tabType;
                         int ordinal = tab.ordinal();
                         String label;
-                        // Only ordinals 0, 1 and 2 have a label. A further TabType constant throws
+                        // Only ordinals 0, 1 and 2 have a label. A further ShareMode constant throws
                         // l5.e_2 here, and again at the icon switch, so a new constant needs both
                         // a label and an icon.
                         if (ordinal == 0) {
@@ -230,10 +230,10 @@ public final class TabSelectorContent implements Function2 {
     }
 
     /**
-     * The argument order (TabType first) is the only thing that picks kind 0, the tab row. The
+     * The argument order (ShareMode first) is the only thing that picks kind 0, the tab row. The
      * other constructor puts QuoteText first and always gives kind 1.
      */
-    public TabSelectorContent(TabType tabType, QuoteText quoteText, Function1 function1) {
+    public TabSelectorContent(ShareMode tabType, QuoteText quoteText, Function1 function1) {
         this.kind = 0;
         this.selectedTab = tabType;
         this.locale = quoteText;

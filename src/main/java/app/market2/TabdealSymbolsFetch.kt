@@ -41,7 +41,7 @@ internal suspend fun fetchTabdealSymbols(currencies: List<String>): Map<String, 
  * Fetches the order book of every currency concurrently.
  */
 internal suspend fun fetchOrderBooks(currencies: List<String>) = coroutineScope {
-    val deferred = currencies.map { code -> async { fetchOrderBook(code) } }
+    val deferred = currencies.map { code -> async { fetchWallexPrice(code) } }
     // Currencies with no order book are dropped.
     deferred.awaitAll().filterNotNull().toMap()
 }

@@ -79,7 +79,7 @@ public final class TaskEditorSheet implements h6.f_2 {
                 composer.j0(onTitleChange);
             }
             x0.i3.a(value, (h6.c_2) onTitleChange, x.z1_2.d(modifier, 1.0F), false, null,
-                    i1.l.c(-1487648697, new TextContent(strings, 3, (byte) 0), composer), null, null, false, null, null, null, false,
+                    i1.l.c(-1487648697, new TaskScreenActions(strings, 3, (byte) 0), composer), null, null, false, null, null, null, false,
                     4, 0, null, null, composer, 1573248, 100663296, 8126392);
 
             o1.r_2 rowModifier = x.z1_2.d(modifier, 1.0F);
@@ -118,7 +118,7 @@ public final class TaskEditorSheet implements h6.f_2 {
                     onClear = new StateAction(dueDate, 11);
                     composer.j0(onClear);
                 }
-                x0.y3_2.f(1572864, 62, composer, (h6.a_2) onClear, i1.l.c(1294310410, new TextContent(strings, 4, (byte) 0), composer), null, null,
+                x0.y3_2.f(1572864, 62, composer, (h6.a_2) onClear, i1.l.c(1294310410, new TaskScreenActions(strings, 4, (byte) 0), composer), null, null,
                         null, false);
             } else {
                 composer.Y(-1924769135);
@@ -147,7 +147,7 @@ public final class TaskEditorSheet implements h6.f_2 {
             boolean anyChanged = changedWithDate | composer.g(onDone);
             Object onSave = composer.M();
             if (anyChanged || onSave == empty) {
-                SaveTaskAction save = new SaveTaskAction(strings, task, taskIndex, onDone, title, dueDate);
+                ItemSaver save = new ItemSaver(strings, task, taskIndex, onDone, title, dueDate);
                 composer.j0(save);
                 onSave = save;
             }

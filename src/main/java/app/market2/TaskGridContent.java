@@ -43,7 +43,7 @@ public final class TaskGridContent implements Function1 {
       a0.n_2 scope = (a0.n_2) o;
       a0.i_2 titleKey = new a0.i_2(15);
       TaskStore store = this.store;
-      HeaderItemContent header = new HeaderItemContent(store, this.onSearchClick, this.filterState, 1);
+      ScreenContentLambda header = new ScreenContentLambda(store, this.onSearchClick, this.filterState, 1);
       a0.n_2.q(scope, "title", titleKey, new i1.f_2(header, true, 2113581962));
 
       a1.h1_2 searchQuery = this.searchQuery;
@@ -70,16 +70,16 @@ public final class TaskGridContent implements Function1 {
       Map portfolio = this.portfolio;
       if (blankQuery) {
          a0.i_2 portfolioKey = new a0.i_2(16);
-         SectionItemContent portfolioContent = new SectionItemContent(0, store, portfolio);
+         UiLambda portfolioContent = new UiLambda(0, store, portfolio);
          a0.n_2.q(scope, "portfolio", portfolioKey, new i1.f_2(portfolioContent, true, 191270117));
       }
 
-      // Groups follow TaskGroup.entries order, not map order. A group absent from the map is
+      // Groups follow AssetCategory.values() order, not map order. A group absent from the map is
       // skipped, but a group mapped to an empty list still gets its header.
-      i6.c_2 groups = new i6.c_2(TaskGroup.entries);
+      i6.c_2 groups = new i6.c_2(java.util.Arrays.asList(AssetCategory.values()));
       Map tasksByGroup = this.tasksByGroup;
       while (groups.hasNext()) {
-         TaskGroup group = (TaskGroup) groups.next();
+         AssetCategory group = (AssetCategory) groups.next();
          List tasks = (List) tasksByGroup.get(group);
          if (tasks == null) {
             continue;
@@ -87,15 +87,15 @@ public final class TaskGridContent implements Function1 {
 
          String name = group.name();
          a0.i_2 groupKey = new a0.i_2(17);
-         SectionItemContent groupHeader = new SectionItemContent(group, store, 1);
+         UiLambda groupHeader = new UiLambda(group, store, 1);
          // The enum name is the item key, so each group header key is distinct.
          a0.n_2.q(scope, name, groupKey, new i1.f_2(groupHeader, true, 655266796));
 
          a0.i_2 itemKey = new a0.i_2(18);
          int size = tasks.size();
          a1.a1_2 keys = new a1.a1_2(1, itemKey, tasks);
-         TaskContentType contentType = new TaskContentType(0, tasks);
-         TaskItemContent itemContent = new TaskItemContent(tasks, this.stages, this.colors, this.selectedStage, store, showCompleted, portfolio);
+         IndexedListGetter contentType = new IndexedListGetter(0, tasks);
+         ItemListContent itemContent = new ItemListContent(tasks, this.stages, this.colors, this.selectedStage, store, showCompleted, portfolio);
          i1.f_2 itemLambda = new i1.f_2(itemContent, true, -1117249557);
          // All tasks of a group are added as one block of size items.
          intervals.a(size, new a0.h_2(keys, a0.n_2.f, contentType, itemLambda));
@@ -105,7 +105,7 @@ public final class TaskGridContent implements Function1 {
       // lists shows headers and no placeholder.
       if (tasksByGroup.isEmpty()) {
          a0.i_2 emptyKey = new a0.i_2(19);
-         StoreContent emptyContent = new StoreContent(store, 10);
+         ScreenLambda emptyContent = new ScreenLambda(store, 10);
          a0.n_2.q(scope, "empty", emptyKey, new i1.f_2(emptyContent, true, 226512732));
       }
 

@@ -64,7 +64,7 @@ public final class TaskScreenActions implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored; the setup screen always receives the fixed mask
                 // from updateChangedFlags(9).
-                MarketScreensKt.showSetupScreen(taskStore, tasksInfoIcon2, ComposeHelpers.updateChangedFlags(9));
+                MarketScreensKt.TasksScreen(taskStore, tasksInfoIcon2, ComposeHelpers.updateChangedFlags(9));
                 return unit;
             }
             case 2: {

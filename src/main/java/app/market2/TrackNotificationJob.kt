@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.os.SystemClock
 import app.gardafen.android.MarketTrackService
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -24,7 +25,12 @@ internal class TrackNotificationJob(
     private val payload: Any,
     private val sink: Any,
     private val startedAt: Long = 0L,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0, as MarketTrackService launches it: the live notification of [payload] for [owner]. */
+    constructor(owner: Any, payload: Any, sink: Any, completion: Continuation<*>?) : this(0, owner, payload, sink)
+
+    override suspend fun invoke(hostScope: CoroutineScope) = run(hostScope)
+
     suspend fun run(hostScope: CoroutineScope) {
         if (kind == 0) {
             trackService(hostScope)

@@ -46,17 +46,17 @@ class UiAction {
     suspend fun run(): Any? {
         return when (kind) {
             0 -> {
-                val service = (first as CampaignTracker).service
+                val service = (first as CampaignTracker).api.client
                 service.execute(
                     service.fetchBanner("click", (second as BannerOffer).token),
-                    StringFormatter(9)
+                    app.callbacks.MarketLambda(9)
                 )
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val map = second as (JSONObject) -> Map<*, *>
                 // responses for the spot parser are cached for a shorter time
-                val limit = if (map == UnderscoreParser::spot) 30_000L else 60_000L
+                val limit = if (map == CurrencyRates::parseXauPrice) 30_000L else 60_000L
                 val responseBody = ResponseCache.fetchWithTimeout(first as String, limit)
                 // No response gives an empty map, and malformed text makes JSONObject throw.
                 responseBody?.let { map(JSONObject(it.text)) } ?: emptyMap<Any?, Any?>()
@@ -90,7 +90,7 @@ class UiAction {
                 } finally {
                     // This runs on failure or cancellation too, so the mode is closed however the
                     // session ends.
-                    onClose.a()
+                    onClose.invoke()
                     if (Looper.myLooper() != view.handler?.looper) {
                         var hide = toolbar.j
                         if (hide == null) {

@@ -31,7 +31,7 @@ class UiLambda(
                 val flags = arg3 as Int
                 // Content is skipped when the composer reports nothing changed.
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
-                    PriceLists.PriceList(first as TaskStore, second as Map<*, *>, composer, 8)
+                    WidgetContentKt.renderQuotes(first as TaskStore, second as Map<*, *>, composer, 8)
                 } else {
                     composer.S()
                 }
@@ -70,7 +70,8 @@ class UiLambda(
                             "Global markets",
                         )
                     }
-                    SectionHeaders.Header(s, composer, 0)
+                    val header: @androidx.compose.runtime.Composable () -> Unit = { ShowText(s) }
+                    @Suppress("UNCHECKED_CAST") (header as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.S()
                 }
@@ -80,8 +81,8 @@ class UiLambda(
                 val composer = arg2 as a1.w_2
                 val flags = arg3 as Int
                 if (composer.P(flags and 1, (flags and 0x11) != 16)) {
-                    ChartCards.ChartCard(
-                        second as ChartSession,
+                    AdBannerKt.showAdSlot(
+                        second as ResendTokenTimer,
                         (first as TaskStore).readFlag("english"),
                         null,
                         composer,
@@ -104,7 +105,7 @@ class UiLambda(
                         null,
                         null,
                         null,
-                        i1.l.c(1282650175, ContextLambda(first as TaskStore, 12), composer),
+                        i1.l.c(1282650175, StoreTextContent(first as TaskStore, 12), composer),
                         composer,
                         805306368,
                         510,
@@ -115,7 +116,7 @@ class UiLambda(
             }
 
             4 -> {
-                val options = first as ShareOptions
+                val options = first as QuoteText
                 val mode = second as a1.h1_2
                 val composer = arg2 as a1.w_2
                 val flags = arg3 as Int
@@ -124,9 +125,9 @@ class UiLambda(
                     x.c_2.g(composer, x.z1_2.o(modifier, 9f))
                     x0.r5_2.b(
                         when (mode.value as ShareMode) {
-                            ShareMode.Text -> if (options.isEnglish) "Share text" else "اشتراک متن"
-                            ShareMode.Image -> if (options.isEnglish) "Share image and caption" else "اشتراک تصویر و متن"
-                            ShareMode.Story -> if (options.isEnglish) "Share story" else "اشتراک استوری"
+                            ShareMode.Text -> if (options.english) "Share text" else "اشتراک متن"
+                            ShareMode.Image -> if (options.english) "Share image and caption" else "اشتراک تصویر و متن"
+                            ShareMode.Story -> if (options.english) "Share story" else "اشتراک استوری"
                         },
                         null,
                         0L,
@@ -162,7 +163,7 @@ class UiLambda(
                         // changed, or when nothing was stored yet; otherwise the stored one is
                         // reused.
                         if (changed || onClick === empty) {
-                            onClick = SelectLambda(value, selection, 1)
+                            onClick = StateSetter2(value, selection, 1)
                             composer.j0(onClick)
                         }
                         x0.y3_2.m(
@@ -172,7 +173,7 @@ class UiLambda(
                             null,
                             null,
                             null,
-                            i1.l.c(-139147636, LabelLambda(label, 1), composer),
+                            i1.l.c(-139147636, LabelContent(label, 1), composer),
                             composer,
                             805306368,
                             510,

@@ -323,7 +323,7 @@ public abstract class WidgetContentKt {
                 composer.j0(effect);
             }
             a1.y_2.g(composer, (h6.e_2) effect, storedHoldings);
-            AppTheme.wrap(x.z1_2.d(o1.o_2.a, 1.0F),
+            AppTheme.ThemedScaffold(x.z1_2.d(o1.o_2.a, 1.0F),
                     i1.l.c(-1075861805, new PortfolioContentLambda(holdings, widget, showPositions, quotes, today, portfolioHistory, errorState), composer),
                     composer, 54);
             if ((Boolean) showPositions.getValue()) {

@@ -136,7 +136,7 @@ public final class WidgetRenderer
             ordered = list;
         }
         else {
-            ordered = new q6.c_2(list);
+            ordered = kotlin.collections.CollectionsKt.asReversed(list);
         }
         for (final Instrument asset : ordered) {
             final RemoteViews card = this.newViews(dense ? R.layout.widget_card_dense : R.layout.widget_card);
@@ -184,8 +184,8 @@ public final class WidgetRenderer
         }
         if (this.kind == WidgetKind.ROTATING) {
             // indexOf gives -1 for an asset not in the list, which would show position 0.
-            final String persianDigits = JsonUtils.localizedNumber(this.quotes().indexOf(asset) + 1, this.english);
-            final String persianDigits2 = JsonUtils.localizedNumber(this.quotes().size(), this.english);
+            final String persianDigits = MarketScreensKt.localizeNumber(this.quotes().indexOf(asset) + 1, this.english);
+            final String persianDigits2 = MarketScreensKt.localizeNumber(this.quotes().size(), this.english);
             final Intent intent = new Intent(this.context, WidgetRotating.class).setAction("app.gardafen.android.widget.NEXT");
             final Uri.Builder builder = new Uri.Builder().scheme("gardafen-widget").authority("next");
             // The data URI carries the widget id and instrument so each widget's "next"
@@ -245,7 +245,7 @@ public final class WidgetRenderer
             final LruCache cache = WidgetImageCache.cache;
             final Bitmap cached = (Bitmap)cache.get(key);
             if (cached == null) {
-                final String path = ArtAssets.assetPath(name);
+                final String path = AssetPathResolver.appendImageExtension(name);
                 Object result;
                 try {
                     final BitmapFactory.Options options = new BitmapFactory.Options();
@@ -576,7 +576,7 @@ public final class WidgetRenderer
                             }
                         }
                         final RemoteViews dayCell = this.newViews(R.layout.widget_day);
-                        CharSequence charSequence = JsonUtils.localizedNumber(persianDate.day, this.english);
+                        CharSequence charSequence = MarketScreensKt.localizeNumber(persianDate.day, this.english);
                         // Today is bold, white and on the active background. It takes precedence
                         // over the month and holiday colours below.
                         if (persianDate.equals(today)) {

@@ -40,7 +40,7 @@ public final class WidgetRunnable implements Runnable {
                             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(appContext, kind.providerClass));
                             for (int appWidgetId : appWidgetIds) {
                                 Context applicationContext = appContext.getApplicationContext();
-                                WidgetUpdater.update(applicationContext, appWidgetId, kind);
+                                WidgetUtils.updateWidget(applicationContext, appWidgetId, kind);
                             }
                         }
                     } catch (Exception e) {

@@ -36,7 +36,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                 if (result != null) {
                     JSONArray rows = result.optJSONArray("FormattedQuote");
                     if (rows != null) {
-                        ArrayList list = MarketUtils.toList(rows);
+                        ArrayList list = MarketScreensKt.toJsonObjectList(rows);
                         int size = list.size();
                         int index = 0;
                         while (index < size) {
@@ -52,7 +52,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                                 // skipped.
                                 if (i6.l.a(type, "INDEX")) {
                                     // indices are stored under the app's own symbol names
-                                    symbol = (String) ((Map) QuoteParser.indexSymbols).get(symbol);
+                                    symbol = (String) ((Map) QuoteParser.SYMBOL_ALIASES).get(symbol);
                                     if (symbol == null) {
                                         continue;
                                     }
@@ -61,7 +61,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                                         continue;
                                     }
                                     // only known stocks quoted in USD are kept
-                                    if (!((Set) QuoteParser.stockSymbols.getValue()).contains(symbol)
+                                    if (!((Set) QuoteParser.lazyFirst.getValue()).contains(symbol)
                                             || !i6.l.a(row.optString("currencyCode"), "USD")) {
                                         symbol = null;
                                     }
@@ -69,7 +69,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                                         continue;
                                     }
                                 }
-                                Double last = QuoteParser.readDouble(row, "last");
+                                Double last = QuoteParser.parseAmount(row, "last");
                                 if (last != null) {
                                     // A negated comparison also rejects NaN, not just zero and
                                     // negative prices.
@@ -81,14 +81,14 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                                         String lastTime = row.optString("last_time");
                                         // A row whose time string does not parse gives null and is
                                         // dropped. The quote is then never stored.
-                                        Long time = QuoteParser.parseTime(lastTime, jLongValue);
+                                        Long time = QuoteParser.parseEpochMillis(lastTime, jLongValue);
                                         if (time != null) {
                                             long timestamp = time;
                                             // A later row with the same symbol overwrites an
                                             // earlier one.
                                             quotes.put(symbol,
                                                     new MarketQuote(price, null, timestamp, "world-board",
-                                                    QuoteParser.readDouble(row, "change_pct"),
+                                                    QuoteParser.parseAmount(row, "change_pct"),
                                                     i6.l.a(row.optString("realTime"), "false"), false,
                                                     lastTime.length() == 10, false, null, 832));
                                         }
@@ -119,7 +119,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                             if (rows == null) {
                                 continue;
                             }
-                            ArrayList list = MarketUtils.toList(rows);
+                            ArrayList list = MarketScreensKt.toJsonObjectList(rows);
                             int size = list.size();
                             int index = 0;
                             while (index < size) {
@@ -132,7 +132,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                                 if (i6.l.a(row.optString("group"), group)) {
                                     String symbol = row.optString("symbol");
                                     if (i6.l.a(group, "gindex")) {
-                                        symbol = (String) QuoteParser.secondaryIndexSymbols.get(symbol);
+                                        symbol = (String) QuoteParser.TICKER_ALIASES.get(symbol);
                                         if (symbol == null) {
                                             continue;
                                         }
@@ -145,7 +145,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                                         if (i6.l.a(symbol, "BRK-B")) {
                                             symbol = "BRK.B";
                                         }
-                                        if (!((Set) QuoteParser.stockSymbols.getValue()).contains(symbol)) {
+                                        if (!((Set) QuoteParser.lazyFirst.getValue()).contains(symbol)) {
                                             symbol = null;
                                         }
                                         if (symbol == null) {
@@ -154,7 +154,7 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                                     }
                                     // This source reads "price" and "updated_at" rather than
                                     // "last" and "last_time".
-                                    Double last = QuoteParser.readDouble(row, "price");
+                                    Double last = QuoteParser.parseAmount(row, "price");
                                     if (last != null) {
                                         if (!(last.doubleValue() > 0.0)) {
                                             last = null;
@@ -162,12 +162,12 @@ public final class WorldBoardQuoteLoader extends i6.j_2 implements h6.e_2 {
                                         if (last != null) {
                                             double price = last;
                                             String updatedAt = row.optString("updated_at");
-                                            Long time = QuoteParser.parseTime(updatedAt, jLongValue2);
+                                            Long time = QuoteParser.parseEpochMillis(updatedAt, jLongValue2);
                                             if (time != null) {
                                                 long timestamp = time;
                                                 quotes.put(symbol,
                                                         new MarketQuote(price, null, timestamp, "world-secondary",
-                                                        QuoteParser.readDouble(row, "change"), true, false, false, false, null,
+                                                        QuoteParser.parseAmount(row, "change"), true, false, false, false, null,
                                                         960));
                                             }
                                         }

@@ -3,7 +3,7 @@ package app.market2;
 /**
  * Re-invokes one of two composables with the captured arguments. Kind 1 comes from the first
  * constructor and calls x0.y3_2.i. Kind 0 comes from the second and calls
- * MarketScreensKt.AssetListItem.
+ * JsonUtils.PriceAlertCard.
  */
 public final class WrappedComposable implements h6.e_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class WrappedComposable implements h6.e_2 {
             case 0:
                 ((Integer) changedObj).getClass();
                 // index | 1 always sets the low bit of the flags passed on, whatever index holds.
-                MarketScreensKt.AssetListItem((TaskStore) this.strings, (Instrument) this.text, (MarketQuote) this.shapes, this.enabled, this.selected, (h6.a_2) this.onClick, (h6.a_2) this.onLongClick, (a1.w_2) composerObj, a1.y_2.L(this.index | 1));
+                JsonUtils.PriceAlertCard((TaskStore) this.strings, (Instrument) this.text, (MarketQuote) this.shapes, this.enabled, this.selected, (h6.a_2) this.onClick, (h6.a_2) this.onLongClick, (a1.w_2) composerObj, a1.y_2.L(this.index | 1));
                 break;
             default:
                 ((Integer) changedObj).getClass();

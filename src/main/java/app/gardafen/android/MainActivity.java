@@ -13,7 +13,7 @@ import app.market2.MarketScreensKt;
 import app.market2.MainScreenContent;
 import app.market2.SplashExitListener;
 import app.market2.TaskStore;
-import market.WebviewKt;
+import app.market2.SuspendBody;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -135,7 +135,7 @@ public final class MainActivity extends l {
                     }
                 } while (scopeRef.get() == null);
             }
-            a0_2.s(scope, null, new WebviewKt(this, null, 0), 3);
+            a0_2.s(scope, null, new SuspendBody(this, null, 0), 3);
             MainScreenContent content = new MainScreenContent(store, this, 0);
             c.e_2.a(this, new f_2(content, true, 101251236));
         } catch (Throwable thrown) {

@@ -1,0 +1,246 @@
+@file:JvmMultifileClass
+@file:JvmName("MarketScreensKt")
+
+package app.market2
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+// The app theme's dark flag (AppTheme's IsDarkThemeLocal), for Kotlin callers.
+@Composable
+fun isDarkTheme(): Boolean = AppTheme.isDarkTheme(a1.w_2.of(currentComposer))
+
+// Colour of section labels and other secondary text.
+@Composable
+fun secondaryTextColor(): Color = MaterialTheme.colorScheme.onSurfaceVariant
+
+// The rounded, near-opaque surface the search bar and list rows sit on.
+@Composable
+fun Modifier.surfaceCard(shape: Shape): Modifier =
+    clip(shape).background(MaterialTheme.colorScheme.surface.copy(alpha = 0.94f))
+
+// The instrument image as AppTheme draws it ("flag-" names clipped round).
+@Composable
+private fun InstrumentIcon(instrument: Instrument, modifier: Modifier) {
+    AppTheme.AssetImage(instrument.icon, o1.r_2.of(modifier), a1.w_2.of(currentComposer), 0)
+}
+
+/**
+ * The body of PriceAlertCard: icon, name, price and change of one instrument on the given card
+ * shape and colours. compact cards (the picker rows) are smaller; an active card gets a primary
+ * border. A tap runs destination, a long press runs remove when there is one.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun AlertCardContent(
+    compact: Boolean,
+    density: Float,
+    shape: Shape,
+    background: Color,
+    border: Color,
+    destination: () -> Unit,
+    context: TaskStore,
+    instrument: Instrument,
+    remove: (() -> Unit)?,
+    active: Boolean,
+    quote: MarketQuote?
+) {
+    val english = context.readFlag("english")
+    val iconSize = if (compact) 26.dp else 32.dp
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(shape)
+            .background(background)
+            .border(if (active) 2.dp else 1.dp, if (active) MaterialTheme.colorScheme.primary else border, shape)
+            .combinedClickable(onClick = destination, onLongClick = remove)
+            .padding(if (compact) 10.dp else 14.dp),
+        verticalArrangement = Arrangement.spacedBy(if (compact) 4.dp else 8.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            InstrumentIcon(instrument, Modifier.size(iconSize).clip(CircleShape))
+            Text(
+                instrument.getName(english),
+                style = MaterialTheme.typography.bodyMedium,
+                fontWeight = FontWeight.Medium,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis
+            )
+        }
+        Text(
+            quote?.formatPrice(instrument, english) ?: "—",
+            style = if (compact) MaterialTheme.typography.titleSmall else MaterialTheme.typography.titleMedium,
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1
+        )
+        // A stale quote or one without a change shows no change line.
+        val change = quote?.change?.takeIf { !quote.isStale() }
+        if (change != null) {
+            Text(formatChange(change), color = priceChangeColor(instrument, change), style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+/**
+ * The price detail sheet's content: a header with the instrument and its info, share and close
+ * actions, the summary, the history chart, the converter and the live-tracking button.
+ */
+@Composable
+fun ColumnScope.AlertDetailsContent(
+    context: TaskStore,
+    instrument: Instrument,
+    quote: MarketQuote?,
+    showShare: MutableState<Boolean>,
+    close: () -> Unit,
+    showInfo: MutableState<Boolean>,
+    isTracked: Boolean,
+    track: () -> Unit
+) {
+    Column(
+        Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            InstrumentIcon(instrument, Modifier.size(36.dp).clip(CircleShape))
+            Text(
+                instrument.getName(context.readFlag("english")),
+                modifier = Modifier.weight(1f).padding(horizontal = 10.dp),
+                style = MaterialTheme.typography.titleLarge,
+                fontWeight = FontWeight.SemiBold
+            )
+            IconButton(onClick = { showInfo.value = true }) {
+                Icon(Icons.Filled.Info, context.localize("اطلاعات نرخ", "Rate information"))
+            }
+            // Sharing needs a quote.
+            IconButton(onClick = { showShare.value = true }, enabled = quote != null) {
+                Icon(Icons.Filled.Share, context.localize("اشتراک\u200cگذاری قیمت", "Share price"))
+            }
+            IconButton(onClick = close) {
+                Icon(Icons.Filled.Close, context.localize("بستن جزئیات قیمت", "Close price details"))
+            }
+        }
+        ItemSummary(instrument, quote, context, true)
+        PriceHistoryKt.PriceHistoryCard(context, instrument, quote, a1.w_2.of(currentComposer), 0)
+        PriceRow(context, instrument, quote)
+        OutlinedButton(onClick = track, modifier = Modifier.fillMaxWidth()) {
+            Text(if (isTracked) context.localize("توقف پیگیری", "Stop tracking") else context.localize("پیگیری قیمت", "Track price"))
+        }
+    }
+}
+
+// The info dialog's button: closes the dialog.
+@Composable
+fun InfoDialogConfirmButton(showInfo: MutableState<Boolean>, context: TaskStore) {
+    TextButton(onClick = { showInfo.value = false }) { Text(context.localize("باشه", "OK")) }
+}
+
+// The info dialog's icon ("Rate information").
+@Composable
+fun InfoDialogIcon(context: TaskStore) {
+    Icon(Icons.Filled.Info, context.localize("اطلاعات نرخ", "Rate information"))
+}
+
+// The info dialog's text: the rate source note, the update time and, for a delayed quote, a note.
+@Composable
+fun QuoteInfoTitle(description: String, updated: String?, quote: MarketQuote?, context: TaskStore) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(context.localize("اطلاعات نرخ", "Rate information"), style = MaterialTheme.typography.titleMedium)
+        Text(description, style = MaterialTheme.typography.bodyMedium)
+        if (updated != null) {
+            Text(updated, style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())
+        }
+        if (quote != null && quote.isStale()) {
+            Text(context.localize("آخرین نرخ ثبت\u200cشده", "Last available quote"), style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())
+        }
+    }
+}
+
+// The share modes as a row of tabs (TabSelectorContent's tab row).
+@Composable
+fun ShareSection(quoteText: QuoteText, mode: ShareMode, onModeChange: (ShareMode) -> Unit) {
+    i1.f_2.content2(TabSelectorContent(mode, quoteText, h6.c_2 { onModeChange(it as ShareMode) }))(currentComposer, 0)
+}
+
+/**
+ * The share sheet of one quote: the mode tabs, the text preview, and actions to share it through
+ * the system chooser or copy it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShareSheet(editor: QuoteText, onClose: () -> Unit) {
+    val mode = rememberSaveable { mutableStateOf(ShareMode.Text) }
+    val context = LocalContext.current
+    val english = editor.english
+    ModalBottomSheet(onDismissRequest = onClose, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ShareSection(editor, mode.value) { mode.value = it }
+            Text(if (english) "Share preview" else "پیش\u200cنمایش اشتراک", style = MaterialTheme.typography.labelLarge)
+            Text(editor.shareText, style = MaterialTheme.typography.bodyMedium)
+            Button(
+                onClick = {
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, editor.shareText)
+                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                },
+                modifier = Modifier.fillMaxWidth()
+            ) { Text(if (english) "Share" else "اشتراک\u200cگذاری") }
+            OutlinedButton(
+                onClick = {
+                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Tickerly!", editor.shareText))
+                },
+                modifier = Modifier.fillMaxWidth()
+            ) { Text(if (english) "Copy text" else "کپی متن") }
+        }
+    }
+}
+
+// priceChangeColor for the Java callers, which pass only the composer: the colour as its packed
+// long value.
+@JvmName("priceChangeColor")
+fun priceChangeColorValue(asset: Instrument, change: Double, composer: a1.w_2): Long {
+    val color: @Composable () -> Color = { priceChangeColor(asset, change) }
+    @Suppress("UNCHECKED_CAST")
+    return ((color as Function2<androidx.compose.runtime.Composer, Int, Any?>)(composer, 0) as Color).value.toLong()
+}
