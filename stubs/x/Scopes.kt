@@ -21,6 +21,7 @@ object Scopes {
         null -> null
         is ScopeBase -> scope
         is PaddingImpl -> scope
+        is x0.c5_2 -> scope // already the segmented-row scope the tree casts to
         is Marker -> PlainScope(scope)
         is BoxWithConstraintsScope -> BoxWithConstraintsWrapper(scope)
         is BoxScope -> BoxWrapper(scope)
