@@ -15,7 +15,9 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
     public final ComposableLambdaImpl a;
 
     public f_2(Object block, boolean tracked, int key) {
-        this.a = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        // A Kotlin @Composable lambda is already a real ComposableLambdaImpl taking the real composer: held as is.
+        this.a = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
     }
 
     /** ComposableLambdaImpl.update(block): a new block invalidates the scopes that read this lambda. */
