@@ -15,9 +15,10 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
     public final ComposableLambdaImpl a;
 
     public f_2(Object block, boolean tracked, int key) {
-        // A Kotlin @Composable lambda is already a real ComposableLambdaImpl taking the real composer: held as is.
+        // A Kotlin @Composable lambda (a real ComposableLambdaImpl) or another f_2 is held as is; a Block is not wrapped twice.
         this.a = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
-                : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+                : block instanceof f_2 ? ((f_2) block).a
+                : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block instanceof Block ? block : new Block(block));
     }
 
     /** ComposableLambdaImpl.update(block): a new block invalidates the scopes that read this lambda. */

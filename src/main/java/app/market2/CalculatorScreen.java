@@ -218,7 +218,8 @@ public final class CalculatorScreen implements Function2 {
                         toggle = new ToggleAction(resultState, secondaryState);
                         composer.updateRememberedValue(toggle);
                     }
-                    MarketScreensKt.NavigationDock(appContext, format, textFlag, (Function1) (FunctionReference) toggle, composer, 8);
+                    // FlingSettler sets the flag on a scroll down the content, which hides the dock; the dock shows otherwise.
+                    MarketScreensKt.NavigationDock(appContext, format, !textFlag, (Function1) (FunctionReference) toggle, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
