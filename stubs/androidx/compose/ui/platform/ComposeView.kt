@@ -204,10 +204,11 @@ class ComposeView(context: Context) : View(context), Choreographer.FrameCallback
         return out
     }
 
-    /** Taps the centre of the first node whose text contains [text], with MotionEvents on this view. */
+    /** Taps the centre of the first node showing [text] (exactly, else within its text), with MotionEvents on this view. */
     fun click(text: String): Boolean {
         frame()
-        val node = nodes().firstOrNull { label(it)?.contains(text) == true } ?: return false
+        // An element showing exactly this text first, else the first whose text contains it.
+        val node = nodes().let { all -> all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it)?.contains(text) == true } } ?: return false
         val bounds = node.boundsInRoot
         val x = bounds.center.x
         val y = bounds.center.y

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,10 +38,20 @@ public class Start {
             // The in-app splash (shown for a launcher start) plays out before anything is tapped.
             for (int i = 0; i < 5 && Boolean.TRUE.equals(activity.splashActive.getValue()); i++) settle();
             settle();
+            ShadowActivity.PermissionsRequest answered = null;
             for (String text : System.getProperty("start.tap", "").split(";")) {
                 if (text.isEmpty()) continue;
                 System.out.println((c.e_2.click(activity, text) ? "tapped: " : "NOT ON SCREEN: ") + text);
                 settle();
+                // A permission the tap asked for is answered as a user's Allow would be.
+                ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (asked != null && asked != answered) {
+                    answered = asked;
+                    int[] granted = new int[asked.requestedPermissions.length];
+                    System.out.println("allowed: " + String.join(", ", asked.requestedPermissions));
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                    settle();
+                }
             }
             String png = System.getProperty("start.png", "");
             if (!png.isEmpty() && c.e_2.saveScreen(activity, new File(png))) {
