@@ -15,7 +15,10 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
     public final ComposableLambdaImpl a;
 
     public f_2(Object block, boolean tracked, int key) {
-        this.a = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        // A Kotlin @Composable lambda is already a real ComposableLambdaImpl (it takes any slot arity).
+        this.a = block instanceof f_2 ? ((f_2) block).a
+                : block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
     }
 
     /** ComposableLambdaImpl.update(block): a new block invalidates the scopes that read this lambda. */

@@ -218,7 +218,8 @@ public final class CalculatorScreen implements Function2 {
                         toggle = new ToggleAction(resultState, secondaryState);
                         composer.updateRememberedValue(toggle);
                     }
-                    MarketScreensKt.NavigationDock(appContext, format, textFlag, (Function1) (FunctionReference) toggle, composer, 8);
+                    // The flag is set once the page is scrolled down (FlingSettler), which folds the dock away.
+                    MarketScreensKt.NavigationDock(appContext, format, !textFlag, (Function1) (FunctionReference) toggle, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1717,7 +1717,7 @@ fun TaskScreen(appContext: TaskStore, route: AppRoute) {
     // bump (SuspendLambdaTask case 0; it does not suspend).
     LaunchedEffect(route) {
         SuspendLambdaTask(route, a1.h1_2.of(tabState), a1.h1_2.of(selectedNoteState), a1.h1_2.of(selectedReminderState), remindersReloadState, null)
-            .invoke(this, null)
+            .invoke(s6.y_2.of(this), null)
     }
 
     TaskScreenEffects(appContext)
