@@ -56,6 +56,12 @@ public final class e_2 {
         return view != null && view.click(text);
     }
 
+    /** Types value into the index-th text field on the screen; false if there is none. */
+    public static boolean type(Activity activity, int index, String value) {
+        ComposeView view = view(activity);
+        return view != null && view.type(index, value);
+    }
+
     private static ComposeView view(Activity activity) {
         View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         if (root instanceof ViewGroup && ((ViewGroup) root).getChildCount() > 0) {

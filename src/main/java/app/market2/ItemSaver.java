@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSaver
-implements Function0 {
+implements h6.a_2 {
     public final TaskStore store;
     public final JTask local;
     public final int newStage;
@@ -24,7 +24,7 @@ implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // An existing task keeps its id, stage and notes. A new one gets a random UUID, newStage
         // and empty notes. Title and body always come from the states.
         JTask local = this.local;

@@ -222,6 +222,15 @@ class ComposeView(context: Context) : View(context), Choreographer.FrameCallback
         return true
     }
 
+    /** Types [value] into the text field [index] (0 = first on screen), as the keyboard's IME would set it. */
+    fun type(index: Int, value: String): Boolean {
+        frame()
+        val node = nodes().filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }.getOrNull(index) ?: return false
+        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        frame()
+        return true
+    }
+
     private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
