@@ -15,12 +15,18 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
     public final ComposableLambdaImpl a;
 
     public f_2(Object block, boolean tracked, int key) {
-        this.a = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.a = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, wrap(block));
+    }
+
+    /** A real composable lambda (it implements every arity) is used as it is, an f_2 as its real one; a tree block is wrapped. */
+    private static Object wrap(Object block) {
+        if (block instanceof f_2) return ((f_2) block).a;
+        return block instanceof androidx.compose.runtime.internal.ComposableLambda ? block : new Block(block);
     }
 
     /** ComposableLambdaImpl.update(block): a new block invalidates the scopes that read this lambda. */
     public void update(Object block) {
-        a.update(new Block(block));
+        a.update(wrap(block));
     }
 
     /** A tree content lambda (an i1.f_2 or a plain block taking the composer as a1.w_2) as a real () -> Unit composable slot. */
@@ -29,7 +35,7 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
         if (block == null || block instanceof f_2) {
             return (Function2<Composer, Integer, Unit>) block;
         }
-        return (Function2<Composer, Integer, Unit>) (Function2) new Block(block);
+        return (Function2<Composer, Integer, Unit>) (Function2) wrap(block);
     }
 
     /** A tree content lambda as a real receiver-taking composable slot (Scope.() -> Unit, LazyItemScope items, ...). */
@@ -38,7 +44,7 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
         if (block == null || block instanceof f_2) {
             return (Function3<Object, Composer, Integer, Unit>) block;
         }
-        return (Function3<Object, Composer, Integer, Unit>) (Function3) new Block(block);
+        return (Function3<Object, Composer, Integer, Unit>) (Function3) wrap(block);
     }
 
     /** invoke(composer, changed) */

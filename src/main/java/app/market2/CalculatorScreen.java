@@ -218,7 +218,9 @@ public final class CalculatorScreen implements Function2 {
                         toggle = new ToggleAction(resultState, secondaryState);
                         composer.updateRememberedValue(toggle);
                     }
-                    MarketScreensKt.NavigationDock(appContext, format, textFlag, (Function1) (FunctionReference) toggle, composer, 8);
+                    // textState is the settler's "scrolled away" flag (reset to false on a tab change): the dock is
+                    // expanded while it is false.
+                    MarketScreensKt.NavigationDock(appContext, format, !textFlag, (Function1) (FunctionReference) toggle, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -111,10 +111,10 @@ object MarketUpdater {
             for ((key, value) in newQuotes) {
                 jsonMap.put(key, JSONObject().apply {
                     put("p", value.amount)
-                    put("t", value.toman)
+                    put("t", value.toman as Any?)
                     put("at", value.asOf)
                     put("s", value.source)
-                    put("c", value.change)
+                    put("c", value.change as Any?)
                     put("old", value.delayed)
                     put("oldFx", value.conversionDelayed)
                     put("dateOnly", value.dateOnly)

@@ -37,7 +37,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object p0, Object p1) {
         int type = this.caseId;
-        s6.y_2 scope = (s6.y_2) p0;
+        Object scope = p0;
         Continuation continuation = (Continuation) p1;
         switch (type) {
             case 0: {
