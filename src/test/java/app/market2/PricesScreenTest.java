@@ -1,0 +1,135 @@
+package app.market2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import app.gardafen.android.MainActivity;
+import app.gardafen.android.MarketTrackService;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The prices side of the app as a user drives it: MainActivity against the local stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class PricesScreenTest {
+    private Application app;
+    private SharedPreferences prefs;
+    private MainActivity activity;
+
+    @Before
+    public void launch() throws Exception {
+        System.setProperty("gardafen.api", server.MarketServer.start(0));
+        app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("gardafen", 0);
+        prefs.edit().putBoolean("onboardingComplete", true).putBoolean("english", true).commit();
+        // no MAIN action: no splash; the main screen's own refresh fetches the quotes
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void stop() {
+        server.MarketServer.stop();
+        System.clearProperty("gardafen.api");
+    }
+
+    private void idle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(40);
+        }
+    }
+
+    private List<String> tap(String text) throws InterruptedException {
+        assertTrue(text, c.e_2.click(activity, text));
+        idle();
+        return c.e_2.texts(activity);
+    }
+
+    /** J34: the dashboard's banner slot asks the banner service; 204 (no banner) leaves the built-in default banner. */
+    @Test
+    public void dashboardShowsDefaultBannerWhenServiceHasNone() {
+        List<String> texts = c.e_2.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Bannerly!"));
+    }
+
+    /** J4, J7: the Prices tab lists fetched quotes by category; an instrument opens its sheet, whose info dialog names the rate source. */
+    @Test
+    public void pricesTabListsQuotesAndOpensDetailWithInfo() throws Exception {
+        List<String> texts = tap("Prices");
+        assertTrue(texts.toString(), texts.contains("Currencies") && texts.contains("121,800 toman"));
+        texts = tap("Euro");
+        assertTrue(texts.toString(), texts.contains("Close price details") && texts.contains("Track price"));
+        texts = tap("Rate information");
+        assertTrue(texts.toString(), texts.contains("Tehran open-market rate in toman."));
+    }
+
+    /** J5: the heart adds the instrument to market.favorites and the dashboard's favorites show it. */
+    @Test
+    public void heartAddsFavoriteShownOnDashboard() throws Exception {
+        tap("Prices");
+        tap("Add favorite"); // the first one not yet a favorite: Turkish lira
+        assertTrue(prefs.getString("market.favorites", "").endsWith(",TRY"));
+        List<String> texts = tap("Dashboard");
+        assertTrue(texts.toString(), texts.contains("Turkish lira"));
+    }
+
+    /** J8: the detail sheet draws the history the server answers, with its range selector. */
+    @Test
+    public void detailShowsHistoryChartWithRanges() throws Exception {
+        tap("Prices");
+        List<String> texts = tap("Euro");
+        assertTrue(texts.toString(), texts.contains("Price chart") && texts.contains("1W") && texts.contains("5Y"));
+        texts = tap("1W");
+        assertTrue(texts.toString(), texts.contains("Price chart"));
+    }
+
+    /** J10: "Track price" (notifications allowed) starts the tracking service for the ticker. */
+    @Test
+    public void trackPriceStartsTrackingService() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        tap("Prices");
+        tap("Euro");
+        tap("Track price");
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(MarketTrackService.class.getName(), started.getComponent().getClassName());
+        assertEquals("EUR", started.getStringExtra("ticker"));
+    }
+
+    /** J9: the share sheet previews the quote text and copies it (clipboard label Tickerly!). */
+    @Test
+    public void shareSendsQuoteTextThroughChooser() throws Exception {
+        tap("Prices");
+        tap("Euro");
+        List<String> texts = tap("Share price");
+        assertTrue(texts.toString(), texts.contains("Share preview"));
+        tap("Copy text");
+        android.content.ClipData clip = ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertEquals("Tickerly!", clip.getDescription().getLabel().toString());
+        assertTrue(clip.getItemAt(0).getText().toString().contains("Euro"));
+    }
+
+    /** J11: the settings chips write the favorite alert threshold. */
+    @Test
+    public void alertChipSetsThreshold() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        tap("Settings");
+        tap("2%");
+        assertEquals(2, prefs.getInt("market.favoriteAlertThreshold", 0));
+    }
+}
