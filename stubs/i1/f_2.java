@@ -23,7 +23,7 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
 
     /** ComposableLambdaImpl.update(block): a new block invalidates the scopes that read this lambda. */
     public void update(Object block) {
-        a.update(new Block(block));
+        a.update(wrap(block));
     }
 
     /** A tree content lambda (an i1.f_2 or a plain block taking the composer as a1.w_2) as a real () -> Unit composable slot. */
@@ -32,7 +32,7 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
         if (block == null || block instanceof f_2) {
             return (Function2<Composer, Integer, Unit>) block;
         }
-        return (Function2<Composer, Integer, Unit>) (Function2) new Block(block);
+        return (Function2<Composer, Integer, Unit>) (Function2) wrap(block);
     }
 
     /** A tree content lambda as a real receiver-taking composable slot (Scope.() -> Unit, LazyItemScope items, ...). */
@@ -41,7 +41,7 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
         if (block == null || block instanceof f_2) {
             return (Function3<Object, Composer, Integer, Unit>) block;
         }
-        return (Function3<Object, Composer, Integer, Unit>) (Function3) new Block(block);
+        return (Function3<Object, Composer, Integer, Unit>) (Function3) wrap(block);
     }
 
     /** invoke(composer, changed) */
