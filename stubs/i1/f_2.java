@@ -21,6 +21,12 @@ public final class f_2 implements ComposableLambda, lambdas.ComposableLambda, ap
                 : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block instanceof Block ? block : new Block(block));
     }
 
+    /** A real composable lambda (it implements every arity) is used as it is, an f_2 as its real one; a tree block is wrapped once. */
+    private static Object wrap(Object block) {
+        if (block instanceof f_2) return ((f_2) block).a;
+        return block instanceof androidx.compose.runtime.internal.ComposableLambda || block instanceof Block ? block : new Block(block);
+    }
+
     /** ComposableLambdaImpl.update(block): a new block invalidates the scopes that read this lambda. */
     public void update(Object block) {
         a.update(wrap(block));
