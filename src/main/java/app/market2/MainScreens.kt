@@ -157,6 +157,8 @@ fun SettingsContent(appContext: TaskStore) {
                         i1.f_2.content3(ScreenLambda(appContext, index))(this, currentComposer, 0)
                     }
                 }
+                // My calendars (J24): connect device calendars and choose which ones the agenda shows.
+                SectionCard(Modifier.fillMaxWidth()) { CalendarSelection(appContext) }
                 SectionCard(Modifier.fillMaxWidth()) {
                     i1.f_2.content3(
                         SettingsContent2(appContext, a1.h1_2.of(page), a1.h1_2.of(support), a1.h1_2.of(privacy), 2)

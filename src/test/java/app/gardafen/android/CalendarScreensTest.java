@@ -1,0 +1,144 @@
+package app.gardafen.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The calendar screen's occasion links, daily prices, month and date pickers and device calendars (issue 12). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp") // tall enough that the whole calendar page is on screen to tap
+public class CalendarScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void server() throws Exception {
+        System.setProperty("gardafen.api", server.MarketServer.start(0));
+    }
+
+    @After
+    public void stop() {
+        server.MarketServer.stop();
+        System.clearProperty("gardafen.api");
+    }
+
+    private static MainActivity openDay(String day) {
+        return Screen.launch(new Intent().putExtra("tab", "calendar").putExtra("calendarDay", day));
+    }
+
+    /** J20: tapping an occasion opens its source link in the browser. */
+    @Test
+    public void occasionOpensItsSource() {
+        MainActivity activity = openDay("2026-02-14");
+        Screen.tap(activity, "Valentine\u2019s Day");
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.loc.gov/item/today-in-history/february-14/", view.getDataString());
+    }
+
+    /** J21: a past day lists each favourite's price for that day, read from the yearly archive. */
+    @Test
+    public void pastDayShowsFavouritesDailyPrices() {
+        MainActivity activity = openDay("2026-04-02");
+        for (int i = 0; i < 50 && Screen.texts(activity).contains("Loading daily prices\u2026"); i++) Screen.idle();
+        List<String> texts = Screen.texts(activity);
+        int at = texts.indexOf("Daily average prices");
+        assertTrue(texts.toString(), at > 0);
+        assertEquals("US dollar", texts.get(at + 1));
+        assertTrue(texts.get(at + 2), texts.get(at + 2).matches("[0-9,]+ toman"));
+    }
+
+    /** J22: "Pick a month" with a year and a month chip moves the calendar to that month. */
+    @Test
+    public void pickAMonthShowsIt() {
+        MainActivity activity = openDay("2026-04-02");
+        Screen.tap(activity, "Pick a month");
+        assertTrue(c.e_2.type(activity, 0, "1406"));
+        Screen.idle();
+        Screen.tap(activity, "Tir");
+        Screen.tap(activity, "Apply");
+        List<String> texts = Screen.texts(activity);
+        assertEquals("Tir 1406", texts.get(1));
+    }
+
+    /** J23: the converter shows a typed Persian date in Gregorian and back, and "Use this date" selects it. */
+    @Test
+    public void converterConvertsAndUsesTheDate() {
+        MainActivity activity = openDay("2026-02-14");
+        Screen.tap(activity, "Pick a date");
+        c.e_2.type(activity, 0, "1405");
+        c.e_2.type(activity, 1, "1");
+        c.e_2.type(activity, 2, "13");
+        Screen.idle();
+        List<String> texts = Screen.texts(activity);
+        assertEquals("April 2, 2026", texts.get(texts.indexOf("Gregorian equivalent") + 1));
+
+        Screen.tap(activity, "Gregorian");
+        texts = Screen.texts(activity);
+        assertEquals("13 Farvardin 1405", texts.get(texts.indexOf("Persian equivalent") + 1));
+
+        Screen.tap(activity, "Use this date");
+        texts = Screen.texts(activity);
+        assertEquals("Farvardin 1405", texts.get(1));
+        assertTrue(texts.toString(), texts.contains("Sizdah Bedar (Nature Day)"));
+    }
+
+    /** J24: with calendar access, switching a device calendar on stores it and shows its events in the agenda. */
+    @Test
+    public void chosenDeviceCalendarShowsItsEvents() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        Robolectric.setupContentProvider(DeviceCalendars.class, CalendarContract.AUTHORITY);
+        MainActivity activity = openDay("2026-04-02");
+        assertFalse(Screen.texts(activity).contains("Standup"));
+
+        Screen.tap(activity, "Settings");
+        Screen.tap(activity, "Work");
+        assertEquals(Collections.singleton("7"), app.getSharedPreferences("gardafen", 0).getStringSet("calendar.sources", null));
+        Screen.tap(activity, "Calendar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Standup"));
+    }
+
+    /** A device calendar provider: one hidden calendar "Work" (id 7) with one event on 2 April 2026. */
+    public static final class DeviceCalendars extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getPath().startsWith("/calendars")) {
+                cursor.addRow(new Object[] {"7", "Work", "me@example.org", 0xff3366cc, 0});
+            } else if (args != null && Arrays.asList(args).contains("7")) {
+                long begin = LocalDateTime.parse("2026-04-02T10:00").atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                cursor.addRow(new Object[] {"Standup", begin, begin + 1_800_000, 0, 0xff3366cc, "7"});
+            }
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+}
