@@ -165,6 +165,7 @@ fun SettingsContent(appContext: TaskStore) {
             }
         }
     }
+    if (support.value == true) SupportSheet(appContext) { support.value = false }
     if (privacy.value == true) {
         AlertDialog(
             onDismissRequest = { privacy.value = false },
@@ -174,6 +175,36 @@ fun SettingsContent(appContext: TaskStore) {
             title = { i1.f_2.content2(ScreenContentLambda2(appContext, 18))(currentComposer, 0) },
             text = { i1.f_2.content2(ScreenContentLambda2(appContext, 19))(currentComposer, 0) },
         )
+    }
+}
+
+/**
+ * The support form (J28; its host is not in the tree): FeedbackSheet in a bottom sheet, with the
+ * field checks it shows (name 1-100, a valid email if given, phone up to 40, message 1-2,000) and a
+ * request id per message; the tracker sends it.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun SupportSheet(appContext: TaskStore, onClose: () -> Unit) {
+    val states = remember {
+        listOf("", "", "", "", java.util.UUID.randomUUID().toString(), false, false, false, false, false)
+            .map { a1.h1_2.of(mutableStateOf<Any?>(it)) }
+    }
+    val (name, email, phone, message, requestId) = states
+    val (showErrors, success, formPrivacy, requestError, submitting) = states.drop(5)
+    val scroll = app.scroll.ScrollController.of(rememberScrollState())
+    val tracker = WidgetHelper.INSTANCE.obtainStore(androidx.compose.ui.platform.LocalContext.current)
+    val sheet = remember { app.sheet.SheetState() }
+    val mail = email.value as String
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onClose) {
+        i1.f_2.content3(FeedbackSheet(
+            appContext, message, requestId, showErrors, success, sheet, formPrivacy,
+            (name.value as String).isBlank() || (name.value as String).length > 100, name,
+            mail.isNotEmpty() && !android.util.Patterns.EMAIL_ADDRESS.matcher(mail).matches(), email,
+            (phone.value as String).length > 40, phone,
+            (message.value as String).isBlank() || (message.value as String).length > 2000,
+            requestError, scroll, tracker, h6.a_2 { onClose() }, submitting
+        ))(this, currentComposer, 0)
     }
 }
 

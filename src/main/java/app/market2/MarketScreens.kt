@@ -335,7 +335,7 @@ fun showDataSources(appContext: TaskStore, onBack: () -> Unit) {
     val version = builder.toString()
     val base = Modifier
     SectionCard(x.z1_2.d(base, 1f)) {
-        i1.f_2.content3(SettingsContent2(appContext, version, itemCallbackOwner, onBack, 1))(this, androidx.compose.runtime.currentComposer, 0)
+        i1.f_2.content3(SettingsContent2(appContext, version, itemCallbackOwner, h6.a_2 { onBack() }, 1))(this, androidx.compose.runtime.currentComposer, 0)
     }
     val nerkhAra = appContext.localize("نرخ\u200Cآرا", "NerkhAra")
     // English pages sit under the "en/" path. Every other language uses the root.
