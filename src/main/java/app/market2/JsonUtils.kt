@@ -66,6 +66,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -572,6 +573,15 @@ fun ShowSearchBar(
                 tint = if (isFavoritesOnly) colors.primary else colors.onSurfaceVariant
             )
         }
+        // The cards/list toggle (StickyHeaderContent's SettingsAction case 2 writes market.layout).
+        val isList = rememberStoredString(appContext, "market.layout") == "list"
+        IconButton(onClick = { SettingsAction(appContext, isList, 2).a() }) {
+            Icon(
+                imageVector = Icons.Default.List,
+                contentDescription = if (isList) appContext.localize("نمای کارتی", "Show price cards") else appContext.localize("نمای فهرستی", "Show price list"),
+                tint = colors.onSurfaceVariant
+            )
+        }
     }
 }
 
@@ -638,6 +648,12 @@ fun ShowMarketList(
         // Spans every column so the search bar sits on its own row in both layouts.
         item(span = { GridItemSpan(maxLineSpan) }) {
             ShowSearchBar(appContext, query, { query = it }, favoritesOnly, { favoritesOnly = !favoritesOnly })
+        }
+        // The portfolio panel (TaskGridContent's "portfolio" item) while the query is blank.
+        if (query.isBlank()) {
+            item(span = { GridItemSpan(maxLineSpan) }) {
+                WidgetContentKt.renderQuotes(appContext, quotes, a1.w_2.of(androidx.compose.runtime.currentComposer), 8)
+            }
         }
         itemGroups.forEach { (category, instruments) ->
             item(span = { GridItemSpan(maxLineSpan) }) {

@@ -7,6 +7,17 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -204,35 +215,43 @@ fun ShareSection(quoteText: QuoteText, mode: ShareMode, onModeChange: (ShareMode
 }
 
 /**
- * The share sheet of one quote: the mode tabs, the text preview, and actions to share it through
- * the system chooser or copy it.
+ * The share sheet of one quote (ShareSheetContent in the bottom sheet): the mode tabs and preview,
+ * the share button (chooser with the caption and, for Image and Story, the card PNG that
+ * QuoteShareTask case 2 renders into cacheDir/shared-quotes) and copy / save-story.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShareSheet(editor: QuoteText, onClose: () -> Unit) {
-    val mode = rememberSaveable { mutableStateOf(ShareMode.Text) }
     val context = LocalContext.current
-    val english = editor.english
-    ModalBottomSheet(onDismissRequest = onClose, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            ShareSection(editor, mode.value) { mode.value = it }
-            Text(if (english) "Share preview" else "پیش\u200cنمایش اشتراک", style = MaterialTheme.typography.labelLarge)
-            Text(editor.shareText, style = MaterialTheme.typography.bodyMedium)
-            Button(
-                onClick = {
-                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, editor.shareText)
-                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                },
-                modifier = Modifier.fillMaxWidth()
-            ) { Text(if (english) "Share" else "اشتراک\u200cگذاری") }
-            OutlinedButton(
-                onClick = {
-                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("Tickerly!", editor.shareText))
-                },
-                modifier = Modifier.fillMaxWidth()
-            ) { Text(if (english) "Copy text" else "کپی متن") }
+    val scope = rememberCoroutineScope()
+    val mode = remember { a1.h1_2.mutableStateOf(ShareMode.Text) as a1.h1_2 }
+    val images = remember { m1.u_2() }
+    val retry = remember { a1.p1_2(0) }
+    val failed = remember { a1.h1_2.mutableStateOf(false) as a1.h1_2 }
+    val savePath = remember { a1.h1_2.mutableStateOf(null) as a1.h1_2 }
+    val copied = remember { a1.h1_2.mutableStateOf(false) as a1.h1_2 }
+    val handler = app.callbacks.ActionHandler(s6.y_2.of(scope), savePath, editor, context, 2)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/png")) { uri: Uri? -> handler.i(uri) } as c.i_2<String, Uri?>
+    val selected = mode.value as ShareMode
+    // Each image mode's card is rendered once (again after a retry) and kept for the sheet's life.
+    LaunchedEffect(selected, retry.intValue) {
+        if (selected != ShareMode.Text && images[selected] == null) {
+            failed.value = false
+            try {
+                @Suppress("UNCHECKED_CAST")
+                images[selected] = withContext(Dispatchers.IO, QuoteShareTask(editor, context, mode, null, 2) as suspend CoroutineScope.() -> Any?)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failed.value = true
+            }
         }
+    }
+    val title = if (editor.english) "Share price" else "اشتراک\u200cگذاری قیمت"
+    ModalBottomSheet(onDismissRequest = onClose, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        i1.f_2.content3(
+            ShareSheetContent(editor, mode, title, h6.a_2 { onClose() }, images, retry, failed, images[selected] as File?, savePath, launcher as c.i_2, context, copied, 1)
+        )(this, currentComposer, 0)
     }
 }
 

@@ -113,11 +113,11 @@ public class PricesScreenTest {
 
     /** J9: the share sheet previews the quote text and copies it (clipboard label Tickerly!). */
     @Test
-    public void shareSendsQuoteTextThroughChooser() throws Exception {
+    public void shareSheetCopiesQuoteText() throws Exception {
         tap("Prices");
         tap("Euro");
         List<String> texts = tap("Share price");
-        assertTrue(texts.toString(), texts.contains("Share preview"));
+        assertTrue(texts.toString(), texts.contains("Share text") && texts.contains("Copy text"));
         tap("Copy text");
         android.content.ClipData clip = ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         assertEquals("Tickerly!", clip.getDescription().getLabel().toString());
@@ -131,5 +131,61 @@ public class PricesScreenTest {
         tap("Settings");
         tap("2%");
         assertEquals(2, prefs.getInt("market.favoriteAlertThreshold", 0));
+    }
+
+    /** J9: Share image renders the 1080x1080 card into cacheDir/shared-quotes and sends it through the chooser with the caption. */
+    @Test
+    public void shareImageSendsRenderedCardThroughChooser() throws Exception {
+        tap("Prices");
+        tap("Euro");
+        tap("Share price");
+        tap("Card");
+        Intent chooser = null;
+        for (int i = 0; i < 20 && chooser == null; i++) { // the card renders on the IO dispatcher
+            tap("Share image and caption");
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("app.gardafen.android.share", uri.getAuthority());
+        java.io.File png = new java.io.File(new java.io.File(app.getCacheDir(), "shared-quotes"), uri.getLastPathSegment());
+        android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeFile(png.getPath());
+        assertEquals(1080, card.getWidth());
+        assertEquals(1080, card.getHeight());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Euro"));
+    }
+
+    /** J6: the view toggle switches the price list to one column and back, stored in market.layout. */
+    @Test
+    public void viewToggleStoresLayout() throws Exception {
+        tap("Prices");
+        List<String> texts = tap("Show price list");
+        assertEquals("list", prefs.getString("market.layout", null));
+        assertTrue(texts.toString(), texts.contains("Show price cards") && texts.contains("Euro"));
+        tap("Show price cards");
+        assertEquals("cards", prefs.getString("market.layout", null));
+    }
+
+    /** J4: typing in "Search prices" filters the list to matching instruments. */
+    @Test
+    public void searchFiltersPriceList() throws Exception {
+        tap("Prices");
+        assertTrue(c.e_2.type(activity, 0, "Euro"));
+        idle();
+        List<String> texts = c.e_2.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Euro") && !texts.contains("Turkish lira"));
+    }
+
+    /** J16: with holdings and a month of portfolio.history the Prices tab's panel shows the value, allocation and one-month change. */
+    @Test
+    public void portfolioPanelShowsValueAndMonthChange() throws Exception {
+        String monthAgo = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(30).toString();
+        prefs.edit().putString("market.holdings", "{\"USD\":\"100\"}")
+                .putString("portfolio.history", "{\"" + monthAgo + "\":{\"USD\":100000}}").commit();
+        List<String> texts = tap("Prices");
+        assertTrue(texts.toString(), texts.contains("Portfolio") && texts.contains("$100") && texts.contains("Asset allocation"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("1 month  0%")));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (Android-only, not served): the RequestPermission
-// contract the screens use (the request Intent that ComponentActivity's registry turns into requestPermissions).
+// contract the screens use (the request Intent that ComponentActivity's registry turns into requestPermissions) and
+// CreateDocument (the story image's save target).
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -45,6 +46,25 @@ public final class ActivityResultContracts {
                 return new SynchronousResult<>(true);
             }
             return null;
+        }
+    }
+
+    /** ActivityResultContracts.CreateDocument(mimeType): ACTION_CREATE_DOCUMENT with the suggested name; the chosen Uri. */
+    public static class CreateDocument extends ActivityResultContract<String, android.net.Uri> {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input);
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != -1 ? null : intent.getData();
         }
     }
 }
