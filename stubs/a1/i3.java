@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of suspend lambdas merged into the runtime package (R8 name a1.i3), one body per kind: 1 = the ad slot's tracker effect (sync the default-banner flag, record a connection issue), 2 = the connectivity produceState producer (NetworkChangeCallback until disposed), 3 = the main activity's STARTED block (counts starts in intState), 7 and the (value, block) form = run a captured block; the other kinds are library lambdas (gestures, coil, channels) the real libraries run with their own code. s = the producer's update (value = an active network exists).
+// Stand-in for an R8 group of suspend lambdas merged into the runtime package (R8 name a1.i3), one body per kind: 1 = the ad slot's tracker effect (sync the default-banner flag, mark a failed sync or a slot without offer), 2 = the connectivity produceState producer (NetworkChangeCallback until disposed), 3 = the main activity's STARTED block (counts starts in intState), 7 and the (value, block) form = run a captured block; the other kinds are library lambdas (gestures, coil, channels) the real libraries run with their own code. s = the producer's update (value = an active network exists).
 package a1;
 
 import android.net.ConnectivityManager;
@@ -59,7 +59,7 @@ public final class i3 extends a6.j_2 implements h6.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.h) {
             case 1: {
-                // LaunchedEffect(slot, tracker): sync the default-banner flag; a failed sync marks a connection issue.
+                // LaunchedEffect(slot, tracker): sync the default-banner flag; a failed sync or no offer marks the slot for the default banner.
                 app.market2.CampaignTracker tracker = (app.market2.CampaignTracker) this.i;
                 app.market2.ResendTokenTimer slot = (app.market2.ResendTokenTimer) this.j;
                 if (this.l == 0) {
@@ -72,7 +72,8 @@ public final class i3 extends a6.j_2 implements h6.e_2 {
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
-                ((androidx.compose.runtime.MutableState) slot.hasConnectionIssue).setValue(!((Boolean) result));
+                // Nothing to wait for (a failed sync, or no offer held): the slot shows the default banner, not the loading placeholder.
+                ((androidx.compose.runtime.MutableState) slot.hasConnectionIssue).setValue(!((Boolean) result) || slot.pendingToken.getValue() == null);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -95,8 +95,7 @@ class NetworkBannerRepository : NetworkCallbackListener {
                 // Any int not listed builds the HTTP setup that postJson, fetchBanner,
                 // fetchServeBanner and execute rely on.
                 val urlBuilder = b7.o_2()
-                // The local stand-in server answers instead when gardafen.api is set.
-                urlBuilder.e(null, localApiUrl("https://service.example"))
+                urlBuilder.e(null, "https://service.example")
                 val url = urlBuilder.b()
                 val clientBuilder = b7.s_2()
                 clientBuilder.v = c7.b_2.b(10L)
@@ -295,7 +294,8 @@ class NetworkBannerRepository : NetworkCallbackListener {
         handler: h6.c_2
     ): Any? = suspendCancellableCoroutine<Any?> { continuation ->
         val client = this.holder as b7.t_2
-        val call = f7.j_2(client, request)
+        // The local stand-in server answers instead when gardafen.api is set.
+        val call = f7.j_2(client, b7.v_2(request.a.newBuilder().url(localApiUrl(request.a.url.toString())).build()))
         // The cancellation handler is attached before call.e starts the call, so cancelling the
         // coroutine always reaches the call.
         continuation.invokeOnCancellation(CancelOnFailure(call, 0) as (Throwable?) -> Unit)

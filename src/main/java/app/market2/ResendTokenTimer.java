@@ -21,7 +21,10 @@ public final class ResendTokenTimer {
      * record (ImpressionLogger); clicks are taken only for this token.
      */
     public final MutableState<kotlin.Pair<String, Object>> lastImpression = (MutableState) a1.h1_2.mutableStateOf(null);
-    /** Set by the slot's sync effect when the default-banner sync failed. */
+    /**
+     * Set by the slot's sync effect when the default-banner sync failed or the slot holds no offer:
+     * while connected, the slot then shows the default banner instead of the loading placeholder.
+     */
     public final a1.s1_2 hasConnectionIssue = a1.h1_2.mutableStateOf(Boolean.FALSE);
 
     public ResendTokenTimer(NavDestination placement) {

@@ -96,19 +96,26 @@ public class MoreScreensTest {
         assertTrue(Screen.texts(activity).toString().contains("use Contact support in Settings"));
     }
 
-    /** J28: the filled support form is sent; a failing service shows the error (the success path: see report). */
+    /** J28: the filled support form is sent and acknowledged; "Send another message" resets it, and a failing service shows the error. */
     @Test
-    public void supportFormSendsAndReportsFailure() throws Exception {
+    public void supportFormSendsThenReportsAFailedDelivery() throws Exception {
         MainActivity activity = Screen.launch(new Intent());
         Screen.tap(activity, "Settings");
         Screen.tap(activity, "Contact support");
+        fill(activity);
+        send(activity, "Your message reached Lumora support.");
+        Screen.tap(activity, "Send another message");
+        fill(activity);
+        server.MarketServer.stop();
+        send(activity, "Delivery could not be confirmed. Please try again.");
+    }
+
+    private static void fill(MainActivity activity) {
         String[] fields = {"Sara", "sara@example.com", "", "Hello"};
         for (int i = 0; i < fields.length; i++) {
             assertTrue(Screen.texts(activity).toString(), c.e_2.type(activity, i, fields[i]));
             Screen.idle();
         }
-        server.MarketServer.stop();
-        send(activity, "Delivery could not be confirmed. Please try again.");
     }
 
     private static void send(MainActivity activity, String expected) throws InterruptedException {
