@@ -19,8 +19,6 @@ import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +29,8 @@ import org.robolectric.annotation.Config;
 /** The calendar screen's occasion links, daily prices, month and date pickers and device calendars (issue 12). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp") // tall enough that the whole calendar page is on screen to tap
-public class CalendarScreensTest {
+public class CalendarScreensTest extends LocalServerTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void server() throws Exception {
-        System.setProperty("gardafen.api", server.MarketServer.start(0));
-    }
-
-    @After
-    public void stop() {
-        server.MarketServer.stop();
-        System.clearProperty("gardafen.api");
-    }
 
     private static MainActivity openDay(String day) {
         return Screen.launch(new Intent().putExtra("tab", "calendar").putExtra("calendarDay", day));

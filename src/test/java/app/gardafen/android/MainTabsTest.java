@@ -9,8 +9,6 @@ import android.content.Intent;
 import app.market2.JTask;
 import app.market2.TaskStore;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +18,8 @@ import org.robolectric.annotation.Config;
 /** The main screen's calendar, tasks and settings tabs driven as a user does (issues 12-14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
-public class MainTabsTest {
+public class MainTabsTest extends LocalServerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void server() throws Exception {
-        System.setProperty("gardafen.api", server.MarketServer.start(0));
-    }
-
-    @After
-    public void stop() {
-        server.MarketServer.stop();
-        System.clearProperty("gardafen.api");
-    }
 
     /** J19: a day opened in the calendar lists its occasion (from the occasions asset) and the task due that day. */
     @Test

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import app.market2.JTask;
 import app.market2.TaskStore;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +20,8 @@ import org.robolectric.annotation.Config;
 /** Task board stages and menu, the converter keypad, the info pages and the support form (issues 13-14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
-public class MoreScreensTest {
+public class MoreScreensTest extends LocalServerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void server() throws Exception {
-        System.setProperty("gardafen.api", server.MarketServer.start(0));
-    }
-
-    @After
-    public void stop() {
-        server.MarketServer.stop();
-        System.clearProperty("gardafen.api");
-    }
 
     /** J25: on the In Progress page (swiped to) "Complete" moves the task to Done; the menu edits and deletes it. */
     @Test
