@@ -101,7 +101,7 @@ public final class CoinEntryContent implements h6.g_2 {
 			x0.r5_2.b(RateFeedKt.displayName(instrument, strings), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
 					0, ((x0.c6_2) composer.k(x0.d6_2.a)).o, composer, 0, 0, 131070);
 			composer.q(true);
-			a1.c2_2 textStyleValue = p2.h1_2.n.a(l3.m_2.Ltr);
+			a1.c2_2 textStyleValue = p2.h1_2.n.a(l3.m_2.Ltr.real);
 			JSONObject coils = this.json;
 			a1.h1_2 state = this.state;
 			Set enteredCoins = this.enteredCoins;

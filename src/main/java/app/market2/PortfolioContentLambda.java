@@ -147,7 +147,7 @@ public final class PortfolioContentLambda implements h6.f_2 {
                         listContent = new LazyColumnContent(itemList, mutableState, selection, appContext, jSONObject, mutableState2);
                         composer.j0(listContent);
                     }
-                    s0.a_2.b(24960, 490, composer, (h6.c_2) listContent, null, listWeight, null, null, spacing, padding, null, false);
+                    s0.a_2.b(24960, 490, composer, listContent, null, listWeight, null, null, spacing, padding, null, false);
                     composer.q(true);
                 } else {
                     composer.S();

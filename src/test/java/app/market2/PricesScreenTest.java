@@ -188,4 +188,30 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), texts.contains("Portfolio") && texts.contains("$100") && texts.contains("Asset allocation"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("1 month  0%")));
     }
+
+    /** J12: a posted "past hour" move shows the pill over the price list; tapping it opens that asset's sheet. */
+    @Test
+    public void pastHourPillOpensAssetSheet() throws Exception {
+        tap("Prices");
+        EventChannels.eventFlow.q(List.of(new HourChange(2.5, "EUR")));
+        idle();
+        List<String> texts = c.e_2.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Past hour") && texts.contains("Turkish lira") && !texts.contains("Close price details"));
+        tap("Dashboard"); // the pill stays over every tab; from the dashboard its tap goes back to Prices
+        texts = tap("Past hour");
+        assertTrue(texts.toString(), texts.contains("Close price details") && texts.contains("Track price") && !texts.contains("Past hour"));
+    }
+
+    /** J15: "Add my holdings" opens the "My holdings" sheet; an amount typed and saved goes to market.holdings and the panel shows its value. */
+    @Test
+    public void holdingsSheetSavesAmountShownOnPanel() throws Exception {
+        tap("Prices");
+        List<String> texts = tap("Add my holdings");
+        assertTrue(texts.toString(), texts.contains("My holdings") && texts.contains("Find asset"));
+        assertTrue(c.e_2.type(activity, 2, "100")); // fields: search prices, find asset, then US dollar's amount
+        idle();
+        texts = tap("Save");
+        assertEquals("{\"USD\":\"100\"}", prefs.getString("market.holdings", null));
+        assertTrue(texts.toString(), !texts.contains("My holdings") && texts.contains("$100"));
+    }
 }
