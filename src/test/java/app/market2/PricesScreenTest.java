@@ -214,4 +214,27 @@ public class PricesScreenTest {
         assertEquals("{\"USD\":\"100\"}", prefs.getString("market.holdings", null));
         assertTrue(texts.toString(), !texts.contains("My holdings") && texts.contains("$100"));
     }
+
+    /** J9: Story's "Save story image" opens the CreateDocument picker; the picked uri receives the 1080x1920 PNG and "Image saved" is toasted. */
+    @Test
+    public void saveStoryImageWritesPngToPickedUri() throws Exception {
+        tap("Prices");
+        tap("Euro");
+        tap("Share price");
+        tap("Story");
+        tap("Save story image");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+        assertEquals("Tickerly-EUR-story.png", pick.getStringExtra(Intent.EXTRA_TITLE));
+        java.io.File out = java.io.File.createTempFile("story", ".png");
+        android.net.Uri picked = android.net.Uri.parse("content://documents/Tickerly-EUR-story.png"); // the picker's document, backed by a temp file
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(picked, new java.io.FileOutputStream(out));
+        Shadows.shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        for (int i = 0; i < 20 && out.length() == 0; i++) idle(); // the card renders and copies on the IO dispatcher
+        idle();
+        android.graphics.Bitmap story = android.graphics.BitmapFactory.decodeFile(out.getPath());
+        assertEquals(1080, story.getWidth());
+        assertEquals(1920, story.getHeight());
+        assertEquals("Image saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
