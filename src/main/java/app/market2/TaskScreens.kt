@@ -136,7 +136,7 @@ fun TaskScreenEffects(appContext: TaskStore) {
     }
 }
 
-/** The back handler of the main screen for the current route; the activity asks it before finishing (true = consumed). */
+/** The back handler of the main screen for the current route (true = consumed); back itself goes through TaskScreen's BackHandler. */
 @Volatile
 var mainBackHandler: (() -> Boolean)? = null
 
