@@ -85,7 +85,9 @@ public class j_2 {
         Object factory = a instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) a).getValue() : a;
         OkHttpClient client = factory instanceof b7.t_2 ? ((b7.t_2) factory).a
                 : factory instanceof OkHttpClient ? (OkHttpClient) factory : new OkHttpClient();
-        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+        // like the app's own requests, images go to the local stand-in server when gardafen.api is set
+        String address = app.market2.LocalApi.localApiUrl(url.toString());
+        try (Response response = client.newCall(new Request.Builder().url(address).build()).execute()) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
                 throw new IOException("HTTP " + response.code() + " for " + url);

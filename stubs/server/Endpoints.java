@@ -743,11 +743,34 @@ final class Endpoints {
 
     // ── Service (support form, campaign banner) ─────────────────────────────────
 
+    /** Offers served so far: token to the advertiser link a click resolves to. */
+    private final Map<String, String> offers = new java.util.concurrent.ConcurrentHashMap<>();
+
     private Answer service(Request r) {
         String p = r.path;
+        if (p.equals("/") && r.param("banner") != null) {
+            // the offer's image, on the API's own origin and path as the app requires
+            return offers.containsKey(r.param("banner")) ? Answer.png(bannerImage()) : Answer.notFound(r.host + p);
+        }
         if (p.equals("/api/banners/serve")) {
-            // no banner to serve
-            return new Answer(204, null);
+            // one house campaign per placement, good for ten minutes
+            String token = r.param("placement") + "-" + java.util.UUID.randomUUID();
+            offers.put(token, "https://advertiser.example/?campaign=" + token);
+            JSONObject offer = put(new JSONObject(), "token", token);
+            put(offer, "has_link", true);
+            put(offer, "image_url", "https://service.example/?banner=" + token);
+            put(offer, "alt", "House campaign");
+            put(offer, "expires_at", Instant.now().getEpochSecond() + 600);
+            return Answer.json(offer);
+        }
+        if (p.equals("/api/banners/click")) {
+            String link;
+            try {
+                link = offers.get(new JSONObject(r.body).optString("token"));
+            } catch (JSONException e) {
+                link = null;
+            }
+            return link == null ? Answer.notFound(r.host + p) : Answer.json(put(new JSONObject(), "url", link));
         }
         if (p.startsWith("/api/banners/")) {
             return Answer.json(put(new JSONObject(), "ok", true));
@@ -759,5 +782,18 @@ final class Endpoints {
             return Answer.json(o);
         }
         return Answer.notFound(r.host + p);
+    }
+
+    /** A 6:1 banner in one solid colour, as PNG. */
+    private static byte[] bannerImage() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 60; y++) for (int x = 0; x < 360; x++) image.setRGB(x, y, 0x2E7D32);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 }

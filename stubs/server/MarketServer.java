@@ -80,10 +80,17 @@ public final class MarketServer {
         final int status;
         final String body;
         final Map<String, String> headers = new LinkedHashMap<>();
+        byte[] data;
 
         Answer(int status, String body) {
             this.status = status;
             this.body = body;
+        }
+
+        static Answer png(byte[] image) {
+            Answer answer = new Answer(200, null);
+            answer.data = image;
+            return answer.header("Content-Type", "image/png");
         }
 
         static Answer json(Object value) {
@@ -142,7 +149,7 @@ public final class MarketServer {
         } catch (RuntimeException e) {
             answer = new Answer(500, "{\"error\":" + org.json.JSONObject.quote(String.valueOf(e)) + "}");
         }
-        byte[] bytes = answer.body == null ? new byte[0] : answer.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = answer.data != null ? answer.data : answer.body == null ? new byte[0] : answer.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.getResponseHeaders().set("Cache-Control", "no-store");
         for (Map.Entry<String, String> header : answer.headers.entrySet()) {

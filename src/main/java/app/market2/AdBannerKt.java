@@ -20,7 +20,7 @@ public abstract class AdBannerKt {
     public static final a1.i0_2 bannerConfig;
 
     static {
-        a0.s0_2 defaultValue = new a0.s0_2(8);
+        app.callbacks.DefaultProvider defaultValue = new app.callbacks.DefaultProvider(8);
         // showAdSlot reads this as a Boolean, and only when the local p2.h1_2.t flag reports
         // enabled.
         bannerConfig = new a1.i0_2(defaultValue);

@@ -34,6 +34,7 @@ public class PricesScreenTest {
     public void launch() throws Exception {
         System.setProperty("gardafen.api", server.MarketServer.start(0));
         app = RuntimeEnvironment.getApplication();
+        CampaignTracker.instance = null; // the process-wide tracker of an earlier test holds that test's application
         prefs = app.getSharedPreferences("gardafen", 0);
         prefs.edit().putBoolean("onboardingComplete", true).putBoolean("english", true).commit();
         // no MAIN action: no splash; the main screen's own refresh fetches the quotes
@@ -60,11 +61,23 @@ public class PricesScreenTest {
         return c.e_2.texts(activity);
     }
 
-    /** J34: the dashboard's banner slot asks the banner service; 204 (no banner) leaves the built-in default banner. */
+    /** J34: a served offer replaces the default banner once its image loads; its impression is kept, and a tap opens the click link. */
     @Test
-    public void dashboardShowsDefaultBannerWhenServiceHasNone() {
+    public void servedBannerRecordsImpressionAndOpensLinkOnTap() throws Exception {
         List<String> texts = c.e_2.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Bannerly!"));
+        assertTrue(texts.toString(), texts.contains("Ad") && !texts.contains("Bannerly!"));
+        SharedPreferences campaigns = app.getSharedPreferences("campaigns", 0);
+        String impression = null;
+        for (String key : campaigns.getAll().keySet()) {
+            if (key.startsWith("impression:dashboard-")) impression = key;
+        }
+        assertNotNull(campaigns.getAll().toString(), impression);
+        String token = impression.substring("impression:".length());
+
+        tap("Ad");
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("https://advertiser.example/?campaign=" + token, opened.getDataString());
+        assertTrue(campaigns.contains("opened:" + token));
     }
 
     /** J4, J7: the Prices tab lists fetched quotes by category; an instrument opens its sheet, whose info dialog names the rate source. */
