@@ -787,7 +787,7 @@ final class Endpoints {
     /** A 6:1 banner in one solid colour, as PNG. */
     private static byte[] bannerImage() {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 60; y++) for (int x = 0; x < 360; x++) image.setRGB(x, y, 0x2E7D32);
+        for (int y = 0; y < 60; y++) for (int x = 0; x < 360; x++) image.setRGB(x, y, 0x1565C0);
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try {
             javax.imageio.ImageIO.write(image, "png", out);
