@@ -1,6 +1,10 @@
 // Local stand-in for the remote market services: every endpoint the app reads, answered in the shape its parser expects.
 package server;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -13,6 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -744,7 +751,7 @@ final class Endpoints {
     // ── Service (support form, campaign banner) ─────────────────────────────────
 
     /** Offers served so far: token to the advertiser link a click resolves to. */
-    private final Map<String, String> offers = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, String> offers = new ConcurrentHashMap<>();
 
     private Answer service(Request r) {
         String p = r.path;
@@ -754,7 +761,7 @@ final class Endpoints {
         }
         if (p.equals("/api/banners/serve")) {
             // one house campaign per placement, good for ten minutes
-            String token = r.param("placement") + "-" + java.util.UUID.randomUUID();
+            String token = r.param("placement") + "-" + UUID.randomUUID();
             offers.put(token, "https://advertiser.example/?campaign=" + token);
             JSONObject offer = put(new JSONObject(), "token", token);
             put(offer, "has_link", true);
@@ -786,13 +793,13 @@ final class Endpoints {
 
     /** A 6:1 banner in one solid colour, as PNG. */
     private static byte[] bannerImage() {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(360, 60, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 60; y++) for (int x = 0; x < 360; x++) image.setRGB(x, y, 0x1565C0);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            javax.imageio.ImageIO.write(image, "png", out);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return out.toByteArray();
     }
