@@ -780,6 +780,13 @@ final class Endpoints {
             return link == null ? Answer.notFound(r.host + p) : Answer.json(put(new JSONObject(), "url", link));
         }
         if (p.startsWith("/api/banners/")) {
+            String token;
+            try {
+                token = new JSONObject(r.body).optString("token");
+            } catch (JSONException e) {
+                token = "";
+            }
+            MarketServer.bannerEvents.add(p.substring("/api/banners/".length()) + ":" + token);
             return Answer.json(put(new JSONObject(), "ok", true));
         }
         if (p.startsWith("/api/app/")) {

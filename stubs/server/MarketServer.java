@@ -11,7 +11,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -24,6 +28,10 @@ import java.util.concurrent.Executors;
 public final class MarketServer {
     private static HttpServer server;
     private static ExecutorService executor;
+    /** Hosts whose requests are dropped unanswered, as an unreachable host (see {@link #drop}). */
+    private static final Set<String> dropped = ConcurrentHashMap.newKeySet();
+    /** Banner events received ("type:token", e.g. impression:dashboard-...), in order. */
+    public static final List<String> bannerEvents = new CopyOnWriteArrayList<>();
 
     private MarketServer() {
     }
@@ -45,8 +53,15 @@ public final class MarketServer {
         return baseUrl();
     }
 
+    /** Drops every later request for {@code host} unanswered, until the server stops. */
+    public static void drop(String host) {
+        dropped.add(host);
+    }
+
     /** Stops the server if it runs. */
     public static synchronized void stop() {
+        dropped.clear();
+        bannerEvents.clear();
         if (server != null) {
             server.stop(0);
             server = null;
@@ -139,6 +154,11 @@ public final class MarketServer {
             int colon = host.indexOf(':');
             if (colon >= 0) host = host.substring(0, colon);
             String path = slash < 0 ? "/" : decode(rest.substring(slash));
+            if (dropped.contains(host)) {
+                // the connection closes with no answer: the client sees an I/O failure
+                exchange.close();
+                return;
+            }
             String body;
             try (InputStream in = exchange.getRequestBody()) {
                 body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -11,7 +11,8 @@ import okhttp3.Response;
 
 /**
  * Kind picks the role. 3: the callback of a raw request, resuming the continuation with the body
- * text of a successful response (null otherwise) or with the call's failure. 21: a set of layout
+ * text of a successful response, or null when the call fails or answers otherwise (as the rest of
+ * the HTTP layer, JsonFetch, gives no data for a failed call). 21: a set of layout
  * nodes waiting for a pass, in insertion order of depth (add, nodes).
  */
 public final class BannerStore implements Callback {
@@ -39,7 +40,7 @@ public final class BannerStore implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         if (!continuation.isCancelled()) {
-            continuation.resumeWith(kotlin.ResultKt.createFailure(e));
+            continuation.resumeWith(null);
         }
     }
 
@@ -48,8 +49,8 @@ public final class BannerStore implements Callback {
         Object result;
         try (Response closing = response) {
             result = closing.isSuccessful() && closing.body() != null ? closing.body().string() : null;
-        } catch (Throwable t) {
-            result = kotlin.ResultKt.createFailure(t);
+        } catch (IOException e) {
+            result = null;
         }
         continuation.resumeWith(result);
     }

@@ -100,6 +100,12 @@ class CampaignTracker(context: Context) {
             entries[key] = it
             prefs.edit().putLong(key, timestamp).apply()
             scope.launch {
+                // The event ping (POST /api/banners/<type> with the campaign token); an
+                // unreachable service leaves the event stored for the next start.
+                try {
+                    DelayedRetry(0, this@CampaignTracker, type, campaign).run()
+                } catch (e: IOException) {
+                }
                 it.complete(Unit)
             }
         }

@@ -1,10 +1,9 @@
 package app.market2
 
 import androidx.compose.runtime.MutableState
-import app.market.MarketCoroutine
+import app.market.SuspendTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -30,25 +29,13 @@ internal suspend fun fetchWorldQuotes(): Map<String, MarketQuote> {
 }
 
 /**
- * TSETMC quotes for MarketCache's codes: the indices of the main market (mode 1) and of the OTC
- * market (IR-IFX, mode 2), and the closing price of every stock, all fetched at once within one
- * MarketDataApi time budget. A code reported twice keeps its newest quote; codes that fail are
+ * TSETMC quotes for MarketCache's codes: SuspendTask kind 1 in [scope] (the TSE data mirrors first,
+ * then TSETMC for index quotes older than 15 minutes and for the stocks). Codes that fail are
  * missing from the map.
  */
-internal suspend fun fetchQuotes(scope: CoroutineScope): Map<String, MarketQuote> {
-    val api = MarketDataApi()
-    val indexJobs = listOf(1, 2).map { mode -> scope.async { MarketOverviewLoader(scope, api, mode) } }
-    val stockJobs = MarketCache.stockCodes.map { (instrumentId, code) ->
-        scope.async { MarketCoroutine().fetchClosingPrice(api, instrumentId, code) }
-    }
-    val quotes = LinkedHashMap<String, MarketQuote>()
-    for (batch in (indexJobs + stockJobs).awaitAll()) {
-        for ((code, quote) in batch) {
-            if (quote.asOf >= (quotes[code]?.asOf ?: 0L)) quotes[code] = quote
-        }
-    }
-    return quotes
-}
+@Suppress("UNCHECKED_CAST")
+internal suspend fun fetchQuotes(scope: CoroutineScope): Map<String, MarketQuote> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(2, null).invoke(scope, it) } as Map<String, MarketQuote>
 
 /**
  * The refresh the prices screen runs when it opens: [refreshing] shows it, and the quotes are

@@ -242,7 +242,7 @@ public final class WidgetRenderer
             // The size flag is part of the key, so the large and small versions of one name are
             // cached separately.
             final String key = name + ":" + large;
-            final LruCache cache = WidgetImageCache.cache;
+            final LruCache cache = Caches.shared;
             final Bitmap cached = (Bitmap)cache.get(key);
             if (cached == null) {
                 final String path = AssetPathResolver.appendImageExtension(name);

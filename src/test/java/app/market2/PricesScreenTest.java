@@ -78,6 +78,8 @@ public class PricesScreenTest {
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("https://advertiser.example/?campaign=" + token, opened.getDataString());
         assertTrue(campaigns.contains("opened:" + token));
+        // the link opens once the impression has been sent to the banner service
+        assertTrue(server.MarketServer.bannerEvents.toString(), server.MarketServer.bannerEvents.contains("impression:" + token));
     }
 
     /** J4, J7: the Prices tab lists fetched quotes by category; an instrument opens its sheet, whose info dialog names the rate source. */

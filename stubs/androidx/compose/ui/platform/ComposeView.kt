@@ -2,7 +2,9 @@
 // Compose stack. An ImageComposeScene (its coroutines on the main Looper) draws into this View; frames come from
 // Choreographer; MotionEvents on the View become pointer events; the Android composition locals (context,
 // configuration, lifecycle owner, back dispatcher and result registry owners, uri handler, window info) are provided
-// around the content. frame() renders the current frame for a PNG, texts() lists the texts on screen.
+// around the content. frame() renders the current frame for a PNG, texts() lists the texts on screen. Compose posts its
+// layout-rect callbacks (RectManager) to the AWT event thread; MainLooperEventQueue runs them on the main Looper instead,
+// so they never race the scene's layout there.
 @file:OptIn(ExperimentalComposeUiApi::class, InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 
 package androidx.compose.ui.platform
@@ -32,7 +34,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
+import java.awt.event.InvocationEvent
 import java.nio.ByteBuffer
+import java.util.concurrent.Executor
+import java.util.function.Consumer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
@@ -49,6 +57,11 @@ import android.graphics.Bitmap as AndroidBitmap
 import org.jetbrains.skia.Bitmap as SkiaBitmap
 
 class ComposeView(context: Context) : View(context), Choreographer.FrameCallback {
+    init {
+        val main = Handler(Looper.getMainLooper())
+        MainLooperEventQueue.install { main.post(it) }
+    }
+
     private var content: (@Composable () -> Unit)? = null
     private var scene: ImageComposeScene? = null
     private var sceneWidth = 0
@@ -317,5 +330,33 @@ class ComposeView(context: Context) : View(context), Choreographer.FrameCallback
             bitmapStale = false
         }
         canvas.drawBitmap(bitmap!!, 0f, 0f, null)
+    }
+}
+
+/**
+ * The AWT event queue, pushed once per JVM: each task posted to the AWT event thread (skiko's main UI dispatcher, which
+ * Compose's RectManager uses for its delayed callbacks) runs on the main Looper of the Robolectric sandbox that last
+ * created a ComposeView (sandboxes share the JVM's queue, hence the Consumer it is reached by).
+ */
+private class MainLooperEventQueue : EventQueue(), Consumer<Executor> {
+    @Volatile
+    private var executor: Executor? = null
+
+    override fun accept(target: Executor) {
+        executor = target
+    }
+
+    override fun dispatchEvent(event: AWTEvent) {
+        val target = executor
+        if (event is InvocationEvent && target != null) target.execute { event.dispatch() } else super.dispatchEvent(event)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun install(target: Executor) = synchronized(EventQueue::class.java) {
+            val queue = Toolkit.getDefaultToolkit().systemEventQueue
+            val installed = queue as? Consumer<Executor> ?: MainLooperEventQueue().also { queue.push(it) }
+            installed.accept(target)
+        }
     }
 }

@@ -15,6 +15,7 @@ import android.app.job.JobScheduler;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import app.market2.MarketCache;
 import app.market2.MarketScreensKt;
 import app.market2.TehranHour;
 import java.time.LocalDate;
@@ -41,6 +42,9 @@ public class MarketJobServiceTest {
         System.setProperty("gardafen.api", server.MarketServer.start(0));
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         TehranHour.set(9, 30);
+        // The TSETMC cache is process-wide: each test starts with none, as a fresh process would.
+        ReflectionHelpers.setStaticField(MarketCache.class, "cache", java.util.Collections.emptyMap());
+        ReflectionHelpers.setStaticField(MarketCache.class, "nextRefreshTime", 0L);
     }
 
     @After
@@ -135,5 +139,23 @@ public class MarketJobServiceTest {
         assertEquals(120000, stored("EUR").getDouble("p"), 0);
         assertTrue(stored("EUR").getBoolean("old"));
         assertNull(stored("USD"));
+    }
+
+    @Test
+    public void unreachableHostKeepsTheOtherFeedsAndMarksItsQuotesOld() throws Exception {
+        prefs.edit().putString("market.quotes", new JSONObject().put("IR-TEDPIX", new JSONObject()
+                .put("p", 2400000).put("at", System.currentTimeMillis() - 3_600_000).put("s", "tsetmc")).toString()).apply();
+        server.MarketServer.drop("cdn.tsetmc.com");
+        MarketScreensKt.schedulePeriodicJob(context);
+        runJob(context, 1824);
+
+        // The other feeds are stored fresh, the index from the dropped host is kept but old, and the run is recorded.
+        assertEquals(104500, stored("USD").getDouble("p"), 0);
+        assertFalse(stored("USD").getBoolean("old"));
+        assertEquals(268.3, stored("AAPL").getDouble("p"), 0);
+        assertEquals(2400000, stored("IR-TEDPIX").getDouble("p"), 0);
+        assertTrue(stored("IR-TEDPIX").getBoolean("old"));
+        assertNull(stored("IR-FOOLAD"));
+        assertTrue(prefs.getLong("market.attempt", 0) > 0);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for an R8 group of suspend lambdas (R8 name a1.i2_2 re-homed to app.market): kind 6 = the job service's coroutine, MarketCoroutine.runMarketJob(service, params, scope).
 package app.market;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+/** The job service's coroutine (kind 6): MarketCoroutine.runMarketJob(service, params, scope). */
 public final class i2_2 extends a6.j_2 implements h6.e_2 {
     public final int h;
     public final Object i;
