@@ -113,12 +113,11 @@ public final class w_2 extends app.market.w_2 {
         return changedInstance(value);
     }
 
-    /** consume(local), for a local held under one of the tree's names or a real one. */
+    /** consume(local), for a local held under one of the tree's names or a real one; a Density as an l3.c_2. */
     public Object k(Object local) {
-        if (local instanceof runtime.CompositionLocalKey) {
-            return consume(((runtime.CompositionLocalKey) local).a);
-        }
-        return consume((CompositionLocal<?>) local);
+        Object value = local instanceof runtime.CompositionLocalKey ? consume(((runtime.CompositionLocalKey) local).a) : consume((CompositionLocal<?>) local);
+        // the tree reads LocalDensity as an l3.c_2
+        return value instanceof androidx.compose.ui.unit.Density ? l3.c_2.of((androidx.compose.ui.unit.Density) value) : value;
     }
 
     /** getCurrentCompositionLocalMap(), seen as a1.x1_2. */

@@ -56,6 +56,12 @@ public final class e_2 {
         return view != null && view.click(text);
     }
 
+    /** False when the element showing text is off screen and its scrollable container was asked to scroll toward it. */
+    public static boolean reveal(Activity activity, String text) {
+        ComposeView view = view(activity);
+        return view == null || view.reveal(text);
+    }
+
     /** Types value into the index-th text field on the screen; false if there is none. */
     public static boolean type(Activity activity, int index, String value) {
         ComposeView view = view(activity);

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name i6.j_2, field receiver named e): extends the real class.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name i6.j_2, field receiver named e): extends the real class
+// through intrinsics.FunctionReference, the invented name of its superclass FunctionReference.
 package i6;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class j_2 extends FunctionReferenceImpl {
+public abstract class j_2 extends intrinsics.FunctionReference {
     public final Object e;
 
     public j_2(int arity, Class owner, String name, String signature, int flags) {

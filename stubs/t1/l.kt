@@ -3,7 +3,7 @@ package t1
 
 import androidx.compose.ui.focus.FocusRequester
 
-class l @JvmOverloads constructor(@JvmField val b: FocusRequester = FocusRequester()) {
+open class l @JvmOverloads constructor(@JvmField val b: FocusRequester = FocusRequester()) {
     companion object {
         @JvmStatic
         fun a(requester: l) {

@@ -2,6 +2,5 @@
 // DispatchTask kind 13, requests focus through it): a t1.l.
 package app.sheet;
 
-public class SheetState {
-    public final t1.l a = new t1.l();
+public class SheetState extends t1.l {
 }

@@ -215,11 +215,10 @@ public final class CalculatorScreen implements Function2 {
                     boolean toggleChanged = composer.changed(resultState) | composer.changed(secondaryState);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == empty) {
-                        toggle = new ToggleAction(resultState, secondaryState);
+                        toggle = new FunctionReferenceAdapter(resultState, secondaryState);
                         composer.updateRememberedValue(toggle);
                     }
-                    // FlingSettler sets the flag on a scroll down the content, which hides the dock; the dock shows otherwise.
-                    MarketScreensKt.NavigationDock(appContext, format, !textFlag, (Function1) (FunctionReference) toggle, composer, 8);
+                    MarketScreensKt.footer(appContext, format, textFlag, (Function1) (FunctionReference) toggle, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ package app.market2
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -27,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -79,19 +81,10 @@ fun OnboardingPage(
         .n(null, page, a1.w_2.of(currentComposer), 0)
     val key = enlarged.value as String?
     if (key != null) {
+        // the enlarged screenshot with its Close button (ComposeScreenLambda kind 0)
         Dialog(onDismissRequest = { enlarged.value = null }) {
-            AssetImage(key, Modifier.fillMaxWidth())
+            i1.f_2.content2(ComposeScreenLambda(key, a1.h1_2.of(enlarged), appContext))(currentComposer, 0)
         }
-    }
-}
-
-/** The tour's full-screen backdrop: the theme's artwork, or the plain background when there is none. */
-@Composable
-fun BackdropArtwork(shown: BackgroundThemeState?, colorScheme: ColorScheme) {
-    if (shown == null) {
-        Box(Modifier.fillMaxSize().background(colorScheme.background))
-    } else {
-        AppTheme.AssetImage(shown.artwork(DateFormat.Dashboard, false), o1.r_2.of(Modifier.fillMaxSize()), a1.w_2.of(currentComposer), 0)
     }
 }
 
@@ -122,7 +115,9 @@ fun SelectionPanel(host: TaskStore, onSelect: (String) -> Unit, onShare: () -> U
             Text(today.dayMonthYear(english), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
             TextButton(onClick = onShare) { Text(host.localize("اشتراک\u200cگذاری", "Share")) }
         }
-        WeekCalendar(host, week, today, today, null, events, emptySet()) { onSelect(it.toGregorian().toString()) }
+        // the week itself: AgendaContent variant 1 (WeekCalendar, a day tap hands on its date)
+        val content = AgendaContent(host, week, today, events, h6.c_2 { onSelect((it as PersianDate).toGregorian().toString()) })
+        i1.f_2.content3(content)(this, currentComposer, 0)
     }
 }
 
@@ -168,16 +163,7 @@ fun SettingsContent(appContext: TaskStore) {
         }
     }
     if (support.value == true) SupportSheet(appContext) { support.value = false }
-    if (privacy.value == true) {
-        AlertDialog(
-            onDismissRequest = { privacy.value = false },
-            confirmButton = {
-                TextButton(onClick = { privacy.value = false }) { Text(appContext.localize("باشه", "OK")) }
-            },
-            title = { i1.f_2.content2(ScreenContentLambda2(appContext, 18))(currentComposer, 0) },
-            text = { i1.f_2.content2(ScreenContentLambda2(appContext, 19))(currentComposer, 0) },
-        )
-    }
+    if (privacy.value == true) PrivacyDialog(appContext) { privacy.value = false }
 }
 
 /**
@@ -198,7 +184,9 @@ fun SupportSheet(appContext: TaskStore, onClose: () -> Unit) {
     val tracker = WidgetHelper.INSTANCE.obtainStore(androidx.compose.ui.platform.LocalContext.current)
     val sheet = remember { app.sheet.SheetState() }
     val mail = email.value as String
-    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onClose) {
+    // "Form privacy" (DispatchTask case 13) moves focus to the sheet, off any field, then sets formPrivacy.
+    val sheetFocus = Modifier.focusRequester(sheet.b).focusable()
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onClose, modifier = sheetFocus) {
         i1.f_2.content3(FeedbackSheet(
             appContext, message, requestId, showErrors, success, sheet, formPrivacy,
             (name.value as String).isBlank() || (name.value as String).length > 100, name,
@@ -208,6 +196,18 @@ fun SupportSheet(appContext: TaskStore, onClose: () -> Unit) {
             requestError, scroll, tracker, h6.a_2 { onClose() }, submitting
         ))(this, currentComposer, 0)
     }
+    if (formPrivacy.value == true) PrivacyDialog(appContext) { formPrivacy.value = false }
+}
+
+/** The privacy text (ScreenContentLambda2 18, 19) in a dialog closed by OK. */
+@Composable
+fun PrivacyDialog(appContext: TaskStore, onClose: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = onClose) { Text(appContext.localize("باشه", "OK")) } },
+        title = { i1.f_2.content2(ScreenContentLambda2(appContext, 18))(currentComposer, 0) },
+        text = { i1.f_2.content2(ScreenContentLambda2(appContext, 19))(currentComposer, 0) },
+    )
 }
 
 /** The settings screen with a back action (system back too). */

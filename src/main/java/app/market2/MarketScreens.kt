@@ -478,8 +478,12 @@ private fun OnboardingStep.next(): OnboardingStep = OnboardingStep.entries.getOr
 fun OnboardingContent(appContext: TaskStore) {
     // rememberSaveable keeps the step, skip flag and open dialog across rotation and process
     // restore.
-    var step by rememberSaveable { mutableStateOf(OnboardingStep.LANGUAGE) }
-    var skippedDemos by rememberSaveable { mutableStateOf(false) }
+    val stepState = rememberSaveable { mutableStateOf(OnboardingStep.LANGUAGE) }
+    var step by stepState
+    val skippedDemosState = rememberSaveable { mutableStateOf(false) }
+    var skippedDemos by skippedDemosState
+    // Back steps once; after Skip it returns from the notifications step to the first demo page.
+    val back = OnboardingBackAction(a1.h1_2.of(stepState), a1.h1_2.of(skippedDemosState), 0)
     var dialogMessage by rememberSaveable { mutableStateOf<String?>(null) }
     // This reads the system animator setting when the flow is composed. When animations are off,
     // the crossfade takes 0 ms and page changes use no transition.
@@ -493,7 +497,6 @@ fun OnboardingContent(appContext: TaskStore) {
             3 -> Color(0xFFBA783C)
             else -> MaterialTheme.colorScheme.primary
         }
-    val iconsOn = !(appContext.readFlag("simpleApp") && appContext.readFlag("simpleWidgets"))
     val backdrop =
         when (step.ordinal) {
             // Ordinal 6 shows the IRAN backdrop only when simpleApp is off, and ordinal 7 shows
@@ -503,9 +506,6 @@ fun OnboardingContent(appContext: TaskStore) {
             else -> null
         }
     val hasBackdrop = backdrop != null
-    // `&&` binds tighter than `||`, so THEME is always light, while ARTWORK is light only when
-    // icons are off.
-    val lightContent = step == OnboardingStep.THEME || step == OnboardingStep.ARTWORK && !iconsOn
     // This range follows enum declaration order, so every entry declared between PRICES and TASKS
     // counts as a demo step and gets the Skip button.
     val demoStep = step in OnboardingStep.PRICES..OnboardingStep.TASKS
@@ -515,12 +515,8 @@ fun OnboardingContent(appContext: TaskStore) {
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _ ->
             step = step.next()
         }
-    // System back mirrors the Back button. Both clear skippedDemos and never step below the first
-    // entry.
-    BackHandler(enabled = step != OnboardingStep.LANGUAGE) {
-        skippedDemos = false
-        step = OnboardingStep.entries[(step.ordinal - 1).coerceAtLeast(0)]
-    }
+    // System back mirrors the Back button.
+    BackHandler(enabled = step != OnboardingStep.LANGUAGE) { back.invoke() }
     val message = dialogMessage
     if (message != null) {
         Dialog(onDismissRequest = { dialogMessage = null }, properties = DialogProperties()) {
@@ -542,7 +538,7 @@ fun OnboardingContent(appContext: TaskStore) {
             animationSpec = tween(if (screenMotionEnabled) 260 else 0),
             label = "theme artwork",
         ) { shown ->
-            BackdropArtwork(shown, colorScheme)
+            i1.f_2.content3(DispatchLambda(0, x0.r0_2.of(colorScheme)))(shown, androidx.compose.runtime.currentComposer, 0)
         }
         Column(
             modifier =
@@ -566,16 +562,10 @@ fun OnboardingContent(appContext: TaskStore) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (step != OnboardingStep.LANGUAGE) {
-                    TextButton(onClick = {
-                        skippedDemos = false
-                        step = OnboardingStep.entries[(step.ordinal - 1).coerceAtLeast(0)]
-                    }) {
+                    TextButton(onClick = { back.invoke() }) {
                         // Over a backdrop, the text and progress bar switch to fixed light colours
                         // instead of theme colours.
-                        Text(
-                            appContext.localize("بازگشت", "Back"),
-                            color = if (hasBackdrop) Color.White else colorScheme.primary,
-                        )
+                        i1.f_2.content3(ButtonContent(0, appContext, x0.r0_2.of(colorScheme), hasBackdrop))(this, androidx.compose.runtime.currentComposer, 0)
                     }
                 }
                 // Progress is (ordinal + 1) / count, so the first step is never empty and the last
@@ -652,13 +642,7 @@ fun OnboardingContent(appContext: TaskStore) {
                     },
                     modifier = Modifier.fillMaxWidth().heightIn(min = 50.dp),
                 ) {
-                    Text(
-                        if (lightContent) {
-                            appContext.localize("انتخاب", "Choose")
-                        } else {
-                            appContext.localize("ادامه", "Continue")
-                        },
-                    )
+                    i1.f_2.content3(ButtonContent(1, appContext, a1.h1_2.of(stepState), step == OnboardingStep.entries.last()))(this, androidx.compose.runtime.currentComposer, 0)
                 }
                 if (step == OnboardingStep.NOTIFICATIONS) {
                     TextButton(
@@ -851,14 +835,19 @@ fun rememberToday(context: android.content.Context): PersianDate {
     val today = remember { mutableStateOf(currentDate()) }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(context, lifecycleOwner) {
-        // تاریخ امروز را هنگام بازگشت به برنامه تازه می‌کند
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) today.value = currentDate()
+        // تاریخ امروز را هنگام بازگشت به برنامه و با تغییر تاریخ، ساعت یا منطقه زمانی تازه می‌کند
+        val state = a1.h1_2.of(today)
+        val receiver = SettingsReceiver(state)
+        val changes = android.content.IntentFilter(android.content.Intent.ACTION_DATE_CHANGED).apply {
+            addAction(android.content.Intent.ACTION_TIME_CHANGED)
+            addAction(android.content.Intent.ACTION_TIMEZONE_CHANGED)
         }
+        context.registerReceiver(receiver, changes, android.content.Context.RECEIVER_NOT_EXPORTED)
+        val observer = LifecycleEventHandler(0, state)
         lifecycleOwner.lifecycle.addObserver(observer)
-        // The observer is removed when the owner or context changes, so only the current owner's
-        // resumes update today.
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        // The receiver and observer go when the owner or context changes, so only the current
+        // owner's resumes update today.
+        ReceiverDisposable(context, receiver, lifecycleOwner as androidx.lifecycle.w_2, observer)
     }
     return today.value
 }
@@ -1720,7 +1709,8 @@ fun TaskScreen(appContext: TaskStore, route: AppRoute) {
             .invoke(s6.y_2.of(this), null)
     }
 
-    TaskScreenEffects(appContext)
+    // While the main screen is shown, quotes are refreshed now and then every five minutes.
+    LaunchedEffect(appContext) { PriceRefreshLoop(this, appContext) }
 
     TaskScaffold(appContext, tab) {
         TaskTabHost(

@@ -226,6 +226,31 @@ fun NavigationDock(
     }
 }
 
+/**
+ * The tab dock: TabBarContent in a BoxWithConstraints, a tab per DateFormat with its icon and
+ * localized name. While [scrolled] (the content was scrolled down) the bar narrows to at most
+ * 284dp and the names hide.
+ */
+@Composable
+fun footer(
+    context: TaskStore,
+    tab: DateFormat,
+    scrolled: Boolean,
+    onTabSelected: (DateFormat) -> Unit
+) {
+    val progress = animateFloatAsState(if (scrolled) 1f else 0f, tween(240), label = "Tab bar")
+    androidx.compose.foundation.layout.BoxWithConstraints(
+        Modifier.padding(horizontal = 10.dp, vertical = 5.dp).widthIn(max = 510.dp).fillMaxWidth(),
+        Alignment.BottomCenter
+    ) {
+        val content = TabBarContent(
+            f0.d_2(RoundedCornerShape(32.dp)), x0.r0_2.of(MaterialTheme.colorScheme),
+            a1.h1_2.of(progress) as a1.m3_2, tab, onTabSelected as h6.c_2, scrolled, context
+        )
+        i1.f_2.content3(content)(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
 /** Shows a full-width row with a label and a switch; the whole row toggles the value. */
 @Composable
 fun ToggleLabel(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import poller.PricePoller
 import timing.ElapsedTime
 
-private suspend fun PriceRefreshLoop(
+internal suspend fun PriceRefreshLoop(
     coroutineScope: CoroutineScope,
     repository: TaskStore
 ) {

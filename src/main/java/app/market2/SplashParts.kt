@@ -1,7 +1,7 @@
 package app.market2
 
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -34,8 +34,8 @@ internal class MascotDialogRestart(
 }
 
 /**
- * The splash effect, keyed on visible: while visible, runs the launch progress from 0 to 1 (the
- * layers' windows end at 1) and then calls the current dismiss action.
+ * The splash effect, keyed on visible: while visible, animateAndInvoke runs the launch progress
+ * from 0 to 1 (the layers' windows end at 1) and then calls the current dismiss action.
  */
 internal class MascotVisibilityEffect(
     private val visible: Boolean,
@@ -43,11 +43,9 @@ internal class MascotVisibilityEffect(
     private val dismiss: State<*>,
     completion: Continuation<*>?,
 ) : h6.e_2 {
+    @Suppress("UNCHECKED_CAST")
     private val body: suspend (Any?) -> Unit = {
-        if (visible) {
-            progress.real.animateTo(1f, tween<Any?>(1800, easing = LinearEasing))
-            (dismiss.value as? Function0<*>)?.invoke()
-        }
+        (progress.real as Animatable<Float, AnimationVector1D>).animateAndInvoke(visible, dismiss as State<() -> Unit>)
     }
 
     @Suppress("UNCHECKED_CAST")

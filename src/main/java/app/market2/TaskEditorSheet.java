@@ -153,7 +153,7 @@ public final class TaskEditorSheet implements h6.f_2 {
             }
             // Saving is enabled only when the title is not blank
             x0.y3_2.b((h6.a_2) onSave, x.z1_2.d(modifier, 1.0F), !q6.f_2.A0((String) title.getValue()), null, null, null, null,
-                    null, i1.l.c(-1065195107, new StoreTextContent(strings, 29), composer), composer, 805306416, 504);
+                    null, i1.l.c(-1065195107, new ScreenLambda(strings, 29), composer), composer, 805306416, 504);
             x.c_2.g(composer, x.z1_2.e(modifier, 8));
             composer.q(true);
         } else {

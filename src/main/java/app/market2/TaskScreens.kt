@@ -121,21 +121,6 @@ fun TaskTabHost(
     )(currentComposer, 0)
 }
 
-/** While the main screen is shown, quotes are refreshed now and then every five minutes (at least a second apart). */
-@Composable
-fun TaskScreenEffects(appContext: TaskStore) {
-    androidx.compose.runtime.LaunchedEffect(appContext) {
-        var startedAt = android.os.SystemClock.elapsedRealtime()
-        MarketUpdater.fetchQuotes(appContext, false)
-        while (true) {
-            val wait = 300000L - (android.os.SystemClock.elapsedRealtime() - startedAt)
-            kotlinx.coroutines.delay(if (wait < 1000L) 1000L else wait)
-            startedAt = android.os.SystemClock.elapsedRealtime()
-            MarketUpdater.fetchQuotes(appContext, false)
-        }
-    }
-}
-
 /** The back handler of the main screen for the current route (true = consumed); back itself goes through TaskScreen's BackHandler. */
 @Volatile
 var mainBackHandler: (() -> Boolean)? = null

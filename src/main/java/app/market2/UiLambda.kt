@@ -105,7 +105,7 @@ class UiLambda(
                         null,
                         null,
                         null,
-                        i1.l.c(1282650175, StoreTextContent(first as TaskStore, 12), composer),
+                        i1.l.c(1282650175, ScreenLambda(first as TaskStore, 12), composer),
                         composer,
                         805306368,
                         510,

@@ -28,6 +28,7 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -217,11 +218,35 @@ class ComposeView(context: Context) : View(context), Choreographer.FrameCallback
         return out
     }
 
+    /** The first node showing [text]: exactly this text first, else the first whose text contains it. */
+    private fun find(text: String): SemanticsNode? =
+        nodes().let { all -> all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it)?.contains(text) == true } }
+
+    /**
+     * False when a scroll toward the node showing [text] was asked for: its container clips it (it lies off screen) and
+     * the scrollable container holding it (or, while no such node is laid out yet, as in a lazy list, the last
+     * scrollable container on screen) is asked to scroll it to its middle; the caller lets the scroll run and asks
+     * again. True otherwise.
+     */
+    fun reveal(text: String): Boolean {
+        frame()
+        val node = find(text)
+        // boundsInRoot is clipped by the containers, so a node off screen shows less than its height there
+        if (node != null && node.boundsInRoot.height >= node.size.height - 1) return true
+        var scroller = node?.parent
+        while (scroller != null && !scroller.config.contains(SemanticsActions.ScrollBy)) scroller = scroller.parent
+        scroller = scroller ?: nodes().lastOrNull { it.config.contains(SemanticsActions.ScrollBy) } ?: return true
+        val middle = scroller.boundsInRoot.center.y
+        val by = if (node != null) node.positionInRoot.y + node.size.height / 2 - middle else scroller.boundsInRoot.height * 0.6f
+        scroller.config[SemanticsActions.ScrollBy].action?.invoke(0f, by)
+        frame()
+        return false
+    }
+
     /** Taps the centre of the first node showing [text] (exactly, else within its text), with MotionEvents on this view. */
     fun click(text: String): Boolean {
         frame()
-        // An element showing exactly this text first, else the first whose text contains it.
-        val node = nodes().let { all -> all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it)?.contains(text) == true } } ?: return false
+        val node = find(text) ?: return false
         val bounds = node.boundsInRoot
         val x = bounds.center.x
         val y = bounds.center.y
@@ -239,8 +264,8 @@ class ComposeView(context: Context) : View(context), Choreographer.FrameCallback
     /** Types [value] into the text field [index] (0 = first on screen), as the keyboard's IME would set it. */
     fun type(index: Int, value: String): Boolean {
         frame()
-        val node = nodes().filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }.getOrNull(index) ?: return false
-        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        val node = nodes().filter { it.config.contains(SemanticsActions.SetText) }.getOrNull(index) ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(value))
         frame()
         return true
     }

@@ -77,13 +77,13 @@ public class MainActivityTest {
         tap(activity, "English", "Continue", "Continue", "Continue", "Continue");
         assertTrue(c.e_2.texts(activity).contains("Later"));
         // The notifications step asks Android for the permission; its answer moves the tour on.
-        tap(activity, "Continue");
+        tap(activity, "Enable notifications");
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         Start.settle();
         tap(activity, "Dark", "Continue", "Simple", "Continue");
-        tap(activity, "Choose");
+        tap(activity, "Open Feerooz");
 
         assertTrue(prefs.getBoolean("onboardingComplete", false));
         assertTrue(prefs.getBoolean("english", false));
@@ -91,7 +91,21 @@ public class MainActivityTest {
         assertEquals("DARK", prefs.getString("colorMode", null));
         List<String> texts = c.e_2.texts(activity);
         assertTrue(texts.toString(), texts.contains("Prices") && texts.contains("Dashboard"));
-        assertFalse(texts.contains("Choose"));
+        assertFalse(texts.contains("Open Feerooz"));
+    }
+
+    /** J3: Back after Skip returns from the notifications step to the first demo page, then steps back one page. */
+    @Test
+    public void backAfterSkipReturnsToTheFirstDemoPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, Start.intent(context, "")).setup().get();
+        Start.settle();
+        Start.settle();
+        tap(activity, "English", "Continue", "Skip");
+        assertTrue(c.e_2.texts(activity).contains("Enable notifications"));
+        tap(activity, "Back");
+        assertTrue(c.e_2.texts(activity).toString(), c.e_2.texts(activity).contains("Markets and your portfolio"));
+        tap(activity, "Back");
+        assertTrue(c.e_2.texts(activity).contains("فارسی"));
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /** The main screen's calendar, tasks and settings tabs driven as a user does (issues 12-14). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w393dp-h851dp")
 public class MainTabsTest extends LocalServerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -52,7 +52,7 @@ public class MainTabsTest extends LocalServerTest {
         assertEquals(1, new TaskStore(context).loadTasks().get(0).stage);
     }
 
-    /** J26: the language and appearance choices are stored and applied. */
+    /** J1, J26: on a phone the dock's Settings tab opens; the language and appearance choices are stored and applied, the dock's names too. */
     @Test
     public void settingsStoreLanguageAndAppearance() {
         MainActivity activity = Screen.launch(new Intent());
@@ -62,6 +62,7 @@ public class MainTabsTest extends LocalServerTest {
 
         Screen.tap(activity, "فارسی");
         assertFalse(new TaskStore(context).readFlag("english"));
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("زبان"));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("زبان") && texts.contains("تنظیمات") && !texts.contains("Settings"));
     }
 }

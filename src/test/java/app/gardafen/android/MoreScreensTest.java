@@ -97,6 +97,16 @@ public class MoreScreensTest extends LocalServerTest {
         send(activity, "Delivery could not be confirmed. Please try again.");
     }
 
+    /** J28: "Form privacy" on the support form shows the privacy text. */
+    @Test
+    public void supportFormShowsItsPrivacyText() {
+        MainActivity activity = Screen.launch(new Intent());
+        Screen.tap(activity, "Settings");
+        Screen.tap(activity, "Contact support");
+        Screen.tap(activity, "Form privacy");
+        assertTrue(Screen.texts(activity).toString().contains("use Contact support in Settings"));
+    }
+
     private static void fill(MainActivity activity) {
         String[] fields = {"Sara", "sara@example.com", "", "Hello"};
         for (int i = 0; i < fields.length; i++) {

@@ -41,6 +41,8 @@ public class Start {
             ShadowActivity.PermissionsRequest answered = null;
             for (String text : System.getProperty("start.tap", "").split(";")) {
                 if (text.isEmpty()) continue;
+                // A text below the fold is scrolled into view first.
+                for (int i = 0; i < 25 && !c.e_2.reveal(activity, text); i++) settle();
                 System.out.println((c.e_2.click(activity, text) ? "tapped: " : "NOT ON SCREEN: ") + text);
                 settle();
                 // A permission the tap asked for is answered as a user's Allow would be.
@@ -48,6 +50,7 @@ public class Start {
                 if (asked != null && asked != answered) {
                     answered = asked;
                     int[] granted = new int[asked.requestedPermissions.length];
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
                     System.out.println("allowed: " + String.join(", ", asked.requestedPermissions));
                     activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
                     settle();
