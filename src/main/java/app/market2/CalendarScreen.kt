@@ -15,14 +15,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -61,55 +59,6 @@ fun FeatureTip(tip: Feature?, english: Boolean, onDismiss: (() -> Unit)?) {
         if (onDismiss != null) {
             TextButton(onClick = onDismiss) {
                 Text(if (english) "Close" else "بستن")
-            }
-        }
-    }
-}
-
-/** The month's title (tapping it opens the month picker) above its week grid. */
-@Composable
-fun MonthCalendar(
-    context: TaskStore,
-    days: List<PersianDate>,
-    month: PersianDate,
-    today: PersianDate,
-    selectedDay: PersianDate?,
-    eventsByDate: Map<PersianDate, List<DayOccasion>>,
-    occupiedDays: Set<java.time.LocalDate>,
-    onDateSelected: (PersianDate) -> Unit,
-    onTitleClick: () -> Unit,
-) {
-    TextButton(onClick = onTitleClick) {
-        Text(month.monthYear(context.readFlag("english")), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
-    }
-    // WeekCalendar marks days by their Gregorian ISO text.
-    WeekCalendar(context, days, month.firstDayOfMonth(), today, selectedDay, eventsByDate, occupiedDays.mapTo(LinkedHashSet()) { it.toString() }, onDateSelected)
-}
-
-/**
- * The sheet opened from the calendar: "month" shows the month picker, which moves the calendar to
- * the picked month; "date" shows the date converter, whose date becomes the selected day.
- */
-@Composable
-fun DatePickerSheet(
-    context: TaskStore,
-    mode: String,
-    selectedDay: PersianDate?,
-    month: PersianDate,
-    startDate: MutableLongState,
-    endDate: MutableLongState,
-    onDismiss: () -> Unit,
-) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 22.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        when (mode) {
-            "month" -> showMonthPicker(context, month) { picked ->
-                // The displayed month follows endDate; the selected day stays only if it is in it.
-                endDate.longValue = picked.lastDayOfMonth().toGregorian().toEpochDay()
-                onDismiss()
-            }
-            "date" -> DateConverter(context, selectedDay ?: month) { picked ->
-                updateDateRange(startDate, endDate, picked)
-                onDismiss()
             }
         }
     }

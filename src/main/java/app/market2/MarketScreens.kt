@@ -1054,8 +1054,8 @@ fun showDayDetails(
   }
   // startDate is the selected day and endDate the last day of that day's month. Both reset when
   // the date argument changes.
-  val startDate = rememberSaveable(date) { mutableLongStateOf(selectedDate.toGregorian().toEpochDay()) }
-  val endDate = rememberSaveable(date) { mutableLongStateOf(selectedDate.lastDayOfMonth().toGregorian().toEpochDay()) }
+  val startDate = rememberSaveable(date) { a1.q1_2(selectedDate.toGregorian().toEpochDay()) }
+  val endDate = rememberSaveable(date) { a1.q1_2(selectedDate.lastDayOfMonth().toGregorian().toEpochDay()) }
   val calendarMonth = rememberSaveable {
     mutableLongStateOf(fallbackToday.firstDayOfMonth().toGregorian().toEpochDay())
   }
@@ -1073,9 +1073,9 @@ fun showDayDetails(
   // The selected day is only kept while it lies in the displayed month.
   val selectedDay = remember(startDate.longValue, month) {
     val day = toPersianDate(LocalDate.ofEpochDay(startDate.longValue))
-    // Works because month holds the last day of its month (it is built from endDate), so a day
-    // belongs to it exactly when its own last day matches.
-    if (day.lastDayOfMonth() == month) day else null
+    // month is any day of its month (the month steps write its first day), so the last days are
+    // compared.
+    if (day.lastDayOfMonth() == month.lastDayOfMonth()) day else null
   }
   val weekDays = remember(month) { month.weekDates() }
   val visibleEvents = rememberEventsByDate(context, weekDays)
@@ -1094,24 +1094,17 @@ fun showDayDetails(
   val occupiedDays = calendarEvents.keys + eventLabelsByDate.keys.mapNotNull {
     runCatching { LocalDate.parse(it) }.getOrNull()
   }
-  // Saveable, so an open sheet survives recreation. Its value is the picker mode.
-  var openEvent by rememberSaveable { mutableStateOf<String?>(null) }
+  // Saveable, so an open sheet survives recreation. Its value is the sheet's action: "jump",
+  // "converter" or "sources".
+  val openEvent = rememberSaveable { a1.h1_2.mutableStateOf(null) }
   Column(
     modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
     verticalArrangement = Arrangement.spacedBy(14.dp),
   ) {
     SectionCard(modifier = Modifier.fillMaxWidth()) {
-      MonthCalendar(
-          context = context,
-          days = weekDays,
-          month = month,
-          today = fallbackToday,
-          selectedDay = selectedDay,
-          eventsByDate = visibleEvents,
-          occupiedDays = occupiedDays,
-          onDateSelected = { updateDateRange(startDate, endDate, it) },
-          onTitleClick = { openEvent = "month" },
-      )
+      // WeekCalendar marks days by their Gregorian ISO text.
+      val marked = occupiedDays.mapTo(LinkedHashSet()) { it.toString() }
+      i1.f_2.content3(GlassPanelContent(context, weekDays, month, fallbackToday, selectedDay, visibleEvents, marked, startDate, endDate, openEvent))(this, androidx.compose.runtime.currentComposer, 0)
     }
     FeatureTip(rememberFeatureTip(Feature.Calendar), context.readFlag("english"), null)
     SectionCard(modifier = Modifier.fillMaxWidth()) {
@@ -1121,11 +1114,11 @@ fun showDayDetails(
       modifier = Modifier.fillMaxWidth(),
       horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-      Button(onClick = { openEvent = "date" }, modifier = Modifier.weight(1f)) {
-        Text(context.localize("انتخاب تاریخ", "Pick a date"))
+      Button(onClick = { app.callbacks.StateSetter(openEvent, 5).invoke() }, modifier = Modifier.weight(1f)) {
+        i1.f_2.content3(ScreenLambda(context, 4))(this, androidx.compose.runtime.currentComposer, 0)
       }
-      Button(onClick = { openEvent = "month" }, modifier = Modifier.weight(1f)) {
-        Text(context.localize("انتخاب ماه", "Pick a month"))
+      Button(onClick = { app.callbacks.StateSetter(openEvent, 6).invoke() }, modifier = Modifier.weight(1f)) {
+        i1.f_2.content3(ScreenLambda(context, 5))(this, androidx.compose.runtime.currentComposer, 0)
       }
     }
     if (month.year >= 1407) {
@@ -1137,20 +1130,12 @@ fun showDayDetails(
     }
     Spacer(Modifier.height(12.dp))
   }
-  if (openEvent != null) {
+  if (openEvent.value != null) {
     ModalBottomSheet(
-        onDismissRequest = { openEvent = null },
+        onDismissRequest = { openEvent.value = null },
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
-      DatePickerSheet(
-          context = context,
-          mode = openEvent.orEmpty(),
-          selectedDay = selectedDay,
-          month = month,
-          startDate = startDate,
-          endDate = endDate,
-          onDismiss = { openEvent = null },
-      )
+      i1.f_2.content3(SheetContent(context, selectedDay, month, startDate, endDate, openEvent))(this, androidx.compose.runtime.currentComposer, 0)
     }
   }
 }

@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import app.market2.JsonUtils;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Arrays;
@@ -58,11 +59,25 @@ public class CalendarScreensTest extends LocalServerTest {
         assertTrue(texts.get(at + 2), texts.get(at + 2).matches("[0-9,]+ toman"));
     }
 
-    /** J22: "Pick a month" with a year and a month chip moves the calendar to that month. */
+    /** J19/J22: the month card's Next and Previous step the shown month, and Today returns to today's month. */
+    @Test
+    public void monthCardStepsTheMonth() {
+        MainActivity activity = openDay("2026-04-02");
+        assertEquals("Farvardin 1405", Screen.texts(activity).get(1));
+        Screen.tap(activity, "Next month");
+        assertEquals("Ordibehesht 1405", Screen.texts(activity).get(1));
+        Screen.tap(activity, "Previous month");
+        Screen.tap(activity, "Previous month");
+        assertEquals("Esfand 1404", Screen.texts(activity).get(1));
+        Screen.tap(activity, "Today");
+        assertEquals(JsonUtils.currentDate().monthYear(true), Screen.texts(activity).get(1));
+    }
+
+    /** J22: the month title's "Go to month" with a year and a month chip moves the calendar to that month. */
     @Test
     public void pickAMonthShowsIt() {
         MainActivity activity = openDay("2026-04-02");
-        Screen.tap(activity, "Pick a month");
+        Screen.tap(activity, "Choose month and year");
         assertTrue(c.e_2.type(activity, 0, "1406"));
         Screen.idle();
         Screen.tap(activity, "Tir");
@@ -75,7 +90,7 @@ public class CalendarScreensTest extends LocalServerTest {
     @Test
     public void converterConvertsAndUsesTheDate() {
         MainActivity activity = openDay("2026-02-14");
-        Screen.tap(activity, "Pick a date");
+        Screen.tap(activity, "Convert date");
         c.e_2.type(activity, 0, "1405");
         c.e_2.type(activity, 1, "1");
         c.e_2.type(activity, 2, "13");
