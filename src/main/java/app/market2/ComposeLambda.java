@@ -534,7 +534,7 @@ public final class ComposeLambda implements Function2 {
                     boolean stateChanged = composer.changed(monthIndex);
                     Object onPrevious = composer.rememberedValue();
                     if (stateChanged || onPrevious == empty) {
-                        onPrevious = new IntStateAction(2, monthIndex);
+                        onPrevious = new CounterStep(2, (a1.p1_2) monthIndex);
                         composer.updateRememberedValue(onPrevious);
                     }
                     // The previous button comes before the month text and the next button after
@@ -554,11 +554,11 @@ public final class ComposeLambda implements Function2 {
                     boolean stateChanged2 = composer.changed(monthIndex);
                     Object onNext = composer.rememberedValue();
                     if (stateChanged2 || onNext == empty) {
-                        onNext = new IntStateAction(3, monthIndex);
+                        onNext = new CounterStep(3, (a1.p1_2) monthIndex);
                         composer.updateRememberedValue(onNext);
                     }
                     AlertDialogHost.show(1572864, 62, composer, (Function0) onNext,
-                            ComposableLambdaHelper.rememberComposableLambda(-1586858993, new LocalizedLabel(store, 29),
+                            ComposableLambdaHelper.rememberComposableLambda(-1586858993, new ScreenContentLambda2(store, 29),
                                     composer),
                             null, null, null, false);
                     composer.end(true);

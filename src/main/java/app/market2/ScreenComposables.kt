@@ -178,7 +178,7 @@ class ScreenComposables(
                             localizer.localize("انتخاب تاریخ", "Choose date")
                         } else {
                             toPersianDate(LocalDate.parse(selection.value as String))
-                                .monthName(localizer.readFlag("english"))
+                                .dayMonthYear(localizer.readFlag("english"))
                         },
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                     )

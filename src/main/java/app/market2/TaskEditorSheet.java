@@ -132,7 +132,7 @@ public final class TaskEditorSheet implements h6.f_2 {
                 onPick = new StateAction(showDatePicker, 12);
                 composer.j0(onPick);
             }
-            x0.y3_2.m((h6.a_2) onPick, null, false, null, null, null, i1.l.c(-1338431666, new StateLabelContent(3, dueDate, strings), composer), composer,
+            x0.y3_2.m((h6.a_2) onPick, null, false, null, null, null, i1.l.c(-1338431666, new ScreenComposables(3, dueDate, strings), composer), composer,
                     805306368, 510);
             // Closes the row node opened by c0, matching the q(true) that closes the column at the
             // end.

@@ -5,46 +5,42 @@ package app.market2
 
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.Saver
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
 
 // The task pager's remembered stage (and the main screen's reload counter) as the int state the
 // Java task bodies take (a1.p1_2), kept across recreation by its value.
 val taskIntStateSaver: Saver<a1.p1_2, Int> = Saver(save = { it.intValue }, restore = { a1.p1_2(it) })
 
-/** The due-date picker of the task editor; [date] and the picked value are ISO yyyy-MM-dd, "" for none. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The due-date picker of the task editor: a Persian month grid under its month stepper, and Today.
+ * [date] and the picked value are ISO yyyy-MM-dd, "" for none.
+ */
 @Composable
 fun DateScreen(appContext: TaskStore, date: String, onPick: (String) -> Unit, onDismiss: () -> Unit) {
-    // A missing or malformed date opens the picker on no selection.
-    val initial = runCatching { LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }.getOrNull()
-    val state = rememberDatePickerState(initialSelectedDateMillis = initial)
-    DatePickerDialog(
+    val today = rememberToday(appContext.appContext)
+    // A missing or malformed date opens on today's month with no day selected.
+    val selected = remember(date) { runCatching { toPersianDate(LocalDate.parse(date)) }.getOrNull() }
+    val start = selected ?: today
+    // The shown month counted from the start date's year; the stepper goes past 1..12.
+    val monthIndex = rememberSaveable(date, saver = taskIntStateSaver) { DateValueProvider(start, 3).invoke() as a1.p1_2 }
+    val month = PersianDate(start.year, 1, 1).plusMonths(monthIndex.intValue - 1)
+    val pick = h6.c_2 { onPick(it as String) }
+    AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    state.selectedDateMillis?.let { onPick(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString()) }
-                        ?: onDismiss()
-                }
-            ) { Text(appContext.localize("تأیید", "OK")) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(appContext.localize("انصراف", "Cancel")) } }
-    ) {
-        DatePicker(state)
-    }
+        confirmButton = { i1.f_2.content2(MonthPickerUpdate(pick, today, appContext))(currentComposer, 0) },
+        title = { i1.f_2.content2(ComposeLambda(monthIndex, month, appContext, 8))(currentComposer, 0) },
+        text = { i1.f_2.content2(CalendarContent(appContext, month, selected, today, pick))(currentComposer, 0) },
+    )
 }
 
 /** One stage column per pager page. */

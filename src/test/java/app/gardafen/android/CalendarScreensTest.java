@@ -15,6 +15,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import app.market2.JsonUtils;
+import app.market2.PersianDate;
+import app.market2.TaskStore;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Arrays;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The calendar screen's occasion links, daily prices, month and date pickers and device calendars (issue 12). */
+/** The calendar screen's occasion links, daily prices, month and date pickers and device calendars (issue 12), and the due-date picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp") // tall enough that the whole calendar page is on screen to tap
 public class CalendarScreensTest extends LocalServerTest {
@@ -106,6 +108,23 @@ public class CalendarScreensTest extends LocalServerTest {
         texts = Screen.texts(activity);
         assertEquals("Farvardin 1405", texts.get(1));
         assertTrue(texts.toString(), texts.contains("Sizdah Bedar (Nature Day)"));
+    }
+
+    /** J25: the task editor's due date is picked on a Persian month grid and saved as the ISO date. */
+    @Test
+    public void dueDateIsPickedOnAPersianMonth() {
+        MainActivity activity = Screen.launch(new Intent());
+        Screen.tap(activity, "Tasks");
+        Screen.tap(activity, "New task");
+        c.e_2.type(activity, 0, "Pay rent");
+        Screen.tap(activity, "Choose date");
+        // The picker opens on this month; the 14th of the next one is picked.
+        PersianDate next = JsonUtils.currentDate().plusMonths(1);
+        Screen.tap(activity, "Next month");
+        Screen.tap(activity, "14");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("14 " + next.monthYear(true)));
+        Screen.tap(activity, "Save");
+        assertEquals(new PersianDate(next.year, next.month, 14).toGregorian().toString(), new TaskStore(app).loadTasks().get(0).due);
     }
 
     /** J24: with calendar access, switching a device calendar on stores it and shows its events in the agenda. */
