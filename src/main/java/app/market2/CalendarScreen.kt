@@ -7,9 +7,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
-import android.provider.CalendarContract
 import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
@@ -20,7 +17,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -74,29 +72,9 @@ fun rememberCalendarRevision(appContext: TaskStore): Int {
     val lifecycleOwner = LocalLifecycleOwner.current
     val revision = remember { a1.p1_2(0) }
     val enabled = hasCalendarPermission(context)
-    DisposableEffect(context, lifecycleOwner, enabled) {
-        val observer = SettingsObserver(revision, Handler(Looper.getMainLooper()), 0)
-        // Registering the calendar observer needs calendar access.
-        val registered = enabled && runCatching {
-            context.contentResolver.registerContentObserver(CalendarContract.CONTENT_URI, true, observer)
-        }.isSuccess
-        val lifecycleHandler = LifecycleEventHandler(1, revision)
-        val preferenceListener = CalendarSourcesListener(revision)
-        lifecycleOwner.lifecycle.addObserver(lifecycleHandler)
-        appContext.preferences.registerOnSharedPreferenceChangeListener(preferenceListener)
-        onDispose {
-            if (registered) context.contentResolver.unregisterContentObserver(observer)
-            lifecycleOwner.lifecycle.removeObserver(lifecycleHandler)
-            appContext.preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(context, lifecycleOwner, enabled, MultiLambda(enabled, context, lifecycleOwner, appContext, revision, 0) as DisposableEffectScope.() -> DisposableEffectResult)
     return revision.h()
-}
-
-/** After a permission answer: counts it and remembers that the permission was asked for. */
-fun onCalendarPermissionResult(appContext: TaskStore, requestCount: MutableIntState) {
-    requestCount.intValue += 1
-    appContext.preferences.edit().putBoolean("calendar.requested", true).apply()
 }
 
 /** Asks for calendar access, or opens the app's system settings when Android no longer asks. */

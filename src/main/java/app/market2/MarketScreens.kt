@@ -1187,11 +1187,11 @@ fun CalendarSelection(
     // Counts permission results in this composition. It marks the permission as already asked
     // before the preference is written, and as a produceState key it reloads calendars after a
     // grant.
-    val requestCount = remember { mutableIntStateOf(0) }
+    val requestCount = remember { a1.p1_2(0) }
     val revision = rememberCalendarRevision(appContext)
     val hasPermission = hasCalendarPermission(context)
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        onCalendarPermissionResult(appContext, requestCount)
+        app.callbacks.SwitchCallback(7, appContext, requestCount).invoke(it)
     }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.Start) {
         Text(appContext.localize("تقویم\u200cهای من", "My calendars"), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)

@@ -21,7 +21,7 @@ public final class MultiLambda implements Function1 {
    public final Object store;
    public final Object extra;
 
-   public MultiLambda(boolean enabled, Object context, Object owner, Object store, a1.m3_2 extra, int kind) {
+   public MultiLambda(boolean enabled, Object context, Object owner, Object store, Object extra, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.context = context;

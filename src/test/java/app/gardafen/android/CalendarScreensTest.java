@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The calendar screen's occasion links, daily prices, month and date pickers and device calendars (issue 12), and the due-date picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,15 +129,21 @@ public class CalendarScreensTest extends LocalServerTest {
         assertEquals(new PersianDate(next.year, next.month, 14).toGregorian().toString(), new TaskStore(app).loadTasks().get(0).due);
     }
 
-    /** J24: with calendar access, switching a device calendar on stores it and shows its events in the agenda. */
+    /** J24: calendar access allowed at the prompt lists the device calendars; switching one on stores it and shows its events in the agenda. */
     @Test
     public void chosenDeviceCalendarShowsItsEvents() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
         Robolectric.setupContentProvider(DeviceCalendars.class, CalendarContract.AUTHORITY);
         MainActivity activity = openDay("2026-04-02");
         assertFalse(Screen.texts(activity).contains("Standup"));
 
         Screen.tap(activity, "Settings");
+        Screen.tap(activity, "Connect calendars");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CALENDAR, asked.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screen.idle();
+        assertTrue(app.getSharedPreferences("gardafen", 0).getBoolean("calendar.requested", false));
         Screen.tap(activity, "Work");
         assertEquals(Collections.singleton("7"), app.getSharedPreferences("gardafen", 0).getStringSet("calendar.sources", null));
         Screen.tap(activity, "Calendar");
