@@ -1102,9 +1102,9 @@ fun showDayDetails(
     verticalArrangement = Arrangement.spacedBy(14.dp),
   ) {
     SectionCard(modifier = Modifier.fillMaxWidth()) {
-      // WeekCalendar marks days by their Gregorian ISO text.
+      // WeekCalendar marks days by their Gregorian ISO text and takes the month as its first day.
       val marked = occupiedDays.mapTo(LinkedHashSet()) { it.toString() }
-      i1.f_2.content3(GlassPanelContent(context, weekDays, month, fallbackToday, selectedDay, visibleEvents, marked, startDate, endDate, openEvent))(this, androidx.compose.runtime.currentComposer, 0)
+      i1.f_2.content3(GlassPanelContent(context, weekDays, month.firstDayOfMonth(), fallbackToday, selectedDay, visibleEvents, marked, startDate, endDate, openEvent))(this, androidx.compose.runtime.currentComposer, 0)
     }
     FeatureTip(rememberFeatureTip(Feature.Calendar), context.readFlag("english"), null)
     SectionCard(modifier = Modifier.fillMaxWidth()) {
