@@ -118,10 +118,48 @@ final class Endpoints {
                 break;
             case "service.example":
                 return service(r);
+            case "calendar.ut.ac.ir":
+                // The year's calendar document that the occasion files name as their source.
+                if (p.matches("/calendar-[0-9]{4}\\.pdf")) return calendarDocument(p.substring("/calendar-".length(), p.length() - ".pdf".length()));
+                break;
             default:
                 break;
         }
         return Answer.notFound(r.host + p);
+    }
+
+    // ── The calendar document ────────────────────────────────────────────────────
+
+    private static final String[] PERSIAN_MONTHS = {"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar",
+            "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"};
+
+    /** A plain PDF of the year's calendar: page n is Persian month n, showing its name (the occasions' pages). */
+    private static Answer calendarDocument(String year) {
+        List<String> objects = new ArrayList<>();
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        StringBuilder kids = new StringBuilder();
+        for (int m = 0; m < 12; m++) kids.append(4 + 2 * m).append(" 0 R ");
+        objects.add("<< /Type /Pages /Count 12 /Kids [" + kids + "] >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        for (int m = 0; m < 12; m++) {
+            String text = "BT /F1 24 Tf 72 760 Td (" + PERSIAN_MONTHS[m] + " " + year + ") Tj ET";
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents "
+                    + (5 + 2 * m) + " 0 R >>");
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.size(); i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        Answer answer = new Answer(200, null);
+        answer.data = pdf.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        return answer.header("Content-Type", "application/pdf");
     }
 
     // ── Formatting helpers ───────────────────────────────────────────────────────

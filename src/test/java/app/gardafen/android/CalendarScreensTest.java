@@ -51,6 +51,16 @@ public class CalendarScreensTest extends LocalServerTest {
         assertEquals("https://www.loc.gov/item/today-in-history/february-14/", view.getDataString());
     }
 
+    /** J19/J20: a holiday from the occasion file shows on its day, and its link opens the year's calendar document at its page. */
+    @Test
+    public void holidayFromTheOccasionFile() {
+        MainActivity activity = openDay("2026-06-04");
+        List<String> texts = Screen.texts(activity);
+        assertEquals("Public holiday", texts.get(texts.indexOf("Anniversary of Ruhollah Khomeini\u2019s death") + 1));
+        Screen.tap(activity, "Anniversary of Ruhollah Khomeini\u2019s death");
+        assertEquals("https://calendar.ut.ac.ir/calendar-1405.pdf#page=3", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
     /** J21: a past day lists each favourite's price for that day, read from the yearly archive. */
     @Test
     public void pastDayShowsFavouritesDailyPrices() {
