@@ -7,22 +7,18 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
-import android.provider.CalendarContract
 import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -66,55 +62,6 @@ fun FeatureTip(tip: Feature?, english: Boolean, onDismiss: (() -> Unit)?) {
     }
 }
 
-/** The month's title (tapping it opens the month picker) above its week grid. */
-@Composable
-fun MonthCalendar(
-    context: TaskStore,
-    days: List<PersianDate>,
-    month: PersianDate,
-    today: PersianDate,
-    selectedDay: PersianDate?,
-    eventsByDate: Map<PersianDate, List<DayOccasion>>,
-    occupiedDays: Set<java.time.LocalDate>,
-    onDateSelected: (PersianDate) -> Unit,
-    onTitleClick: () -> Unit,
-) {
-    TextButton(onClick = onTitleClick) {
-        Text(month.monthYear(context.readFlag("english")), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
-    }
-    // WeekCalendar marks days by their Gregorian ISO text.
-    WeekCalendar(context, days, month.firstDayOfMonth(), today, selectedDay, eventsByDate, occupiedDays.mapTo(LinkedHashSet()) { it.toString() }, onDateSelected)
-}
-
-/**
- * The sheet opened from the calendar: "month" shows the month picker, which moves the calendar to
- * the picked month; "date" shows the date converter, whose date becomes the selected day.
- */
-@Composable
-fun DatePickerSheet(
-    context: TaskStore,
-    mode: String,
-    selectedDay: PersianDate?,
-    month: PersianDate,
-    startDate: MutableLongState,
-    endDate: MutableLongState,
-    onDismiss: () -> Unit,
-) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 22.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        when (mode) {
-            "month" -> showMonthPicker(context, month) { picked ->
-                // The displayed month follows endDate; the selected day stays only if it is in it.
-                endDate.longValue = picked.lastDayOfMonth().toGregorian().toEpochDay()
-                onDismiss()
-            }
-            "date" -> DateConverter(context, selectedDay ?: month) { picked ->
-                updateDateRange(startDate, endDate, picked)
-                onDismiss()
-            }
-        }
-    }
-}
-
 /**
  * A counter that grows whenever the device calendars change, the chosen sources
  * ("calendar.sources") change, or the screen resumes, so the calendar lists are read again.
@@ -125,29 +72,9 @@ fun rememberCalendarRevision(appContext: TaskStore): Int {
     val lifecycleOwner = LocalLifecycleOwner.current
     val revision = remember { a1.p1_2(0) }
     val enabled = hasCalendarPermission(context)
-    DisposableEffect(context, lifecycleOwner, enabled) {
-        val observer = SettingsObserver(revision, Handler(Looper.getMainLooper()), 0)
-        // Registering the calendar observer needs calendar access.
-        val registered = enabled && runCatching {
-            context.contentResolver.registerContentObserver(CalendarContract.CONTENT_URI, true, observer)
-        }.isSuccess
-        val lifecycleHandler = LifecycleEventHandler(1, revision)
-        val preferenceListener = CalendarSourcesListener(revision)
-        lifecycleOwner.lifecycle.addObserver(lifecycleHandler)
-        appContext.preferences.registerOnSharedPreferenceChangeListener(preferenceListener)
-        onDispose {
-            if (registered) context.contentResolver.unregisterContentObserver(observer)
-            lifecycleOwner.lifecycle.removeObserver(lifecycleHandler)
-            appContext.preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(context, lifecycleOwner, enabled, MultiLambda(enabled, context, lifecycleOwner, appContext, revision, 0) as DisposableEffectScope.() -> DisposableEffectResult)
     return revision.h()
-}
-
-/** After a permission answer: counts it and remembers that the permission was asked for. */
-fun onCalendarPermissionResult(appContext: TaskStore, requestCount: MutableIntState) {
-    requestCount.intValue += 1
-    appContext.preferences.edit().putBoolean("calendar.requested", true).apply()
 }
 
 /** Asks for calendar access, or opens the app's system settings when Android no longer asks. */

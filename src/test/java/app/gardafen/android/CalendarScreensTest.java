@@ -10,10 +10,14 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import app.market2.JsonUtils;
+import app.market2.PersianDate;
+import app.market2.TaskStore;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Arrays;
@@ -25,8 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The calendar screen's occasion links, daily prices, month and date pickers and device calendars (issue 12). */
+/** The calendar screen's occasion links, daily prices, month and date pickers and device calendars (issue 12), and the due-date picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp") // tall enough that the whole calendar page is on screen to tap
 public class CalendarScreensTest extends LocalServerTest {
@@ -46,6 +51,16 @@ public class CalendarScreensTest extends LocalServerTest {
         assertEquals("https://www.loc.gov/item/today-in-history/february-14/", view.getDataString());
     }
 
+    /** J19/J20: a holiday from the occasion file shows on its day, and its link opens the year's calendar document at its page. */
+    @Test
+    public void holidayFromTheOccasionFile() {
+        MainActivity activity = openDay("2026-06-04");
+        List<String> texts = Screen.texts(activity);
+        assertEquals("Public holiday", texts.get(texts.indexOf("Anniversary of Ruhollah Khomeini\u2019s death") + 1));
+        Screen.tap(activity, "Anniversary of Ruhollah Khomeini\u2019s death");
+        assertEquals("https://calendar.ut.ac.ir/calendar-1405.pdf#page=3", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
     /** J21: a past day lists each favourite's price for that day, read from the yearly archive. */
     @Test
     public void pastDayShowsFavouritesDailyPrices() {
@@ -58,11 +73,25 @@ public class CalendarScreensTest extends LocalServerTest {
         assertTrue(texts.get(at + 2), texts.get(at + 2).matches("[0-9,]+ toman"));
     }
 
-    /** J22: "Pick a month" with a year and a month chip moves the calendar to that month. */
+    /** J19/J22: the month card's Next and Previous step the shown month, and Today returns to today's month. */
+    @Test
+    public void monthCardStepsTheMonth() {
+        MainActivity activity = openDay("2026-04-02");
+        assertEquals("Farvardin 1405", Screen.texts(activity).get(1));
+        Screen.tap(activity, "Next month");
+        assertEquals("Ordibehesht 1405", Screen.texts(activity).get(1));
+        Screen.tap(activity, "Previous month");
+        Screen.tap(activity, "Previous month");
+        assertEquals("Esfand 1404", Screen.texts(activity).get(1));
+        Screen.tap(activity, "Today");
+        assertEquals(JsonUtils.currentDate().monthYear(true), Screen.texts(activity).get(1));
+    }
+
+    /** J22: the month title's "Go to month" with a year and a month chip moves the calendar to that month. */
     @Test
     public void pickAMonthShowsIt() {
         MainActivity activity = openDay("2026-04-02");
-        Screen.tap(activity, "Pick a month");
+        Screen.tap(activity, "Choose month and year");
         assertTrue(c.e_2.type(activity, 0, "1406"));
         Screen.idle();
         Screen.tap(activity, "Tir");
@@ -75,7 +104,7 @@ public class CalendarScreensTest extends LocalServerTest {
     @Test
     public void converterConvertsAndUsesTheDate() {
         MainActivity activity = openDay("2026-02-14");
-        Screen.tap(activity, "Pick a date");
+        Screen.tap(activity, "Convert date");
         c.e_2.type(activity, 0, "1405");
         c.e_2.type(activity, 1, "1");
         c.e_2.type(activity, 2, "13");
@@ -93,15 +122,38 @@ public class CalendarScreensTest extends LocalServerTest {
         assertTrue(texts.toString(), texts.contains("Sizdah Bedar (Nature Day)"));
     }
 
-    /** J24: with calendar access, switching a device calendar on stores it and shows its events in the agenda. */
+    /** J25: the task editor's due date is picked on a Persian month grid and saved as the ISO date. */
+    @Test
+    public void dueDateIsPickedOnAPersianMonth() {
+        MainActivity activity = Screen.launch(new Intent());
+        Screen.tap(activity, "Tasks");
+        Screen.tap(activity, "New task");
+        c.e_2.type(activity, 0, "Pay rent");
+        Screen.tap(activity, "Choose date");
+        // The picker opens on this month; the 14th of the next one is picked.
+        PersianDate next = JsonUtils.currentDate().plusMonths(1);
+        Screen.tap(activity, "Next month");
+        Screen.tap(activity, "14");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("14 " + next.monthYear(true)));
+        Screen.tap(activity, "Save");
+        assertEquals(new PersianDate(next.year, next.month, 14).toGregorian().toString(), new TaskStore(app).loadTasks().get(0).due);
+    }
+
+    /** J24: calendar access allowed at the prompt lists the device calendars; switching one on stores it and shows its events in the agenda. */
     @Test
     public void chosenDeviceCalendarShowsItsEvents() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
         Robolectric.setupContentProvider(DeviceCalendars.class, CalendarContract.AUTHORITY);
         MainActivity activity = openDay("2026-04-02");
         assertFalse(Screen.texts(activity).contains("Standup"));
 
         Screen.tap(activity, "Settings");
+        Screen.tap(activity, "Connect calendars");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CALENDAR, asked.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screen.idle();
+        assertTrue(app.getSharedPreferences("gardafen", 0).getBoolean("calendar.requested", false));
         Screen.tap(activity, "Work");
         assertEquals(Collections.singleton("7"), app.getSharedPreferences("gardafen", 0).getStringSet("calendar.sources", null));
         Screen.tap(activity, "Calendar");
