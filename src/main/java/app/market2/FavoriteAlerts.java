@@ -77,7 +77,8 @@ public final class FavoriteAlerts {
         List<String> lines = new ArrayList<>(v5.m_2.C(moves));
         for (PriceMove m : moves) {
             String face = i6.l.a(m.item.instrumentId, "USD") ? (m.percent > 0 ? " 😔" : " 😊") : "";
-            lines.add(m.item.getName(c.readFlag("english")) + face + "  " + MarketScreensKt.formatChange(m.percent) + "  " + m.quote.formatTomanEquivalent(m.item, c.readFlag("english")));
+            String equivalent = m.quote.formatTomanEquivalent(m.item, c.readFlag("english"));
+            lines.add(m.item.getName(c.readFlag("english")) + face + "  " + MarketScreensKt.formatChange(m.percent) + (equivalent != null ? "  " + equivalent : ""));
         }
         // Only a single move deep-links to its ticker; with several moves the id is empty.
         String deepLink = moves.size() == 1 ? ((PriceMove) v5.l.P(moves)).item.instrumentId : "";

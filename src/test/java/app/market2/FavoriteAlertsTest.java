@@ -46,6 +46,8 @@ public class FavoriteAlertsTest {
         Notification alert = shadowOf(nm).getNotification(1826);
         assertEquals("dollar", alert.getChannelId());
         assertEquals("تغییر قیمت منتخب‌ها", alert.extras.getString(Notification.EXTRA_TITLE));
+        // a toman-priced favourite has no toman equivalent: nothing follows its change
+        assertEquals("دلار آمریکا 😔  ↑ 2.5%", alert.extras.getString(Notification.EXTRA_TEXT));
 
         // The next move counts from the alerted rate; between 11:55 and 13:00 it waits for the noon notice.
         nm.cancelAll();
