@@ -44,6 +44,12 @@ public final class e_2 {
         return true;
     }
 
+    /** The bounds (left, top, right, bottom, in pixels) of the first element showing exactly text; null if none. */
+    public static int[] bounds(Activity activity, String text) {
+        ComposeView view = view(activity);
+        return view == null ? null : view.bounds(text);
+    }
+
     /** The texts on the activity's Compose screen (semantics text, editable text, content descriptions). */
     public static List<String> texts(Activity activity) {
         ComposeView view = view(activity);

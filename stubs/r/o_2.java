@@ -8,10 +8,14 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw): onDraw gets the draw scope as the tree's x1.d_2. */
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(o1.r_2.unwrap(modifier), onDraw, composer, changed);
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+            onDraw.invoke(x1.d_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.CanvasKt.Canvas(o1.r_2.unwrap(modifier), draw, composer, changed);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (colorFilter dropped: null). */

@@ -202,6 +202,24 @@ public class PricesScreenTest {
         List<String> texts = tap("Prices");
         assertTrue(texts.toString(), texts.contains("Portfolio") && texts.contains("$100") && texts.contains("Asset allocation"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("1 month  0%")));
+        // the donut's ring is drawn in the allocation box, in the palette's first colour
+        assertTrue(pixels("Asset allocation", 0xFF5FD8BB) > 500);
+    }
+
+    /** Pixels of the given colour (ARGB) on the screen inside the element showing text. */
+    private int pixels(String text, int argb) throws Exception {
+        java.io.File png = java.io.File.createTempFile("screen", ".png");
+        assertTrue(c.e_2.saveScreen(activity, png));
+        java.awt.image.BufferedImage screen = javax.imageio.ImageIO.read(png);
+        png.delete();
+        int[] box = c.e_2.bounds(activity, text);
+        int count = 0;
+        for (int y = box[1]; y < box[3]; y++) {
+            for (int x = box[0]; x < box[2]; x++) {
+                if (screen.getRGB(x, y) == argb) count++;
+            }
+        }
+        return count;
     }
 
     /** J12: a posted "past hour" move shows the pill over the price list; tapping it opens that asset's sheet. */

@@ -207,6 +207,13 @@ class ComposeView(context: Context) : View(context), Choreographer.FrameCallback
     /** The current frame as PNG bytes. */
     fun png(): ByteArray? = frame()?.encodeToData(EncodedImageFormat.PNG)?.bytes
 
+    /** The bounds (left, top, right, bottom, in pixels) of the first node showing exactly [text], or null. */
+    fun bounds(text: String): IntArray? {
+        frame()
+        val box = nodes().firstOrNull { label(it) == text }?.boundsInRoot ?: return null
+        return intArrayOf(box.left.toInt(), box.top.toInt(), box.right.toInt(), box.bottom.toInt())
+    }
+
     /** The texts on screen (text, editable text and content descriptions of the semantics nodes), top to bottom. */
     fun texts(): List<String> {
         frame()
