@@ -1,4 +1,4 @@
-// Stand-in for the detectDragGestures loop of androidx.compose.foundation.gestures (R8 name t.b0_2): a = onDragStart(offset), b = onDrag(change, offset), c = onDragEnd, d = onDragCancel; t.r2.e runs it as the real detectDragGestures.
+// Stand-in for the detectHorizontalDragGestures loop of androidx.compose.foundation.gestures (R8 name t.b0_2): a = onDragStart(offset), b = onHorizontalDrag(change, dragAmount), c = onDragEnd, d = onDragCancel; t.r2.e runs it as the real detectHorizontalDragGestures.
 package t;
 
 import kotlin.jvm.functions.Function0;

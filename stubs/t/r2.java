@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (R8 name t.r2): e = awaitEachGesture(block); the drag loop (t.b0_2) runs as detectDragGestures.
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (R8 name t.r2): e = awaitEachGesture(block); the horizontal drag loop (t.b0_2) runs as detectHorizontalDragGestures.
 package t;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ public final class r2 {
         androidx.compose.ui.input.pointer.PointerInputScope input = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
         if (block instanceof b0_2) {
             final b0_2 drag = (b0_2) block;
-            return GestureCalls.detectDrags(input,
+            return GestureCalls.detectHorizontalDrags(input,
                     packed -> {
                         drag.a.invoke(new u1.b_2(packed));
                         return Unit.INSTANCE;
@@ -25,8 +25,8 @@ public final class r2 {
                         drag.d.invoke();
                         return Unit.INSTANCE;
                     },
-                    (change, packed) -> {
-                        drag.b.invoke(change, new u1.b_2(packed));
+                    (change, amount) -> {
+                        drag.b.invoke(i2.w_2.of(change), amount);
                         return Unit.INSTANCE;
                     }, continuation);
         }

@@ -98,7 +98,7 @@ public final class ChartDrawer implements h6.c_2 {
         v1.d0_2 fillBrush = o7.k_2.j(s0.b_2.u(gradientColors));
         // The stroke width is twice cacheDrawScope.b().
         x1.h_2 stroke = new x1.h_2(cacheDrawScope.b() * two, 0.0F, 1, 1, 18);
-        ChartDrawCallback onDraw = new ChartDrawCallback(fillPath, fillBrush, linePath, color, stroke, offsets, lineCount,
+        ProgressBarDrawer onDraw = new ProgressBarDrawer(fillPath, fillBrush, linePath, color, stroke, offsets, lineCount,
                 width);
         return cacheDrawScope.a(new b2.c_2(18, onDraw));
     }

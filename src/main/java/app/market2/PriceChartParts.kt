@@ -1,21 +1,12 @@
 package app.market2
 
-import android.view.KeyEvent
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.progressBarRangeInfo
-import androidx.compose.ui.semantics.setProgress
-import androidx.compose.ui.semantics.stateDescription
 import app.market.MarketCoroutine
 import java.math.RoundingMode
 import java.text.NumberFormat
@@ -23,10 +14,9 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
-import kotlin.math.roundToInt
 
 // The pieces PriceHistoryKt's chart card and PortfolioContentLambda's panel build: the history
-// fetch, the chart's pointer, key and accessibility handlers, and their restart and label blocks.
+// fetch, and their restart and label blocks.
 
 /** Runs a composable body from a Java lambda with the composer it was handed. */
 @Suppress("UNCHECKED_CAST")
@@ -77,79 +67,6 @@ internal class ContextAction(private val store: TaskStore, private val kind: Int
 internal class ContextContent(private val store: TaskStore, private val kind: Int) : h6.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         composeIn(p2) { Text(store.localize("تلاش دوباره", "Try again")) }
-        return Unit
-    }
-}
-
-/**
- * The chart's pointer handlers: mode 0 selects the point nearest a tap, mode 1 follows a
- * horizontal drag. Both hand the index to onHover.
- */
-internal class ChartModifiers(
-    private val onHover: Function1<Any?, Any?>,
-    private val points: List<Any?>,
-    private val span: Double,
-    private val mode: Int,
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        val width = size.width
-        if (mode == 0) {
-            detectTapGestures { offset -> onHover(PriceHistoryKt.findNearestPointIndex(points, offset.x, width, span)) }
-        } else {
-            detectHorizontalDragGestures(
-                onDragStart = { offset -> onHover(PriceHistoryKt.findNearestPointIndex(points, offset.x, width, span)) }
-            ) { change, _ ->
-                change.consume()
-                onHover(PriceHistoryKt.findNearestPointIndex(points, change.position.x, width, span))
-            }
-        }
-    }
-}
-
-/** Arrow keys step the chart's selection one point left or right of the shown point. */
-internal class ChartKeyHandler(
-    private val onHover: Function1<Any?, Any?>,
-    private val index: Int,
-    private val points: List<Any?>,
-) : h6.c_2 {
-    override fun i(p1: Any?): Any? {
-        val event = (p1 as g2.b_2).a
-        if (event.action != KeyEvent.ACTION_DOWN) return false
-        val next = when (event.keyCode) {
-            KeyEvent.KEYCODE_DPAD_LEFT -> index - 1
-            KeyEvent.KEYCODE_DPAD_RIGHT -> index + 1
-            KeyEvent.KEYCODE_MOVE_HOME -> 0
-            KeyEvent.KEYCODE_MOVE_END -> points.lastIndex
-            else -> return false
-        }.coerceIn(0, points.lastIndex)
-        onHover(next)
-        return true
-    }
-}
-
-/**
- * The chart's accessibility: its title, the shown price and date, and the selected point as a
- * position among the points that assistive services can move.
- */
-internal class ChartSemantics(
-    private val title: String,
-    private val date: String,
-    private val price: String,
-    private val points: List<Any?>,
-    private val index: Int,
-    private val onHover: Function1<Any?, Any?>,
-) : h6.c_2 {
-    override fun i(p1: Any?): Any? {
-        val receiver = p1 as SemanticsPropertyReceiver
-        receiver.contentDescription = title
-        receiver.stateDescription = "$price, $date"
-        if (points.size > 1) {
-            receiver.progressBarRangeInfo = ProgressBarRangeInfo(index.toFloat(), 0f..points.lastIndex.toFloat(), points.size - 2)
-            receiver.setProgress { target ->
-                onHover(target.roundToInt().coerceIn(0, points.lastIndex))
-                true
-            }
-        }
         return Unit
     }
 }

@@ -650,14 +650,14 @@ public abstract class PriceHistoryKt {
                 boolean zChanged5 = composer.changed(onHover) | composer.changedInstance(list) | composer.changedDouble(d3);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue8 == composeLocalProvider) {
-                    objRememberedValue8 = new ChartModifiers(onHover, list, d3, 0);
+                    objRememberedValue8 = new PointerGestureHandler((h6.Function1) onHover, list, d3, 0);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 Modifier gestureModifiersA = PointerModifiers.pointerInput(modifierRoot, list, (PointerInputEventHandler) objRememberedValue8);
                 boolean zChanged6 = composer.changed(onHover) | composer.changedInstance(list) | composer.changedDouble(d3);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue9 == composeLocalProvider) {
-                    objRememberedValue9 = new ChartModifiers(onHover, list, d3, 1);
+                    objRememberedValue9 = new PointerGestureHandler((h6.Function1) onHover, list, d3, 1);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Modifier gestureModifiersB = PointerModifiers.pointerInput(gestureModifiersA, list, (PointerInputEventHandler) objRememberedValue9);
@@ -666,7 +666,7 @@ public abstract class PriceHistoryKt {
                 if (zChanged7 || objRememberedValue10 == composeLocalProvider) {
                     // The key handler receives the current index so it can step from the shown
                     // point.
-                    objRememberedValue10 = new ChartKeyHandler(onHover, i2, list);
+                    objRememberedValue10 = new KeyFocusMove((h6.c_2) onHover, i2, list);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 Modifier keyModifier = GestureModifiers.onKeyEvent(gestureModifiersB, (Function1) objRememberedValue10);
@@ -724,7 +724,7 @@ public abstract class PriceHistoryKt {
                     | composer.changedInt(i2) | composer.changed(onHover);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue12 == composeLocalProvider) {
-                ChartSemantics chartSemantics = new ChartSemantics(strI3, strI, strJoinWithSeparator, list, i2, onHover);
+                ListContentBuilder chartSemantics = new ListContentBuilder(strI3, strI, strJoinWithSeparator, list, i2, (h6.c_2) onHover);
                 composer.updateRememberedValue(chartSemantics);
                 objRememberedValue12 = chartSemantics;
             }

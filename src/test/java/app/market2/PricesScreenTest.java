@@ -103,7 +103,7 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), texts.contains("Turkish lira"));
     }
 
-    /** J8: the detail sheet draws the history the server answers, with its range selector. */
+    /** J8: the detail sheet draws the history the server answers, with its range selector; a tap picks a point. */
     @Test
     public void detailShowsHistoryChartWithRanges() throws Exception {
         tap("Prices");
@@ -111,6 +111,8 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), texts.contains("Price chart") && texts.contains("1W") && texts.contains("5Y"));
         texts = tap("1W");
         assertTrue(texts.toString(), texts.contains("Price chart"));
+        // a tap on the chart shows the point under it instead of the latest one
+        assertTrue(!tap("Price chart").equals(texts));
     }
 
     /** J10: "Track price" (notifications allowed) starts the tracking service for the ticker. */
