@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (R8 name a0.n_2): the LazyGridScope a grid block fills; c = intervals, e = sticky header indexes, f = default span; content(block) replays into a real LazyGridScope.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (R8 name a0.n_2): the LazyGridScope a grid block fills; c = intervals, e = sticky header indexes, f = default span; content(block) replays into a real LazyGridScope (e's items as sticky headers).
 package a0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -77,13 +77,26 @@ public final class n_2 extends b0.m_2 implements LazyGridScope {
         c.a(1, new h_2(key != null ? new Constant(key) : null, null, new Constant(contentType), content));
     }
 
-    /** Hands every collected interval, in order, to a real LazyGridScope. */
+    /** Hands every collected interval, in order, to a real LazyGridScope (those recorded in e as sticky headers). */
     @SuppressWarnings("unchecked")
     public void replay(LazyGridScope real) {
         for (b0.i_2 interval : c.a) {
             h_2 value = (h_2) interval.c;
-            real.items(interval.b, value.a, GridCalls.itemsSpan(value.b), value.c, new z.Items(value.e));
+            if (sticky(interval.a)) {
+                real.stickyHeader(value.a != null ? value.a.invoke(0) : null, value.c.invoke(0), new z.Items(value.e));
+            } else {
+                real.items(interval.b, value.a, GridCalls.itemsSpan(value.b), value.c, new z.Items(value.e));
+            }
         }
+    }
+
+    private boolean sticky(int index) {
+        for (int i = 0; e != null && i < e.size; i++) {
+            if (e.content[i] == index) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static final class Constant implements Function1<Object, Object> {

@@ -54,9 +54,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicTextField
@@ -65,19 +63,20 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.filled.List
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.focusable
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalFocusManager
@@ -216,19 +215,19 @@ fun PriceAlertCard(
     val border = if (isDarkTheme()) MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.48f) else Color(0x3B526965)
 
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-        AlertCardContent(
+        i1.f_2.content2(CardListLambda(
             disabled,
             density,
-            shape,
-            background,
-            border,
-            destination,
+            f0.d_2(shape),
+            background.value.toLong(),
+            border.value.toLong(),
+            h6.a_2 { destination() },
             context,
             instrument,
-            remove,
+            remove?.let { h6.a_2 { it() } },
             active,
             quote
-        )
+        ))(androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -567,63 +566,49 @@ fun ShowSearchBar(
             checked = isFavoritesOnly,
             onCheckedChange = { onToggleFavoritesOnly() }
         ) {
-            Icon(
-                imageVector = Icons.Default.Star,
-                contentDescription = null,
-                tint = if (isFavoritesOnly) colors.primary else colors.onSurfaceVariant
-            )
-        }
-        // The cards/list toggle (StickyHeaderContent's SettingsAction case 2 writes market.layout).
-        val isList = rememberStoredString(appContext, "market.layout") == "list"
-        IconButton(onClick = { SettingsAction(appContext, isList, 2).a() }) {
-            Icon(
-                imageVector = Icons.Default.List,
-                contentDescription = if (isList) appContext.localize("نمای کارتی", "Show price cards") else appContext.localize("نمای فهرستی", "Show price list"),
-                tint = colors.onSurfaceVariant
-            )
+            // The layout toggle's icon and label (StickyHeaderContent passes the list flag and
+            // SettingsAction case 2, which writes market.layout).
+            i1.f_2.content2(ViewToggleAction(isFavoritesOnly, appContext, app.material.DimensionTokens(colors)))(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShowMarketList(
     appContext: TaskStore,
     userQuery: String
 ) {
     // Saveable, so the typed query survives configuration changes.
-    var query by rememberSaveable { mutableStateOf("") }
-    var favoritesOnly by rememberSaveable { mutableStateOf(false) }
+    val query = rememberSaveable { mutableStateOf("") }
     val gridState = rememberLazyGridState()
     // Only the exact value "list" selects the single-column layout. Any other value, including
     // none, uses the grid.
     val isList = rememberStoredString(appContext, "market.layout") == "list"
     // Keyed on userQuery, so a new userQuery resets the selection to that value. Otherwise the
     // selection survives recreation.
-    var selectedId by rememberSaveable(userQuery) { mutableStateOf<String?>(userQuery) }
+    val selectedId = rememberSaveable(userQuery) { mutableStateOf<String?>(userQuery) }
     val quotes = rememberMarketQuotes(appContext)
     val favorites = getFavorites(appContext)
     val scope = rememberCoroutineScope()
-    var refreshing by remember { mutableStateOf(false) }
-    val onRefresh: () -> Unit = {
-        scope.launch {
-            // The flag stays true for as long as refreshQuotes suspends.
-            refreshing = true
-            appContext.refreshQuotes()
-            refreshing = false
-        }
+    // True while a fetch runs (runMarketFetch ignores the cooldown; the open refresh keeps it).
+    val refreshing = remember { mutableStateOf<Boolean?>(null) }
+    val loading = remember { derivedStateOf { refreshing.value == true } }
+    LaunchedEffect(appContext) { runDailyPricesEffect(appContext, refreshing) }
+    val onRefresh = h6.a_2 {
+        scope.launch { runMarketFetch(appContext, refreshing) }
     }
-    val focusManager = LocalFocusManager.current
+    // A tap on an instrument moves the focus (and the keyboard) off the search field to the grid.
+    val focusRequester = remember { FocusRequester() }
 
-    // Search results (only favorites while favoritesOnly is set) ordered by position in the
-    // favorites list, grouped by category.
-    val itemGroups = remember(query, favorites, favoritesOnly) {
+    // Search results ordered by position in the favorites list, grouped by category.
+    val itemGroups = remember(query.value, favorites) {
         // Maps each favorite id to its list index. Non-favorites get Int.MAX_VALUE, so they sort
         // after every favorite. The stable sort keeps their search order, and groupBy keeps
         // categories in order of first appearance. For example, favorites [b, a] put b first and a
         // second.
         val favoriteOrder = favorites.withIndex().associate { it.value to it.index }
-        AssetCatalog.search(query)
-            .filter { instrument -> !favoritesOnly || instrument.instrumentId in favorites }
+        AssetCatalog.search(query.value)
             .sortedWith(compareBy { instrument -> favoriteOrder[instrument.instrumentId] ?: Int.MAX_VALUE })
             .groupBy { instrument -> instrument.category }
     }
@@ -632,57 +617,34 @@ fun ShowMarketList(
     // "list" setting forces one column regardless.
     val columns = if (LocalDensity.current.fontScale > 1.35f) 1 else 2
 
-    LazyVerticalGrid(
-        columns = GridCells.Fixed(if (isList) 1 else columns),
-        modifier = Modifier.fillMaxSize(),
-        state = gridState,
-        contentPadding = PaddingValues(
-            start = 16.dp,
-            top = 8.dp,
-            end = 16.dp,
-            bottom = 20.dp
-        ),
-        verticalArrangement = Arrangement.spacedBy(if (isList) 4.dp else 10.dp),
-        horizontalArrangement = Arrangement.spacedBy(10.dp)
-    ) {
-        // Spans every column so the search bar sits on its own row in both layouts.
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            ShowSearchBar(appContext, query, { query = it }, favoritesOnly, { favoritesOnly = !favoritesOnly })
-        }
-        // The portfolio panel (TaskGridContent's "portfolio" item) while the query is blank.
-        if (query.isBlank()) {
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                WidgetContentKt.renderQuotes(appContext, quotes, a1.w_2.of(androidx.compose.runtime.currentComposer), 8)
-            }
-        }
-        itemGroups.forEach { (category, instruments) ->
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                ShowText(appContext.localize(category.persian, category.english))
-            }
-            items(instruments) { instrument ->
-                ShowItemDetails(
-                    appContext,
-                    instrument,
-                    quotes[instrument.instrumentId],
-                    instrument.instrumentId in favorites,
-                    onClick = {
-                        focusManager.clearFocus()
-                        selectedId = instrument.instrumentId
-                    },
-                    onToggleFavorite = { appContext.toggleFavorite(instrument.instrumentId) }
-                )
-            }
-        }
+    PullToRefreshBox(isRefreshing = loading.value, onRefresh = { onRefresh() }) {
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(if (isList) 1 else columns),
+            modifier = Modifier.fillMaxSize().focusRequester(focusRequester).focusable(),
+            state = gridState,
+            contentPadding = PaddingValues(
+                start = 16.dp,
+                top = 8.dp,
+                end = 16.dp,
+                bottom = 20.dp
+            ),
+            verticalArrangement = Arrangement.spacedBy(if (isList) 4.dp else 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            content = a0.n_2.content(TaskGridContent(
+                itemGroups, appContext, onRefresh, a1.h1_2.of(loading) as a1.h1_2, a1.h1_2.of(query) as a1.h1_2,
+                a0.r0_2.of(gridState), isList, quotes, favorites, t1.l(focusRequester), a1.h1_2.of(selectedId) as a1.h1_2
+            ))
+        )
     }
 
     // An id the registry cannot find shows no sheet.
-    val selected = selectedId?.let { AssetCatalog.findAsset(it) }
+    val selected = selectedId.value?.let { AssetCatalog.findAsset(it) }
     if (selected != null) {
         AlertDetailsCard(
             appContext,
             selected,
             quotes[selected.instrumentId],
-            { selectedId = null }
+            { selectedId.value = null }
         )
     }
 }

@@ -79,62 +79,6 @@ private fun InstrumentIcon(instrument: Instrument, modifier: Modifier) {
 }
 
 /**
- * The body of PriceAlertCard: icon, name, price and change of one instrument on the given card
- * shape and colours. compact cards (the picker rows) are smaller; an active card gets a primary
- * border. A tap runs destination, a long press runs remove when there is one.
- */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-fun AlertCardContent(
-    compact: Boolean,
-    density: Float,
-    shape: Shape,
-    background: Color,
-    border: Color,
-    destination: () -> Unit,
-    context: TaskStore,
-    instrument: Instrument,
-    remove: (() -> Unit)?,
-    active: Boolean,
-    quote: MarketQuote?
-) {
-    val english = context.readFlag("english")
-    val iconSize = if (compact) 26.dp else 32.dp
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clip(shape)
-            .background(background)
-            .border(if (active) 2.dp else 1.dp, if (active) MaterialTheme.colorScheme.primary else border, shape)
-            .combinedClickable(onClick = destination, onLongClick = remove)
-            .padding(if (compact) 10.dp else 14.dp),
-        verticalArrangement = Arrangement.spacedBy(if (compact) 4.dp else 8.dp)
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            InstrumentIcon(instrument, Modifier.size(iconSize).clip(CircleShape))
-            Text(
-                instrument.getName(english),
-                style = MaterialTheme.typography.bodyMedium,
-                fontWeight = FontWeight.Medium,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis
-            )
-        }
-        Text(
-            quote?.formatPrice(instrument, english) ?: "—",
-            style = if (compact) MaterialTheme.typography.titleSmall else MaterialTheme.typography.titleMedium,
-            fontWeight = FontWeight.SemiBold,
-            maxLines = 1
-        )
-        // A stale quote or one without a change shows no change line.
-        val change = quote?.change?.takeIf { !quote.isStale() }
-        if (change != null) {
-            Text(formatChange(change), color = priceChangeColor(instrument, change), style = MaterialTheme.typography.labelSmall)
-        }
-    }
-}
-
-/**
  * The price detail sheet's content: a header with the instrument and its info, share and close
  * actions, the summary, the history chart, the converter and the live-tracking button.
  */

@@ -167,38 +167,6 @@ public final class TaskStore {
    }
 
    /**
-    * Adds the instrument to the stored "market.favorites" list, or removes it when it is already
-    * there (the same toggle as BackgroundTask mode 0). Ids that AssetCatalog does not know are
-    * ignored. Without a stored list the toggle starts from the featured symbols.
-    */
-   public final void toggleFavorite(String id) {
-      if (AssetCatalog.findAsset(id) == null) {
-         return;
-      }
-
-      String stored = this.preferences.getString("market.favorites", null);
-      ArrayList<String> favorites = new ArrayList<>();
-      if (stored != null) {
-         for (String part : stored.split(",")) {
-            if (part.length() > 0) {
-               favorites.add(part);
-            }
-         }
-      } else {
-         favorites.addAll(AssetCatalog.featuredSymbols);
-      }
-
-      if (!favorites.remove(id)) {
-         favorites.add(id);
-      }
-      this.preferences.edit().putString("market.favorites", String.join(",", favorites)).apply();
-      // As in BackgroundTask: the version is bumped after the write, and the alerts then check
-      // quotes loaded after it.
-      this.bumpVersion();
-      FavoriteAlerts.INSTANCE.checkAlerts(this, MarketUpdater.INSTANCE.loadQuotes(this));
-   }
-
-   /**
     * The version is bumped after every call, even when the value is unchanged.
     */
    public final void setFlag(String key, boolean value) {

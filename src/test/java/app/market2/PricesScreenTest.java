@@ -174,18 +174,21 @@ public class PricesScreenTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Euro"));
     }
 
-    /** J6: the view toggle switches the price list to one column and back, stored in market.layout. */
+    /** J6: the view toggle switches the price cards (price under the name) to list rows (price beside it) and back, stored in market.layout. */
     @Test
     public void viewToggleStoresLayout() throws Exception {
         tap("Prices");
+        int[] name = c.e_2.bounds(activity, "Euro"), price = c.e_2.bounds(activity, "121,800 toman");
+        assertTrue(price[1] >= name[3] && price[0] < name[2]);
         List<String> texts = tap("Show price list");
         assertEquals("list", prefs.getString("market.layout", null));
         assertTrue(texts.toString(), texts.contains("Show price cards") && texts.contains("Euro"));
+        assertTrue(c.e_2.bounds(activity, "121,800 toman")[0] >= c.e_2.bounds(activity, "Euro")[2]);
         tap("Show price cards");
         assertEquals("cards", prefs.getString("market.layout", null));
     }
 
-    /** J4: typing in "Search prices" filters the list to matching instruments. */
+    /** J4: typing in "Search prices" filters the list to matching instruments; a word no price has shows "No matching prices". */
     @Test
     public void searchFiltersPriceList() throws Exception {
         tap("Prices");
@@ -193,6 +196,20 @@ public class PricesScreenTest {
         idle();
         List<String> texts = c.e_2.texts(activity);
         assertTrue(texts.toString(), texts.contains("Euro") && !texts.contains("Turkish lira"));
+        assertTrue(c.e_2.type(activity, 0, "Zzyzx"));
+        idle();
+        assertTrue(c.e_2.texts(activity).toString(), c.e_2.texts(activity).contains("No matching prices"));
+    }
+
+    /** J4: the Prices header's Refresh fetches the quotes again even within the refresh cooldown. */
+    @Test
+    public void refreshFetchesWithinCooldown() throws Exception {
+        tap("Prices");
+        long recent = System.currentTimeMillis() - 1000;
+        prefs.edit().putLong("market.attempt", recent).commit();
+        tap("Refresh");
+        for (int i = 0; i < 20 && prefs.getLong("market.attempt", 0) == recent; i++) idle();
+        assertTrue(prefs.getLong("market.attempt", 0) > recent);
     }
 
     /** J16: with holdings and a month of portfolio.history the Prices tab's panel shows the value, allocation and one-month change. */
