@@ -252,7 +252,7 @@ fun AlertDetailsCard(
     val showShare = rememberSaveable(instrument.instrumentId) { mutableStateOf(false) }
     // Only one symbol is tracked at a time, so this is true for at most one instrument.
     val isTracked = MarketTrackService.tickerFlow.collectAsState().value == instrument.instrumentId
-    val trackAction = remember(context, instrument) { { MarketTrackService.toggle(context, instrument) } }
+    val trackAction = remember(context, instrument, isTracked) { StopTrackingAction(isTracked, context, app.callbacks.DispatchTask(11, context, instrument)) }
     val track = rememberPermissionAction(context) { trackAction() }
 
     ModalBottomSheet(

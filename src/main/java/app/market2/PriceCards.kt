@@ -30,17 +30,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -79,8 +74,9 @@ private fun InstrumentIcon(instrument: Instrument, modifier: Modifier) {
 }
 
 /**
- * The price detail sheet's content: a header with the instrument and its info, share and close
- * actions, the summary, the history chart, the converter and the live-tracking button.
+ * The price detail sheet's content: a header with the instrument and its track, info, share and
+ * close buttons (their icons are TrackAlertLambda kind 0 and ScreenContentLambda2 14, 12 and 13),
+ * the summary with the day's change, the history chart and the converter.
  */
 @Composable
 fun ColumnScope.AlertDetailsContent(
@@ -105,23 +101,20 @@ fun ColumnScope.AlertDetailsContent(
                 style = MaterialTheme.typography.titleLarge,
                 fontWeight = FontWeight.SemiBold
             )
-            IconButton(onClick = { showInfo.value = true }) {
-                Icon(Icons.Filled.Info, context.localize("اطلاعات نرخ", "Rate information"))
-            }
+            IconButton(onClick = track) { i1.f_2.content2(TrackAlertLambda(isTracked, context))(currentComposer, 0) }
+            IconButton(onClick = { showInfo.value = true }) { i1.f_2.content2(ScreenContentLambda2(context, 14))(currentComposer, 0) }
             // Sharing needs a quote.
-            IconButton(onClick = { showShare.value = true }, enabled = quote != null) {
-                Icon(Icons.Filled.Share, context.localize("اشتراک\u200cگذاری قیمت", "Share price"))
-            }
-            IconButton(onClick = close) {
-                Icon(Icons.Filled.Close, context.localize("بستن جزئیات قیمت", "Close price details"))
-            }
+            IconButton(onClick = { showShare.value = true }, enabled = quote != null) { i1.f_2.content2(ScreenContentLambda2(context, 12))(currentComposer, 0) }
+            IconButton(onClick = close) { i1.f_2.content2(ScreenContentLambda2(context, 13))(currentComposer, 0) }
         }
         ItemSummary(instrument, quote, context, true)
+        // The day's change, as the price cards show it: none for a missing, zero or stale change.
+        val change = quote?.change?.takeIf { it != 0.0 && !quote.isStale() }
+        if (change != null) {
+            Text(formatChange(change), color = priceChangeColor(instrument, change), style = MaterialTheme.typography.labelLarge)
+        }
         PriceHistoryKt.PriceHistoryCard(context, instrument, quote, a1.w_2.of(currentComposer), 0)
         PriceRow(context, instrument, quote)
-        OutlinedButton(onClick = track, modifier = Modifier.fillMaxWidth()) {
-            Text(if (isTracked) context.localize("توقف پیگیری", "Stop tracking") else context.localize("پیگیری قیمت", "Track price"))
-        }
     }
 }
 
@@ -131,17 +124,18 @@ fun InfoDialogConfirmButton(showInfo: MutableState<Boolean>, context: TaskStore)
     TextButton(onClick = { showInfo.value = false }) { Text(context.localize("باشه", "OK")) }
 }
 
-// The info dialog's icon ("Rate information").
+// The info dialog's icon (ScreenContentLambda2 14, "Rate information").
 @Composable
 fun InfoDialogIcon(context: TaskStore) {
-    Icon(Icons.Filled.Info, context.localize("اطلاعات نرخ", "Rate information"))
+    i1.f_2.content2(ScreenContentLambda2(context, 14))(currentComposer, 0)
 }
 
-// The info dialog's text: the rate source note, the update time and, for a delayed quote, a note.
+// The info dialog's text under its title (ScreenContentLambda2 11, "Rate information"): the rate
+// source note, the update time and, for a delayed quote, a note.
 @Composable
 fun QuoteInfoTitle(description: String, updated: String?, quote: MarketQuote?, context: TaskStore) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(context.localize("اطلاعات نرخ", "Rate information"), style = MaterialTheme.typography.titleMedium)
+        ProvideTextStyle(MaterialTheme.typography.titleMedium) { i1.f_2.content2(ScreenContentLambda2(context, 11))(currentComposer, 0) }
         Text(description, style = MaterialTheme.typography.bodyMedium)
         if (updated != null) {
             Text(updated, style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())

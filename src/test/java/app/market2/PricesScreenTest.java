@@ -35,6 +35,7 @@ public class PricesScreenTest {
         System.setProperty("gardafen.api", server.MarketServer.start(0));
         app = RuntimeEnvironment.getApplication();
         CampaignTracker.instance = null; // the process-wide tracker of an earlier test holds that test's application
+        MarketTrackService.tickerState.i(null); // nothing tracked
         prefs = app.getSharedPreferences("gardafen", 0);
         prefs.edit().putBoolean("onboardingComplete", true).putBoolean("english", true).commit();
         // no MAIN action: no splash; the main screen's own refresh fetches the quotes
@@ -82,13 +83,14 @@ public class PricesScreenTest {
         assertTrue(server.MarketServer.bannerEvents.toString(), server.MarketServer.bannerEvents.contains("impression:" + token));
     }
 
-    /** J4, J7: the Prices tab lists fetched quotes by category; an instrument opens its sheet, whose info dialog names the rate source. */
+    /** J4, J7: the Prices tab lists fetched quotes by category; an instrument opens its sheet (with the day's change), whose info dialog names the rate source. */
     @Test
     public void pricesTabListsQuotesAndOpensDetailWithInfo() throws Exception {
         List<String> texts = tap("Prices");
         assertTrue(texts.toString(), texts.contains("Currencies") && texts.contains("121,800 toman"));
         texts = tap("Euro");
         assertTrue(texts.toString(), texts.contains("Close price details") && texts.contains("Track price"));
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "↑ 0.31%")); // the card's and the sheet's
         texts = tap("Rate information");
         assertTrue(texts.toString(), texts.contains("Tehran open-market rate in toman."));
     }
@@ -115,7 +117,7 @@ public class PricesScreenTest {
         assertTrue(!tap("Price chart").equals(texts));
     }
 
-    /** J10: "Track price" (notifications allowed) starts the tracking service for the ticker. */
+    /** J10: "Track price" (notifications allowed) starts the tracking service for the ticker; "Stop tracking" stops it. */
     @Test
     public void trackPriceStartsTrackingService() throws Exception {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -126,6 +128,10 @@ public class PricesScreenTest {
         assertNotNull(started);
         assertEquals(MarketTrackService.class.getName(), started.getComponent().getClassName());
         assertEquals("EUR", started.getStringExtra("ticker"));
+        MarketTrackService.tickerState.i("EUR"); // as the started service sets it
+        idle();
+        tap("Stop tracking");
+        assertEquals(MarketTrackService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     /** J9: the share sheet previews the quote text and copies it (clipboard label Tickerly!). */

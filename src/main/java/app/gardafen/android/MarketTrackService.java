@@ -240,17 +240,4 @@ public final class MarketTrackService extends Service {
     public final void onTimeout(int startId, int fgsType) {
         stopSelf();
     }
-
-    /**
-     * The "Track price" / "Stop tracking" action: stops the service when asset is the tracked one,
-     * otherwise starts it for asset (a running service switches to it).
-     */
-    public static void toggle(TaskStore store, Instrument asset) {
-        Context context = store.appContext;
-        if (l.a(tickerState.getValue(), asset.instrumentId)) {
-            context.stopService(new Intent(context, MarketTrackService.class));
-        } else {
-            context.startForegroundService(new Intent(context, MarketTrackService.class).putExtra("ticker", asset.instrumentId));
-        }
-    }
 }
