@@ -177,6 +177,9 @@ public class PricesScreenTest {
         android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeFile(png.getPath());
         assertEquals(1080, card.getWidth());
         assertEquals(1080, card.getHeight());
+        // the divider above the timestamp is drawn across the card (Robolectric's LEGACY graphics, see README, draws no text or images)
+        java.awt.image.BufferedImage drawn = javax.imageio.ImageIO.read(png);
+        assertTrue(drawn.getRGB(540, 916) != drawn.getRGB(540, 896));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Euro"));
     }
 
