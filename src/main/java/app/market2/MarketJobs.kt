@@ -17,7 +17,7 @@ class FeedPollingTask(private val store: TaskStore) : suspend (Map<String, Marke
     }
 }
 
-/** In-app refresh (screen start, pull to refresh): the full fetch, within its 295 s cooldown. */
+/** In-app refresh (ObserveLifecycle, each time a screen starts): the full fetch, within its 295 s cooldown. */
 suspend fun TaskStore.refreshQuotes() {
     MarketUpdater.fetchQuotes(this, false)
 }
