@@ -35,6 +35,7 @@ public class PricesScreenTest {
         System.setProperty("gardafen.api", server.MarketServer.start(0));
         app = RuntimeEnvironment.getApplication();
         CampaignTracker.instance = null; // the process-wide tracker of an earlier test holds that test's application
+        MarketTrackService.tickerState.i(null); // nothing tracked
         prefs = app.getSharedPreferences("gardafen", 0);
         prefs.edit().putBoolean("onboardingComplete", true).putBoolean("english", true).commit();
         // no MAIN action: no splash; the main screen's own refresh fetches the quotes
@@ -82,13 +83,14 @@ public class PricesScreenTest {
         assertTrue(server.MarketServer.bannerEvents.toString(), server.MarketServer.bannerEvents.contains("impression:" + token));
     }
 
-    /** J4, J7: the Prices tab lists fetched quotes by category; an instrument opens its sheet, whose info dialog names the rate source. */
+    /** J4, J7: the Prices tab lists fetched quotes by category; an instrument opens its sheet (with the day's change), whose info dialog names the rate source. */
     @Test
     public void pricesTabListsQuotesAndOpensDetailWithInfo() throws Exception {
         List<String> texts = tap("Prices");
         assertTrue(texts.toString(), texts.contains("Currencies") && texts.contains("121,800 toman"));
         texts = tap("Euro");
         assertTrue(texts.toString(), texts.contains("Close price details") && texts.contains("Track price"));
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "↑ 0.31%")); // the card's and the sheet's
         texts = tap("Rate information");
         assertTrue(texts.toString(), texts.contains("Tehran open-market rate in toman."));
     }
@@ -103,7 +105,7 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), texts.contains("Turkish lira"));
     }
 
-    /** J8: the detail sheet draws the history the server answers, with its range selector. */
+    /** J8: the detail sheet draws the history the server answers, with its range selector; a tap picks a point. */
     @Test
     public void detailShowsHistoryChartWithRanges() throws Exception {
         tap("Prices");
@@ -111,9 +113,11 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), texts.contains("Price chart") && texts.contains("1W") && texts.contains("5Y"));
         texts = tap("1W");
         assertTrue(texts.toString(), texts.contains("Price chart"));
+        // a tap on the chart shows the point under it instead of the latest one
+        assertTrue(!tap("Price chart").equals(texts));
     }
 
-    /** J10: "Track price" (notifications allowed) starts the tracking service for the ticker. */
+    /** J10: "Track price" (notifications allowed) starts the tracking service for the ticker; "Stop tracking" stops it. */
     @Test
     public void trackPriceStartsTrackingService() throws Exception {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -124,6 +128,10 @@ public class PricesScreenTest {
         assertNotNull(started);
         assertEquals(MarketTrackService.class.getName(), started.getComponent().getClassName());
         assertEquals("EUR", started.getStringExtra("ticker"));
+        MarketTrackService.tickerState.i("EUR"); // as the started service sets it
+        idle();
+        tap("Stop tracking");
+        assertEquals(MarketTrackService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     /** J9: the share sheet previews the quote text and copies it (clipboard label Tickerly!). */
@@ -169,21 +177,27 @@ public class PricesScreenTest {
         android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeFile(png.getPath());
         assertEquals(1080, card.getWidth());
         assertEquals(1080, card.getHeight());
+        // the divider above the timestamp is drawn across the card (Robolectric's LEGACY graphics, see README, draws no text or images)
+        java.awt.image.BufferedImage drawn = javax.imageio.ImageIO.read(png);
+        assertTrue(drawn.getRGB(540, 916) != drawn.getRGB(540, 896));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Euro"));
     }
 
-    /** J6: the view toggle switches the price list to one column and back, stored in market.layout. */
+    /** J6: the view toggle switches the price cards (price under the name) to list rows (price beside it) and back, stored in market.layout. */
     @Test
     public void viewToggleStoresLayout() throws Exception {
         tap("Prices");
+        int[] name = c.e_2.bounds(activity, "Euro"), price = c.e_2.bounds(activity, "121,800 toman");
+        assertTrue(price[1] >= name[3] && price[0] < name[2]);
         List<String> texts = tap("Show price list");
         assertEquals("list", prefs.getString("market.layout", null));
         assertTrue(texts.toString(), texts.contains("Show price cards") && texts.contains("Euro"));
+        assertTrue(c.e_2.bounds(activity, "121,800 toman")[0] >= c.e_2.bounds(activity, "Euro")[2]);
         tap("Show price cards");
         assertEquals("cards", prefs.getString("market.layout", null));
     }
 
-    /** J4: typing in "Search prices" filters the list to matching instruments. */
+    /** J4: typing in "Search prices" filters the list to matching instruments; a word no price has shows "No matching prices". */
     @Test
     public void searchFiltersPriceList() throws Exception {
         tap("Prices");
@@ -191,6 +205,20 @@ public class PricesScreenTest {
         idle();
         List<String> texts = c.e_2.texts(activity);
         assertTrue(texts.toString(), texts.contains("Euro") && !texts.contains("Turkish lira"));
+        assertTrue(c.e_2.type(activity, 0, "Zzyzx"));
+        idle();
+        assertTrue(c.e_2.texts(activity).toString(), c.e_2.texts(activity).contains("No matching prices"));
+    }
+
+    /** J4: the Prices header's Refresh fetches the quotes again even within the refresh cooldown. */
+    @Test
+    public void refreshFetchesWithinCooldown() throws Exception {
+        tap("Prices");
+        long recent = System.currentTimeMillis() - 1000;
+        prefs.edit().putLong("market.attempt", recent).commit();
+        tap("Refresh");
+        for (int i = 0; i < 20 && prefs.getLong("market.attempt", 0) == recent; i++) idle();
+        assertTrue(prefs.getLong("market.attempt", 0) > recent);
     }
 
     /** J16: with holdings and a month of portfolio.history the Prices tab's panel shows the value, allocation and one-month change. */
@@ -202,6 +230,24 @@ public class PricesScreenTest {
         List<String> texts = tap("Prices");
         assertTrue(texts.toString(), texts.contains("Portfolio") && texts.contains("$100") && texts.contains("Asset allocation"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("1 month  0%")));
+        // the donut's ring is drawn in the allocation box, in the palette's first colour
+        assertTrue(pixels("Asset allocation", 0xFF5FD8BB) > 500);
+    }
+
+    /** Pixels of the given colour (ARGB) on the screen inside the element showing text. */
+    private int pixels(String text, int argb) throws Exception {
+        java.io.File png = java.io.File.createTempFile("screen", ".png");
+        assertTrue(c.e_2.saveScreen(activity, png));
+        java.awt.image.BufferedImage screen = javax.imageio.ImageIO.read(png);
+        png.delete();
+        int[] box = c.e_2.bounds(activity, text);
+        int count = 0;
+        for (int y = box[1]; y < box[3]; y++) {
+            for (int x = box[0]; x < box[2]; x++) {
+                if (screen.getRGB(x, y) == argb) count++;
+            }
+        }
+        return count;
     }
 
     /** J12: a posted "past hour" move shows the pill over the price list; tapping it opens that asset's sheet. */
