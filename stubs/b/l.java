@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name b.l; Google's activity artifact is not served): an
 // android.app.Activity that is a LifecycleOwner (field d, a real LifecycleRegistry driven by the activity callbacks),
-// with an OnBackPressedDispatcher for back presses and an ActivityResultRegistry for the result launchers.
+// with an ActivityResultRegistry for the result launchers. A back press (onBackPressed, as Android sends the Back key)
+// goes to the real NavigationEventDispatcher first, where an open dialog, sheet or popup of the Compose scene has its
+// handler; with none open, to the OnBackPressedDispatcher (the app's BackHandlers, else the activity's own back).
 package b;
 
 import android.app.Activity;
@@ -13,11 +15,16 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+import androidx.navigationevent.NavigationEventInput;
 
-public class l extends Activity implements androidx.lifecycle.w_2 {
+public class l extends Activity implements androidx.lifecycle.w_2, NavigationEventDispatcherOwner {
     /** The lifecycle (LifecycleRegistry). */
     public final androidx.lifecycle.p_2 d = new androidx.lifecycle.p_2(this);
     private back.BackDispatcher backDispatcher;
+    private NavigationEventDispatcher navigationDispatcher;
+    private final BackKey backKey = new BackKey();
     private ActivityResultRegistry resultRegistry;
 
     public l() {
@@ -35,6 +42,16 @@ public class l extends Activity implements androidx.lifecycle.w_2 {
             backDispatcher = new back.BackDispatcher(l.super::onBackPressed);
         }
         return backDispatcher;
+    }
+
+    /** getNavigationEventDispatcher(): the scene's dialogs, sheets and popups; with none open, the back dispatcher. */
+    @Override
+    public final NavigationEventDispatcher getNavigationEventDispatcher() {
+        if (navigationDispatcher == null) {
+            navigationDispatcher = new NavigationEventDispatcher(() -> getOnBackPressedDispatcher().onBackPressed());
+            navigationDispatcher.addInput(backKey);
+        }
+        return navigationDispatcher;
     }
 
     /** getActivityResultRegistry(): permission requests and activities started for a result. */
@@ -62,7 +79,15 @@ public class l extends Activity implements androidx.lifecycle.w_2 {
 
     @Override
     public void onBackPressed() {
-        getOnBackPressedDispatcher().onBackPressed();
+        getNavigationEventDispatcher();
+        backKey.press();
+    }
+
+    /** The Back key as a navigation-event input. */
+    private static final class BackKey extends NavigationEventInput {
+        void press() {
+            dispatchOnBackCompleted();
+        }
     }
 
     @Override

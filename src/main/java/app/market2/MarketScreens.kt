@@ -1069,9 +1069,10 @@ fun showDayDetails(
   val weekDays = remember(month) { month.weekDates() }
   val visibleEvents = rememberEventsByDate(context, weekDays)
   val hasCalendarAccess = hasCalendarPermission(context.appContext)
-  // Keying on permission restarts the read once access is granted. Until a read finishes the map
-  // is empty.
-  val calendarEvents = key(month, hasCalendarAccess) {
+  // Keying on permission restarts the read once access is granted, on the revision once the chosen
+  // calendars change. Until a read finishes the map is empty.
+  val calendarRevision = rememberCalendarRevision(context)
+  val calendarEvents = key(month, hasCalendarAccess, calendarRevision) {
     produceState(emptyMap<LocalDate, List<CalendarItem>>()) {
       value = queryEventsByDay(context, weekDays.first().toGregorian(), weekDays.last().toGregorian())
     }.value

@@ -54,9 +54,11 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun isDarkTheme(): Boolean = AppTheme.isDarkTheme(a1.w_2.of(currentComposer))
 
-// Colour of section labels and other secondary text.
+// Colour of section labels and other secondary text drawn on the screen: as AppTheme.getAccentColor, white over the
+// illustrated background (OverrideColorLocal set), else the scheme's onSurfaceVariant.
 @Composable
-fun secondaryTextColor(): Color = MaterialTheme.colorScheme.onSurfaceVariant
+fun secondaryTextColor(): Color =
+    if (a1.w_2.of(currentComposer).k(AppTheme.OverrideColorLocal) != null) Color.White else MaterialTheme.colorScheme.onSurfaceVariant
 
 // The rounded, near-opaque surface the search bar and list rows sit on.
 @Composable
@@ -134,10 +136,10 @@ fun QuoteInfoTitle(description: String, updated: String?, quote: MarketQuote?, c
         ProvideTextStyle(MaterialTheme.typography.titleMedium) { i1.f_2.content2(ScreenContentLambda2(context, 11))(currentComposer, 0) }
         Text(description, style = MaterialTheme.typography.bodyMedium)
         if (updated != null) {
-            Text(updated, style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())
+            Text(updated, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         if (quote != null && quote.isStale()) {
-            Text(context.localize("آخرین نرخ ثبت\u200cشده", "Last available quote"), style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())
+            Text(context.localize("آخرین نرخ ثبت\u200cشده", "Last available quote"), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

@@ -147,6 +147,25 @@ public class PricesScreenTest {
         assertTrue(clip.getItemAt(0).getText().toString().contains("Euro"));
     }
 
+    /** Back closes only the topmost sheet: the share sheet, then the detail sheet, then the app's BackHandler leaves Prices. */
+    @Test
+    public void backClosesTheTopmostSheetFirst() throws Exception {
+        tap("Prices");
+        tap("Euro");
+        tap("Share price");
+        activity.onBackPressed();
+        idle();
+        List<String> texts = c.e_2.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Close price details") && !texts.contains("Copy text"));
+        activity.onBackPressed();
+        idle();
+        texts = c.e_2.texts(activity);
+        assertTrue(texts.toString(), !texts.contains("Close price details") && texts.contains("Search prices"));
+        activity.onBackPressed();
+        idle();
+        assertTrue(c.e_2.texts(activity).contains("Favorite prices"));
+    }
+
     /** J11: the settings chips write the favorite alert threshold. */
     @Test
     public void alertChipSetsThreshold() throws Exception {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Android-only): the Android host of a composition on the desktop
 // Compose stack. An ImageComposeScene (its coroutines on the main Looper) draws into this View; frames come from
 // Choreographer; MotionEvents on the View become pointer events; the Android composition locals (context,
-// configuration, lifecycle owner, back dispatcher and result registry owners, uri handler, window info) are provided
+// configuration, lifecycle owner, back and navigation-event dispatcher and result registry owners, uri handler, window info) are provided
 // around the content. frame() renders the current frame for a PNG, texts() lists the texts on screen. Compose posts its
 // layout-rect callbacks (RectManager) to the AWT event thread; MainLooperEventQueue runs them on the main Looper instead,
 // so they never race the scene's layout there.
@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import java.awt.AWTEvent
 import java.awt.EventQueue
 import java.awt.Toolkit
@@ -126,6 +127,7 @@ class ComposeView(context: Context) : View(context), Choreographer.FrameCallback
             LocalConfiguration provides activity.resources.configuration,
             LocalLifecycleOwner provides activity,
             LocalOnBackPressedDispatcherOwner provides activity,
+            LocalNavigationEventDispatcherOwner provides activity,
             LocalActivityResultRegistryOwner provides activity,
             LocalUriHandler provides uriHandler,
             LocalWindowInfo provides hostWindowInfo,
@@ -230,24 +232,51 @@ class ComposeView(context: Context) : View(context), Choreographer.FrameCallback
         nodes().let { all -> all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it)?.contains(text) == true } }
 
     /**
-     * False when a scroll toward the node showing [text] was asked for: its container clips it (it lies off screen) and
-     * the scrollable container holding it (or, while no such node is laid out yet, as in a lazy list, the last
-     * scrollable container on screen) is asked to scroll it to its middle; the caller lets the scroll run and asks
-     * again. True otherwise.
+     * False when a scroll toward the node showing [text] was asked for: it lies off screen (its container clips it, or
+     * it is outside the screen's bounds) and the scrollable container holding it (or, while no such node is laid out
+     * yet, as in a lazy list, the last scrollable container on screen) is asked to scroll it to its middle; where no
+     * scrollable container on screen holds it (a sheet that lies partly below the screen), the container is dragged up
+     * as a finger would. The caller lets the scroll run and asks again. True otherwise.
      */
     fun reveal(text: String): Boolean {
         frame()
         val node = find(text)
+        val screen = sizeNow().second.toFloat()
         // boundsInRoot is clipped by the containers, so a node off screen shows less than its height there
-        if (node != null && node.boundsInRoot.height >= node.size.height - 1) return true
+        if (node != null && node.boundsInRoot.height >= node.size.height - 1 && node.boundsInRoot.bottom <= screen + 1) return true
         var scroller = node?.parent
         while (scroller != null && !scroller.config.contains(SemanticsActions.ScrollBy)) scroller = scroller.parent
+        if (node != null && (scroller == null || scroller.boundsInRoot.bottom > screen + 1)) {
+            val holder = scroller ?: node.parent ?: return true
+            val top = holder.boundsInRoot.top.coerceAtLeast(0f)
+            val from = (top + minOf(holder.boundsInRoot.bottom, screen)) / 2
+            drag(node.boundsInRoot.center.x, from, from - (node.boundsInRoot.center.y - screen / 2))
+            return false
+        }
         scroller = scroller ?: nodes().lastOrNull { it.config.contains(SemanticsActions.ScrollBy) } ?: return true
         val middle = scroller.boundsInRoot.center.y
         val by = if (node != null) node.positionInRoot.y + node.size.height / 2 - middle else scroller.boundsInRoot.height * 0.6f
         scroller.config[SemanticsActions.ScrollBy].action?.invoke(0f, by)
         frame()
         return false
+    }
+
+    /** A finger's slow vertical drag on this view, held still before it lifts (so nothing flings). */
+    private fun drag(x: Float, fromY: Float, toY: Float) {
+        val down = SystemClock.uptimeMillis()
+        val steps = 12
+        for (step in 0..steps + 2) {
+            val action = when (step) {
+                0 -> MotionEvent.ACTION_DOWN
+                steps + 2 -> MotionEvent.ACTION_UP
+                else -> MotionEvent.ACTION_MOVE
+            }
+            val y = fromY + (toY - fromY) * minOf(step, steps) / steps
+            val event = MotionEvent.obtain(down, down + step * 16L, action, x, y, 0)
+            dispatchTouchEvent(event)
+            event.recycle()
+        }
+        frame()
     }
 
     /** Taps the centre of the first node showing [text] (exactly, else within its text), with MotionEvents on this view. */

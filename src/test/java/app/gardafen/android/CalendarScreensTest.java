@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,16 +161,32 @@ public class CalendarScreensTest extends LocalServerTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Standup"));
     }
 
-    /** A device calendar provider: one hidden calendar "Work" (id 7) with one event on 2 April 2026. */
+    /** Switching a calendar off in the action sheet's "My calendars" drops its events from the open day's agenda at once. */
+    @Test
+    public void agendaFollowsTheChosenCalendars() {
+        Robolectric.setupContentProvider(DeviceCalendars.class, CalendarContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        app.getSharedPreferences("gardafen", 0).edit().putStringSet("calendar.sources", new HashSet<>(Arrays.asList("7", "8"))).commit();
+        MainActivity activity = openDay("2026-04-02");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(Arrays.asList("Standup", "Dinner")));
+        Screen.tap(activity, "My calendars");
+        Screen.tap(activity, "Family");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Standup") && !texts.contains("Dinner"));
+    }
+
+    /** A device calendar provider: hidden calendars "Work" (id 7) and "Family" (id 8), each with one event on 2 April 2026. */
     public static final class DeviceCalendars extends ContentProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
             if (uri.getPath().startsWith("/calendars")) {
                 cursor.addRow(new Object[] {"7", "Work", "me@example.org", 0xff3366cc, 0});
-            } else if (args != null && Arrays.asList(args).contains("7")) {
+                cursor.addRow(new Object[] {"8", "Family", "me@example.org", 0xff33aa66, 0});
+            } else if (args != null) {
                 long begin = LocalDateTime.parse("2026-04-02T10:00").atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                cursor.addRow(new Object[] {"Standup", begin, begin + 1_800_000, 0, 0xff3366cc, "7"});
+                if (Arrays.asList(args).contains("7")) cursor.addRow(new Object[] {"Standup", begin, begin + 1_800_000, 0, 0xff3366cc, "7"});
+                if (Arrays.asList(args).contains("8")) cursor.addRow(new Object[] {"Dinner", begin + 28_800_000, begin + 32_400_000, 0, 0xff33aa66, "8"});
             }
             return cursor;
         }

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
  * visible texts in order, saves the screen as a PNG and prints its texts. Not a test (no "Test" suffix); run with
  * {@code mvn -B -ntp -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false} and
  * {@code -Dstart.link=<uri>} (feerooz://…, gardafen://… or a widget link gardafen-widget://open/<id>/<tab>/<ticker|day|overview>),
- * {@code -Dstart.onboarded=true} (skip the tour), {@code -Dstart.tap="<text>;<text>"}, {@code -Dstart.png=<file>}.
+ * {@code -Dstart.onboarded=true} (skip the tour), {@code -Dstart.tap="<text>;<back>;<text>"} ({@code <back>} presses
+ * the Back key), {@code -Dstart.png=<file>}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,6 +42,12 @@ public class Start {
             ShadowActivity.PermissionsRequest answered = null;
             for (String text : System.getProperty("start.tap", "").split(";")) {
                 if (text.isEmpty()) continue;
+                if (text.equals("<back>")) {
+                    activity.onBackPressed();
+                    System.out.println("pressed: Back");
+                    settle();
+                    continue;
+                }
                 // A text below the fold is scrolled into view first.
                 for (int i = 0; i < 25 && !c.e_2.reveal(activity, text); i++) settle();
                 System.out.println((c.e_2.click(activity, text) ? "tapped: " : "NOT ON SCREEN: ") + text);
