@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Android-only): the Android host of a composition on the desktop
 // Compose stack. An ImageComposeScene (its coroutines on the main Looper) draws into this View; frames come from
 // Choreographer; MotionEvents on the View become pointer events; the Android composition locals (context,
-// configuration, lifecycle owner, back and navigation-event dispatcher and result registry owners, uri handler, window info) are provided
-// around the content. frame() renders the current frame for a PNG, texts() lists the texts on screen. Compose posts its
-// layout-rect callbacks (RectManager) to the AWT event thread; MainLooperEventQueue runs them on the main Looper instead,
-// so they never race the scene's layout there.
+// configuration, lifecycle owner, back and navigation-event dispatcher and result registry owners, uri handler,
+// window info) are provided around the content. frame() renders the current frame for a PNG, texts() lists the texts
+// on screen. Compose posts its layout-rect callbacks (RectManager) to the AWT event thread; MainLooperEventQueue runs
+// them on the main Looper instead, so they never race the scene's layout there.
 @file:OptIn(ExperimentalComposeUiApi::class, InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 
 package androidx.compose.ui.platform
