@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -27,6 +28,8 @@ fun SectionCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.
     )
 }
 
-// Colour of screen headings.
+// Colour of screen headings: as AppTheme.getAccentColor, white over the illustrated background (OverrideColorLocal
+// set), else the scheme's onSurface.
 @Composable
-fun headerColor(): Color = MaterialTheme.colorScheme.onSurface
+fun headerColor(): Color =
+    if (a1.w_2.of(currentComposer).k(AppTheme.OverrideColorLocal) != null) Color.White else MaterialTheme.colorScheme.onSurface

@@ -21,6 +21,6 @@ fun TaskStageHeader(label: String, count: Int, english: Boolean) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(label, modifier = Modifier.weight(1f), color = headerColor(), style = MaterialTheme.typography.titleMedium)
-        Text(localizeNumber(count, english), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(localizeNumber(count, english), color = secondaryTextColor())
     }
 }
