@@ -1,9 +1,9 @@
 package app.callbacks;
 
 import java.io.IOException;
-import java.util.Comparator;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Set;
-import java.util.TreeSet;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -24,7 +24,7 @@ public final class BannerStore implements Callback {
         this.kind = kind;
         this.continuation = null;
         // Nodes compare by identity; the set keeps each node once.
-        this.nodes = new TreeSet<>(Comparator.comparingInt(System::identityHashCode));
+        this.nodes = Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     public BannerStore(int kind, kotlinx.coroutines.CancellableContinuation continuation) {
