@@ -747,6 +747,7 @@ public final class SwitchCallback implements h6.c_2 {
                            typeface = created;
                         } catch (Exception e) {
                            typeface = fallback.invoke(request);
+                           break lookup;
                         }
                         FontCacheKey cacheKey = new FontCacheKey(font);
                         synchronized ((TypefaceAdapter) cache.callback) {
