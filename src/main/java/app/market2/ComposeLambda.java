@@ -584,10 +584,11 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Remembered once without a key, so the callback keeps the boxState given on
-                    // first composition even if a different state is passed later.
+                    // Rebuilt when boxState changes, so the callback always writes into the state
+                    // passed on the current composition.
+                    boolean boxStateChanged = composer.changed(boxState);
                     Object callback = composer.rememberedValue();
-                    if (callback == empty) {
+                    if (boxStateChanged || callback == empty) {
                         callback = new StateUpdater(boxState, 22);
                         composer.updateRememberedValue(callback);
                     }
