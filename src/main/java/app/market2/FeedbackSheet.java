@@ -445,7 +445,8 @@ public final class FeedbackSheet implements ComposeContentFunction {
             | composer.changedBoolean(this.emailError)
             | composer.changedBoolean(this.phoneError)
             | composer.changedBoolean(this.messageError)
-            | composer.changed(requestErrorButtonSetter);
+            | composer.changed(requestErrorButtonSetter)
+            | composer.changed(submittingButtonSetter);
         ScrollController scrollStateSetter = this.scrollState;
         buttonChanged = buttonChanged | composer.changedInstance(scrollStateSetter);
         CampaignTracker feedbackFocusRequester = this.feedbackEmailFocusRequester;
