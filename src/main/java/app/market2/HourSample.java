@@ -9,8 +9,8 @@ public final class HourSample {
     public final double amount;
 
     public HourSample(String str, String str2, long j, double d) {
-        // Only source is checked here. id may still arrive null, yet hashCode calls id.hashCode(),
-        // so hashing requires a non-null id.
+        // Only source is checked here. id may still arrive null, and hashCode hashes a null id
+        // as zero.
         Intrinsics.checkNotNullParameter(str2, "source");
         this.id = str;
         this.source = str2;
@@ -43,7 +43,7 @@ public final class HourSample {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.amount) + a1.m_2.c(a1.m_2.d(this.id.hashCode() * 31, 31, this.source), 31, this.at);
+        return Double.hashCode(this.amount) + a1.m_2.c(a1.m_2.d((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.source), 31, this.at);
     }
 
     @Override
