@@ -35,7 +35,7 @@ internal class ChartOpenTracker(
                 val link = chart.toString()
                 val uri = Uri.parse(link)
                 if (AdBannerKt.openAdLink(appContext, uri)) {
-                    analytics.trackImpression("opened", config.token, config.expiresAt)
+                    analytics.trackImpression("opened", config.token, System.currentTimeMillis())
                 }
             }
         } catch (_: DeadlineExceededException) {

@@ -20,7 +20,7 @@ internal class ImpressionLogger(
         if (currentImpression.remainingMillis() <= 0) return
         val id = repository.trackImpression(
             campaign = currentImpression.token,
-            timestamp = currentImpression.expiresAt,
+            timestamp = System.currentTimeMillis(),
             type = "impression",
         )
         // The token is remembered so that a later call skips it.

@@ -74,6 +74,8 @@ public class PricesScreenTest {
         }
         assertNotNull(campaigns.getAll().toString(), impression);
         String token = impression.substring("impression:".length());
+        // kept with the time it was shown, not the offer's expiry
+        assertTrue(Math.abs(System.currentTimeMillis() - campaigns.getLong(impression, 0)) < 60_000);
 
         tap("Ad");
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
