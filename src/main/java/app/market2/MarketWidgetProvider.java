@@ -180,6 +180,14 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
             pairs.add(new Pair(oldId, newId));
             ++index;
         }
+        // Every old key is removed before any value is copied, so a new id that equals an old id
+        // keeps the value copied to it.
+        for (Pair pair : pairs) {
+            int oldId = ((Number)pair.getFirst()).intValue();
+            for (String kind : (List<String>)s0.b_2.u(new String[]{"choices", "rotating", "background"})) {
+                editor.remove(kind + "." + oldId);
+            }
+        }
         Iterator<Pair> iterator = pairs.iterator();
         while (iterator.hasNext()) {
             Pair pair = iterator.next();
@@ -188,10 +196,9 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
             for (String kind : (List<String>)s0.b_2.u(new String[]{"choices", "rotating", "background"})) {
                 String value = sharedPreferences.getString(kind + "." + oldId, (String)null);
                 if (value != null) {
-                    // The value is copied only if present, but the old key is always removed.
+                    // The value is copied only if present; the old key was already removed above.
                     editor.putString(kind + "." + newId, value);
                 }
-                editor.remove(kind + "." + oldId);
             }
         }
         editor.apply();

@@ -193,6 +193,15 @@ public class WidgetsTest {
         assertEquals("BTC,USD,EUR", instances.getString("choices.12", null));
         // The restored widget is redrawn with its moved settings.
         assertEquals("USD  ·  2/3  ›", shown(id).get(0));
+
+        // A new id equal to an old id restored later in the arrays keeps the value moved to it.
+        instances.edit().putString("choices.13", "EUR").commit();
+        new WidgetRotating().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_RESTORED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OLD_IDS, new int[] {12, 13})
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {bind(WidgetRotating.class, 13), bind(WidgetRotating.class, 14)}));
+        settle();
+        assertEquals("BTC,USD,EUR", instances.getString("choices.13", null));
+        assertEquals("EUR", instances.getString("choices.14", null));
     }
 
     @Test
