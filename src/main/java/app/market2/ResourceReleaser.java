@@ -61,9 +61,9 @@ public final class ResourceReleaser implements Disposable {
                         while (it.hasNext()) {
                             // Tracks, per executor, whether waiting for it was interrupted.
                             boolean z = false;
-                            AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                            Object autoCloseable = it.next();
                             if (autoCloseable instanceof AutoCloseable) {
-                                autoCloseable.close();
+                                ((AutoCloseable) autoCloseable).close();
                             } else if (!(autoCloseable instanceof ExecutorService)) {
                                 if (autoCloseable instanceof TypedArray) {
                                     ((TypedArray) autoCloseable).recycle();
