@@ -84,7 +84,7 @@ public final class WidgetRunnable implements Runnable {
                     l0.e_2 actionModeCallback = (l0.e_2) this.context;
                     l0.f_2 rectManager = (l0.f_2) this.result;
                     ActionMode mode = textFieldSelectionManager.a.startActionMode(new l0.m_2(actionModeCallback), 1);
-                    i6.l.a(textFieldSelectionManager.h, mode);
+                    textFieldSelectionManager.h = mode;
                     // When no action mode starts, the rect manager is closed.
                     if (mode == null) {
                         rectManager.close();
