@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The story image export of the share sheet (J9), launched once the user has picked where to save
+ * The story image export of the share sheet, launched once the user has picked where to save
  * it: copies the rendered file to that uri on the IO dispatcher (QuoteShareTask case 3), then
  * toasts whether it was saved, in the editor's language. Kind 3 is the only kind built.
  */

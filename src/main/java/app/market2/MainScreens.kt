@@ -34,7 +34,7 @@ import androidx.compose.ui.window.Dialog
 import app.gardafen.android.MainActivity
 
 /**
- * MainActivity's root (J1, J2): the app theme around the onboarding tour while "onboardingComplete"
+ * MainActivity's root: the app theme around the onboarding tour while "onboardingComplete"
  * is unset, otherwise the main tabs for the activity's current route; the in-app splash plays over
  * both while the activity's splashActive is set and clears it when it ends.
  */
@@ -121,7 +121,7 @@ fun SelectionPanel(host: TaskStore, onSelect: (String) -> Unit, onShare: () -> U
 }
 
 /**
- * Settings tab (J26, J27): language, appearance and price-alert cards, then the info rows; a row
+ * Settings tab: language, appearance and price-alert cards, then the info rows; a row
  * opens its page ("widgets", "about", and "art" from the about page) with a way back, and the
  * privacy row shows the privacy text.
  */
@@ -151,7 +151,7 @@ fun SettingsContent(appContext: TaskStore) {
                         i1.f_2.content3(ScreenLambda(appContext, index))(this, currentComposer, 0)
                     }
                 }
-                // My calendars (J24): connect device calendars and choose which ones the agenda shows.
+                // My calendars: connect device calendars and choose which ones the agenda shows.
                 SectionCard(Modifier.fillMaxWidth()) { CalendarSelection(appContext) }
                 SectionCard(Modifier.fillMaxWidth()) {
                     i1.f_2.content3(
@@ -166,7 +166,7 @@ fun SettingsContent(appContext: TaskStore) {
 }
 
 /**
- * The support form (J28; its host is not in the tree): FeedbackSheet in a bottom sheet, with the
+ * The support form (its host is not in the tree): FeedbackSheet in a bottom sheet, with the
  * field checks it shows (name 1-100, a valid email if given, phone up to 40, message 1-2,000) and a
  * request id per message; the tracker sends it.
  */

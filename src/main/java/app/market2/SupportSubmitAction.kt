@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The Send button of the support form (J28). It first turns on the field error marks
+ * The Send button of the support form. It first turns on the field error marks
  * ([showErrors]) and clears an earlier delivery failure. When a field check failed, the form is
  * scrolled back to the top, where the marked fields start, and nothing is sent. Otherwise the
  * message goes out through [tracker] (its visitor id, scope and service client) under the form's

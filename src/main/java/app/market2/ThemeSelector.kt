@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
-/** What the colour-mode selector shows: the store's labels and its current colour mode (J26). */
+/** What the colour-mode selector shows: the store's labels and its current colour mode. */
 class ThemeSelectorState(val store: TaskStore) {
     val selected: ThemeModeState
         get() = store.colorMode

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Favourite alerts (J11): past the threshold a notice on "dollar", below it none, held in the noon window. */
+/** Favourite alerts: past the threshold a notice on "dollar", below it none, held in the noon window. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteAlertsTest {
     private final Application context = RuntimeEnvironment.getApplication();

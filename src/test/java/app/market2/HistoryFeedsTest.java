@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** History feeds from the local server: chart series (J8), daily prices of favourites (J21), portfolio history (J17). */
+/** History feeds from the local server: chart series, daily prices of favourites, portfolio history. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryFeedsTest {
     private final TaskStore store = new TaskStore((Application) RuntimeEnvironment.getApplication());

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** The catalogue rules behind the price search (J4) and the dollar/toman display of a quote. */
+/** The catalogue rules behind the price search and the dollar/toman display of a quote. */
 public class MarketCatalogTest {
     @Test
     public void searchKeepsOnlyInstrumentsMatchingEveryTerm() {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The merge rule the quote job rests on (J14). */
+/** The merge rule the quote job rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketUpdaterTest {
     private final TaskStore store = new TaskStore((Application) RuntimeEnvironment.getApplication());

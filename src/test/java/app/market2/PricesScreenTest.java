@@ -62,7 +62,7 @@ public class PricesScreenTest {
         return c.e_2.texts(activity);
     }
 
-    /** J34: a served offer replaces the default banner once its image loads; its impression is kept, and a tap opens the click link. */
+    /** A served offer replaces the default banner once its image loads; its impression is kept, and a tap opens the click link. */
     @Test
     public void servedBannerRecordsImpressionAndOpensLinkOnTap() throws Exception {
         List<String> texts = c.e_2.texts(activity);
@@ -85,7 +85,7 @@ public class PricesScreenTest {
         assertTrue(server.MarketServer.bannerEvents.toString(), server.MarketServer.bannerEvents.contains("impression:" + token));
     }
 
-    /** J4, J7: the Prices tab lists fetched quotes by category; an instrument opens its sheet (with the day's change), whose info dialog names the rate source. */
+    /** The Prices tab lists fetched quotes by category; an instrument opens its sheet (with the day's change), whose info dialog names the rate source. */
     @Test
     public void pricesTabListsQuotesAndOpensDetailWithInfo() throws Exception {
         List<String> texts = tap("Prices");
@@ -97,7 +97,7 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), texts.contains("Tehran open-market rate in toman."));
     }
 
-    /** J5: the heart adds the instrument to market.favorites and the dashboard's favorites show it. */
+    /** The heart adds the instrument to market.favorites and the dashboard's favorites show it. */
     @Test
     public void heartAddsFavoriteShownOnDashboard() throws Exception {
         tap("Prices");
@@ -107,7 +107,7 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), texts.contains("Turkish lira"));
     }
 
-    /** J8: the detail sheet draws the history the server answers, with its range selector; a tap picks a point. */
+    /** The detail sheet draws the history the server answers, with its range selector; a tap picks a point. */
     @Test
     public void detailShowsHistoryChartWithRanges() throws Exception {
         tap("Prices");
@@ -119,7 +119,7 @@ public class PricesScreenTest {
         assertTrue(!tap("Price chart").equals(texts));
     }
 
-    /** J10: "Track price" (notifications allowed) starts the tracking service for the ticker; "Stop tracking" stops it. */
+    /** "Track price" (notifications allowed) starts the tracking service for the ticker; "Stop tracking" stops it. */
     @Test
     public void trackPriceStartsTrackingService() throws Exception {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -136,7 +136,7 @@ public class PricesScreenTest {
         assertEquals(MarketTrackService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
-    /** J9: the share sheet previews the quote text and copies it (clipboard label Tickerly!). */
+    /** The share sheet previews the quote text and copies it (clipboard label Tickerly!). */
     @Test
     public void shareSheetCopiesQuoteText() throws Exception {
         tap("Prices");
@@ -168,7 +168,7 @@ public class PricesScreenTest {
         assertTrue(c.e_2.texts(activity).contains("Favorite prices"));
     }
 
-    /** J11: the settings chips write the favorite alert threshold. */
+    /** The settings chips write the favorite alert threshold. */
     @Test
     public void alertChipSetsThreshold() throws Exception {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -177,7 +177,7 @@ public class PricesScreenTest {
         assertEquals(2, prefs.getInt("market.favoriteAlertThreshold", 0));
     }
 
-    /** J9: Share image renders the 1080x1080 card into cacheDir/shared-quotes and sends it through the chooser with the caption. */
+    /** Share image renders the 1080x1080 card into cacheDir/shared-quotes and sends it through the chooser with the caption. */
     @Test
     public void shareImageSendsRenderedCardThroughChooser() throws Exception {
         tap("Prices");
@@ -204,7 +204,7 @@ public class PricesScreenTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Euro"));
     }
 
-    /** J6: the view toggle switches the price cards (price under the name) to list rows (price beside it) and back, stored in market.layout. */
+    /** The view toggle switches the price cards (price under the name) to list rows (price beside it) and back, stored in market.layout. */
     @Test
     public void viewToggleStoresLayout() throws Exception {
         tap("Prices");
@@ -218,7 +218,7 @@ public class PricesScreenTest {
         assertEquals("cards", prefs.getString("market.layout", null));
     }
 
-    /** J4: typing in "Search prices" filters the list to matching instruments; a word no price has shows "No matching prices". */
+    /** Typing in "Search prices" filters the list to matching instruments; a word no price has shows "No matching prices". */
     @Test
     public void searchFiltersPriceList() throws Exception {
         tap("Prices");
@@ -231,7 +231,7 @@ public class PricesScreenTest {
         assertTrue(c.e_2.texts(activity).toString(), c.e_2.texts(activity).contains("No matching prices"));
     }
 
-    /** J4: the Prices header's Refresh fetches the quotes again even within the refresh cooldown. */
+    /** The Prices header's Refresh fetches the quotes again even within the refresh cooldown. */
     @Test
     public void refreshFetchesWithinCooldown() throws Exception {
         tap("Prices");
@@ -242,7 +242,7 @@ public class PricesScreenTest {
         assertTrue(prefs.getLong("market.attempt", 0) > recent);
     }
 
-    /** J16: with holdings and a month of portfolio.history the Prices tab's panel shows the value, allocation and one-month change. */
+    /** With holdings and a month of portfolio.history the Prices tab's panel shows the value, allocation and one-month change. */
     @Test
     public void portfolioPanelShowsValueAndMonthChange() throws Exception {
         String monthAgo = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(30).toString();
@@ -271,7 +271,7 @@ public class PricesScreenTest {
         return count;
     }
 
-    /** J12: a posted "past hour" move shows the pill over the price list; tapping it opens that asset's sheet. */
+    /** A posted "past hour" move shows the pill over the price list; tapping it opens that asset's sheet. */
     @Test
     public void pastHourPillOpensAssetSheet() throws Exception {
         tap("Prices");
@@ -284,7 +284,7 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), texts.contains("Close price details") && texts.contains("Track price") && !texts.contains("Past hour"));
     }
 
-    /** J15: "Add my holdings" opens the "My holdings" sheet; an amount typed and saved goes to market.holdings and the panel shows its value. */
+    /** "Add my holdings" opens the "My holdings" sheet; an amount typed and saved goes to market.holdings and the panel shows its value. */
     @Test
     public void holdingsSheetSavesAmountShownOnPanel() throws Exception {
         tap("Prices");
@@ -297,7 +297,7 @@ public class PricesScreenTest {
         assertTrue(texts.toString(), !texts.contains("My holdings") && texts.contains("$100"));
     }
 
-    /** J9: Story's "Save story image" opens the CreateDocument picker; the picked uri receives the 1080x1920 PNG and "Image saved" is toasted. */
+    /** Story's "Save story image" opens the CreateDocument picker; the picked uri receives the 1080x1920 PNG and "Image saved" is toasted. */
     @Test
     public void saveStoryImageWritesPngToPickedUri() throws Exception {
         tap("Prices");

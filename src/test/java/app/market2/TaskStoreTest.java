@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The store's settings and tasks survive a new store over the same preferences (issue 5). */
+/** The store's settings and tasks survive a new store over the same preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The calendar screen's occasion links, daily prices, month and date pickers and device calendars (issue 12), and the due-date picker. */
+/** The calendar screen's occasion links, daily prices, month and date pickers and device calendars, and the due-date picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp") // tall enough that the whole calendar page is on screen to tap
 public class CalendarScreensTest extends LocalServerTest {
@@ -42,7 +42,7 @@ public class CalendarScreensTest extends LocalServerTest {
         return Screen.launch(new Intent().putExtra("tab", "calendar").putExtra("calendarDay", day));
     }
 
-    /** J20: tapping an occasion opens its source link in the browser. */
+    /** Tapping an occasion opens its source link in the browser. */
     @Test
     public void occasionOpensItsSource() {
         MainActivity activity = openDay("2026-02-14");
@@ -52,7 +52,7 @@ public class CalendarScreensTest extends LocalServerTest {
         assertEquals("https://www.loc.gov/item/today-in-history/february-14/", view.getDataString());
     }
 
-    /** J19/J20: a holiday from the occasion file shows on its day, and its link opens the year's calendar document at its page. */
+    /** A holiday from the occasion file shows on its day, and its link opens the year's calendar document at its page. */
     @Test
     public void holidayFromTheOccasionFile() {
         MainActivity activity = openDay("2026-06-04");
@@ -62,7 +62,7 @@ public class CalendarScreensTest extends LocalServerTest {
         assertEquals("https://calendar.ut.ac.ir/calendar-1405.pdf#page=3", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
-    /** J21: a past day lists each favourite's price for that day, read from the yearly archive. */
+    /** A past day lists each favourite's price for that day, read from the yearly archive. */
     @Test
     public void pastDayShowsFavouritesDailyPrices() {
         MainActivity activity = openDay("2026-04-02");
@@ -74,7 +74,7 @@ public class CalendarScreensTest extends LocalServerTest {
         assertTrue(texts.get(at + 2), texts.get(at + 2).matches("[0-9,]+ toman"));
     }
 
-    /** J19/J22: the month card's Next and Previous step the shown month, and Today returns to today's month. */
+    /** The month card's Next and Previous step the shown month, and Today returns to today's month. */
     @Test
     public void monthCardStepsTheMonth() {
         MainActivity activity = openDay("2026-04-02");
@@ -88,7 +88,7 @@ public class CalendarScreensTest extends LocalServerTest {
         assertEquals(JsonUtils.currentDate().monthYear(true), Screen.texts(activity).get(1));
     }
 
-    /** J22: the month title's "Go to month" with a year and a month chip moves the calendar to that month. */
+    /** The month title's "Go to month" with a year and a month chip moves the calendar to that month. */
     @Test
     public void pickAMonthShowsIt() {
         MainActivity activity = openDay("2026-04-02");
@@ -101,7 +101,7 @@ public class CalendarScreensTest extends LocalServerTest {
         assertEquals("Tir 1406", texts.get(1));
     }
 
-    /** J23: the converter shows a typed Persian date in Gregorian and back, and "Use this date" selects it. */
+    /** The converter shows a typed Persian date in Gregorian and back, and "Use this date" selects it. */
     @Test
     public void converterConvertsAndUsesTheDate() {
         MainActivity activity = openDay("2026-02-14");
@@ -123,7 +123,7 @@ public class CalendarScreensTest extends LocalServerTest {
         assertTrue(texts.toString(), texts.contains("Sizdah Bedar (Nature Day)"));
     }
 
-    /** J25: the task editor's due date is picked on a Persian month grid and saved as the ISO date. */
+    /** The task editor's due date is picked on a Persian month grid and saved as the ISO date. */
     @Test
     public void dueDateIsPickedOnAPersianMonth() {
         MainActivity activity = Screen.launch(new Intent());
@@ -140,7 +140,7 @@ public class CalendarScreensTest extends LocalServerTest {
         assertEquals(new PersianDate(next.year, next.month, 14).toGregorian().toString(), new TaskStore(app).loadTasks().get(0).due);
     }
 
-    /** J24: calendar access allowed at the prompt lists the device calendars; switching one on stores it and shows its events in the agenda. */
+    /** Calendar access allowed at the prompt lists the device calendars; switching one on stores it and shows its events in the agenda. */
     @Test
     public void chosenDeviceCalendarShowsItsEvents() {
         Robolectric.setupContentProvider(DeviceCalendars.class, CalendarContract.AUTHORITY);

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1-J3: MainActivity's launch (splash, onboarding gate, jobs), its routes, and the onboarding tour. */
+/** MainActivity's launch (splash, onboarding gate, jobs), its routes, and the onboarding tour. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w393dp-h851dp")
 public class MainActivityTest {
@@ -94,7 +94,7 @@ public class MainActivityTest {
         assertFalse(texts.contains("Open Feerooz"));
     }
 
-    /** J3: Back after Skip returns from the notifications step to the first demo page, then steps back one page. */
+    /** Back after Skip returns from the notifications step to the first demo page, then steps back one page. */
     @Test
     public void backAfterSkipReturnsToTheFirstDemoPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, Start.intent(context, "")).setup().get();

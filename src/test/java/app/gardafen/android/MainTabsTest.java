@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The main screen's calendar, tasks and settings tabs driven as a user does (issues 12-14). */
+/** The main screen's calendar, tasks and settings tabs driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w393dp-h851dp")
 public class MainTabsTest extends LocalServerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** J19: a day opened in the calendar lists its occasion (from the occasions asset) and the task due that day. */
+    /** A day opened in the calendar lists its occasion (from the occasions asset) and the task due that day. */
     @Test
     public void calendarDayShowsOccasionsAndTasksDue() {
         new TaskStore(context).addTask(new JTask(0, "t1", "Picnic", "2026-04-02", ""));
@@ -33,7 +33,7 @@ public class MainTabsTest extends LocalServerTest {
         assertTrue(agenda, agenda.startsWith("[Sizdah Bedar (Nature Day), Public holiday, Picnic, To do"));
     }
 
-    /** J25: a task added on the board is stored through TaskStore, then started. */
+    /** A task added on the board is stored through TaskStore, then started. */
     @Test
     public void taskBoardAddsAndStartsATask() {
         MainActivity activity = Screen.launch(new Intent());
@@ -52,7 +52,7 @@ public class MainTabsTest extends LocalServerTest {
         assertEquals(1, new TaskStore(context).loadTasks().get(0).stage);
     }
 
-    /** J1, J26: on a phone the dock's Settings tab opens; the language and appearance choices are stored and applied, the dock's names too. */
+    /** On a phone the dock's Settings tab opens; the language and appearance choices are stored and applied, the dock's names too. */
     @Test
     public void settingsStoreLanguageAndAppearance() {
         MainActivity activity = Screen.launch(new Intent());

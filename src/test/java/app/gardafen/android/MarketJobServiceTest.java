@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** The scheduled quote jobs 1824 and 1828, run as JobScheduler runs them, against the local server (issues 6, 8). */
+/** The scheduled quote jobs 1824 and 1828, run as JobScheduler runs them, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobServiceTest {
     private final Application context = RuntimeEnvironment.getApplication();

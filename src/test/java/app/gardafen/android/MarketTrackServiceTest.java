@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Live tracking (J10): started by intent, posts 1827 on "tracker", updates it from the server, stops on STOP. */
+/** Live tracking: started by intent, posts 1827 on "tracker", updates it from the server, stops on STOP. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTrackServiceTest {
     private final Application context = RuntimeEnvironment.getApplication();

@@ -17,13 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Task board stages and menu, the converter keypad, the info pages and the support form (issues 13-14). */
+/** Task board stages and menu, the converter keypad, the info pages and the support form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class MoreScreensTest extends LocalServerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** J25: on the In Progress page (swiped to) "Complete" moves the task to Done; the menu edits and deletes it. */
+    /** On the In Progress page (swiped to) "Complete" moves the task to Done; the menu edits and deletes it. */
     @Test
     public void taskBoardCompletesEditsAndDeletesATask() {
         new TaskStore(context).addTask(new JTask(1, "t1", "Pay rent", "", ""));
@@ -48,7 +48,7 @@ public class MoreScreensTest extends LocalServerTest {
         assertTrue(new TaskStore(context).loadTasks().isEmpty());
     }
 
-    /** J18: the price sheet's keypad converts dollars to toman at the stored quote, swaps direction and clears. */
+    /** The price sheet's keypad converts dollars to toman at the stored quote, swaps direction and clears. */
     @Test
     public void converterKeypadSwapsAndClears() {
         MainActivity activity = Screen.launch(new Intent());
@@ -62,7 +62,7 @@ public class MoreScreensTest extends LocalServerTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("0 USD"));
     }
 
-    /** J27: widgets list, about with its data sources, artwork and type credits read from the assets, privacy text. */
+    /** Widgets list, about with its data sources, artwork and type credits read from the assets, privacy text. */
     @Test
     public void infoPagesShowWidgetsAboutCreditsAndPrivacy() {
         MainActivity activity = Screen.launch(new Intent());
@@ -83,7 +83,7 @@ public class MoreScreensTest extends LocalServerTest {
         assertTrue(Screen.texts(activity).toString().contains("use Contact support in Settings"));
     }
 
-    /** J28: the filled support form is sent and acknowledged; "Send another message" resets it, and a failing service shows the error. */
+    /** The filled support form is sent and acknowledged; "Send another message" resets it, and a failing service shows the error. */
     @Test
     public void supportFormSendsThenReportsAFailedDelivery() throws Exception {
         MainActivity activity = Screen.launch(new Intent());
@@ -97,7 +97,7 @@ public class MoreScreensTest extends LocalServerTest {
         send(activity, "Delivery could not be confirmed. Please try again.");
     }
 
-    /** J28: "Form privacy" on the support form shows the privacy text. */
+    /** "Form privacy" on the support form shows the privacy text. */
     @Test
     public void supportFormShowsItsPrivacyText() {
         MainActivity activity = Screen.launch(new Intent());
