@@ -25,10 +25,10 @@ public final class ResourceReleaser implements Disposable {
     public final Object target;
     public final int kind;
 
-    public ResourceReleaser(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public ResourceReleaser(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
@@ -60,41 +60,41 @@ public final class ResourceReleaser implements Disposable {
                         intrinsics.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                         while (it.hasNext()) {
                             // Tracks, per executor, whether waiting for it was interrupted.
-                            boolean z = false;
-                            Object autoCloseable = it.next();
-                            if (autoCloseable instanceof AutoCloseable) {
-                                ((AutoCloseable) autoCloseable).close();
-                            } else if (!(autoCloseable instanceof ExecutorService)) {
-                                if (autoCloseable instanceof TypedArray) {
-                                    ((TypedArray) autoCloseable).recycle();
-                                } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                                    ((MediaMetadataRetriever) autoCloseable).release();
+                            boolean interrupted = false;
+                            Object closeable = it.next();
+                            if (closeable instanceof AutoCloseable) {
+                                ((AutoCloseable) closeable).close();
+                            } else if (!(closeable instanceof ExecutorService)) {
+                                if (closeable instanceof TypedArray) {
+                                    ((TypedArray) closeable).recycle();
+                                } else if (closeable instanceof MediaMetadataRetriever) {
+                                    ((MediaMetadataRetriever) closeable).release();
                                 } else {
-                                    if (!(autoCloseable instanceof MediaDrm)) {
+                                    if (!(closeable instanceof MediaDrm)) {
                                         throw new IllegalArgumentException();
                                     }
-                                    ((MediaDrm) autoCloseable).release();
+                                    ((MediaDrm) closeable).release();
                                 }
-                            } else if (autoCloseable != ForkJoinPool.commonPool()) {
-                                ExecutorService executorService = (ExecutorService) autoCloseable;
+                            } else if (closeable != ForkJoinPool.commonPool()) {
+                                ExecutorService executorService = (ExecutorService) closeable;
                                 if (!executorService.isTerminated()) {
                                     // Submitted tasks finish first. Waiting repeats in one-day
                                     // slices until the executor terminates.
                                     executorService.shutdown();
-                                    boolean z2 = false;
-                                    while (!z2) {
+                                    boolean terminated = false;
+                                    while (!terminated) {
                                         try {
-                                            z2 = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                                            terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
                                         } catch (InterruptedException unused) {
                                             // The first interrupt escalates to shutdownNow. Later
                                             // interrupts only continue the wait.
-                                            if (!z) {
+                                            if (!interrupted) {
                                                 executorService.shutdownNow();
-                                                z = true;
+                                                interrupted = true;
                                             }
                                         }
                                     }
-                                    if (z) {
+                                    if (interrupted) {
                                         // Restores the interrupt flag that the wait consumed, so
                                         // callers still see it.
                                         Thread.currentThread().interrupt();
