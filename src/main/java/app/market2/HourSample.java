@@ -8,14 +8,14 @@ public final class HourSample {
     public final long at;
     public final double amount;
 
-    public HourSample(String str, String str2, long j, double d) {
+    public HourSample(String id, String source, long at, double amount) {
         // Only source is checked here. id may still arrive null, and hashCode hashes a null id
         // as zero.
-        Intrinsics.checkNotNullParameter(str2, "source");
-        this.id = str;
-        this.source = str2;
-        this.at = j;
-        this.amount = d;
+        Intrinsics.checkNotNullParameter(source, "source");
+        this.id = id;
+        this.source = source;
+        this.at = at;
+        this.amount = amount;
     }
 
     @Override
