@@ -35,7 +35,7 @@ implements Function3 {
                 x.w1_2 textButtonScope = (x.w1_2)object;
                 a1.w_2 composer = (a1.w_2)object2;
                 int flags = (Integer)object3;
-                Intrinsics.checkNotNullParameter((Object)textButtonScope, (String)"$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     String label = store.localize("\u0628\u0627\u0632\u06af\u0634\u062a", "Back");
                     // The color is v1.t_2.c when enabled and colors.a otherwise.
@@ -52,7 +52,7 @@ implements Function3 {
                 x.w1_2 buttonScope = (x.w1_2)object;
                 a1.w_2 composer = (a1.w_2)object2;
                 int flags = (Integer)object3;
-                Intrinsics.checkNotNullParameter((Object)buttonScope, (String)"$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // The notifications step wins over enabled. Otherwise enabled picks the second
                     // label and disabled picks Continue.

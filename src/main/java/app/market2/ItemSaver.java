@@ -33,7 +33,7 @@ implements h6.a_2 {
             id = local.id;
         } else {
             id = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue((Object)id, (String)"toString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         }
         String title = (String)this.titleState.getValue();
         int stage = local != null ? local.stage : this.newStage;

@@ -80,7 +80,7 @@ public final class MarketQuote {
      * USD items with no listed unit.
      */
     public final String formatPrice(Instrument item, boolean english) {
-        Intrinsics.checkNotNullParameter((Object)item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         LocalizedName indexUnit = item.listedUnit;
         if (item.isPoints()) {
             NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
@@ -175,7 +175,7 @@ public final class MarketQuote {
      * Returns null for non-USD items and whenever toman is unknown.
      */
     public final String formatTomanEquivalent(Instrument item, boolean english) {
-        Intrinsics.checkNotNullParameter((Object)item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.isUsdPriced() && this.toman != null) {
             return "≈ " + JsonUtils.rounded(this.toman, english);
         }

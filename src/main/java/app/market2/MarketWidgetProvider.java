@@ -32,7 +32,7 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
         i6.c_2 iterator = new i6.c_2(entries);
         while (iterator.hasNext()) {
             WidgetKind kind = (WidgetKind)iterator.next();
-            if (Intrinsics.areEqual((Object)kind.providerClass, (Object)this.getClass())) {
+            if (Intrinsics.areEqual(kind.providerClass, this.getClass())) {
                 return kind;
             }
         }
@@ -50,16 +50,16 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
 
     @Override
     public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int id, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)appWidgetManager, (String)"manager");
-        Intrinsics.checkNotNullParameter((Object)bundle, (String)"options");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
+        Intrinsics.checkNotNullParameter(bundle, "options");
         this.updateWidgets(context, new int[]{id});
     }
 
     @Override
     public final void onDeleted(Context context, int[] ids) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)ids, (String)"ids");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         ExecutorService executorService = WidgetUtils.executor;
         SharedPreferences.Editor editor = context.getSharedPreferences("widget-instances", 0).edit();
         for (int id : ids) {
@@ -71,7 +71,7 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
 
     @Override
     public final void onEnabled(Context context) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only kinds with jobMode above zero schedule work. Job 1825 requires any network, and
         // scheduling it again replaces the existing job.
         if (this.getWidgetKind().jobMode > 0) {
@@ -84,14 +84,14 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)intent, (String)"intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Date, time and time zone changes refresh widgets through WidgetRunnable.
-        if (Intrinsics.areEqual((Object)intent.getAction(), (Object)"android.intent.action.DATE_CHANGED") || Intrinsics.areEqual((Object)intent.getAction(), (Object)"android.intent.action.TIME_SET") || Intrinsics.areEqual((Object)intent.getAction(), (Object)"android.intent.action.TIMEZONE_CHANGED")) {
-            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance((Context)context);
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.DATE_CHANGED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.TIME_SET") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED")) {
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-            WidgetUtils.executor.execute(new WidgetRunnable(appWidgetManager, (Context)context, pendingResult, 0));
-        } else if (Intrinsics.areEqual((Object)intent.getAction(), (Object)"app.gardafen.android.widget.NEXT")) {
+            WidgetUtils.executor.execute(new WidgetRunnable(appWidgetManager, context, pendingResult, 0));
+        } else if (Intrinsics.areEqual(intent.getAction(), "app.gardafen.android.widget.NEXT")) {
             int widgetId = intent.getIntExtra("appWidgetId", -1);
             // The broadcast is ignored unless this provider is the rotating kind and the widget id
             // resolves to this same kind.
@@ -116,14 +116,14 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
                     this.updateWidgets(context, new int[]{widgetId});
                 }
             }
-        } else if (Intrinsics.areEqual((Object)intent.getAction(), (Object)"app.gardafen.android.widget.ADVANCE")) {
+        } else if (Intrinsics.areEqual(intent.getAction(), "app.gardafen.android.widget.ADVANCE")) {
             int widgetId = intent.getIntExtra("appWidgetId", -1);
             if (this.getWidgetKind() == WidgetKind.TASKS && WidgetHelper.findWidgetClass(context, widgetId) == this.getWidgetKind()) {
                 String taskId = intent.getStringExtra("task");
                 if (taskId != null) {
                     Object lock = TaskStore.LOCK;
                     Context applicationContext = context.getApplicationContext();
-                    Intrinsics.checkNotNullExpressionValue((Object)applicationContext, (String)"getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     TaskStore store = new TaskStore(applicationContext);
                     int stage = intent.getIntExtra("stage", -1);
                     // Only the first two stages can advance, and only when the task is still in that stage.
@@ -157,9 +157,9 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
 
     @Override
     public final void onRestored(Context context, int[] oldIds, int[] newIds) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)oldIds, (String)"oldIds");
-        Intrinsics.checkNotNullParameter((Object)newIds, (String)"newIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(oldIds, "oldIds");
+        Intrinsics.checkNotNullParameter(newIds, "newIds");
         ExecutorService executorService = WidgetUtils.executor;
         SharedPreferences sharedPreferences = context.getSharedPreferences("widget-instances", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -194,7 +194,7 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
             int oldId = ((Number)pair.getFirst()).intValue();
             int newId = ((Number)pair.getSecond()).intValue();
             for (String kind : (List<String>)s0.b_2.u(new String[]{"choices", "rotating", "background"})) {
-                String value = sharedPreferences.getString(kind + "." + oldId, (String)null);
+                String value = sharedPreferences.getString(kind + "." + oldId, null);
                 if (value != null) {
                     // The value is copied only if present; the old key was already removed above.
                     editor.putString(kind + "." + newId, value);
@@ -206,9 +206,9 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] ids) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)appWidgetManager, (String)"manager");
-        Intrinsics.checkNotNullParameter((Object)ids, (String)"ids");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.updateWidgets(context, ids);
     }
 }

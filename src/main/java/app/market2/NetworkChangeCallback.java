@@ -20,13 +20,13 @@ extends ConnectivityManager.NetworkCallback {
 
     @Override
     public final void onAvailable(Network network) {
-        Intrinsics.checkNotNullParameter((Object)network, (String)"network");
+        Intrinsics.checkNotNullParameter(network, "network");
         a1.i3.s(this.state, this.manager);
     }
 
     @Override
     public final void onLost(Network network) {
-        Intrinsics.checkNotNullParameter((Object)network, (String)"network");
+        Intrinsics.checkNotNullParameter(network, "network");
         a1.i3.s(this.state, this.manager);
     }
 }

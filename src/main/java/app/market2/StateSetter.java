@@ -46,12 +46,12 @@ public final class StateSetter implements h6.a_2, h6.c_2 {
             case 0: {
                 t1.l.a((t1.l)this.preferences);
                 String symbol = ((Instrument)this.symbolState).instrumentId;
-                this.holder.setValue((Object)symbol);
+                this.holder.setValue(symbol);
                 return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 resets holder to false before storing the task id in symbolState.
-                this.holder.setValue((Object)false);
+                this.holder.setValue(false);
                 Object object = ((JTask)this.preferences).id;
                 ((a1.h1_2)this.symbolState).setValue(object);
                 return Unit.INSTANCE;
