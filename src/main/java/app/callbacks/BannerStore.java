@@ -13,7 +13,7 @@ import okhttp3.Response;
  * Kind picks the role. 3: the callback of a raw request, resuming the continuation with the body
  * text of a successful response, or null when the call fails or answers otherwise (as the rest of
  * the HTTP layer, JsonFetch, gives no data for a failed call). 21: a set of layout
- * nodes waiting for a pass, in insertion order of depth (add, nodes).
+ * nodes waiting for a pass, each node once (add, nodes).
  */
 public final class BannerStore implements Callback {
     public final int kind;

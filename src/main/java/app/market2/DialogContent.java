@@ -1,7 +1,7 @@
 package app.market2;
 
 /**
- * Kind 0 wraps a kind-1 instance in r0.z0_2.b. Kind 1 shows state.text at full width. Any other
+ * Kind 0 wraps a kind-1 instance in r0.z0_2.b. Kind 1 shows state.shareText at full width. Any other
  * value draws the close icon.
  */
 public final class DialogContent implements h6.e_2 {
