@@ -18,15 +18,15 @@ public final class SettingsContent2 implements h6.f_2 {
     public final Object navState;
 
     /**
-     * Builds variant 0. playerState goes to payload, onToggleControl to onDone and latestState to
+     * Builds variant 0. selectedThreshold goes to payload, onSave to onDone and currentThreshold to
      * navState, matching the casts in case 0.
      */
-    public SettingsContent2(TaskStore appState, a1.p1_2 playerState, h6.a_2 onToggleControl, a1.p1_2 latestState) {
+    public SettingsContent2(TaskStore appState, a1.p1_2 selectedThreshold, h6.a_2 onSave, a1.p1_2 currentThreshold) {
         this.variant = 0;
         this.settings = appState;
-        this.payload = playerState;
-        this.onDone = onToggleControl;
-        this.navState = latestState;
+        this.payload = selectedThreshold;
+        this.onDone = onSave;
+        this.navState = currentThreshold;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class SettingsContent2 implements h6.f_2 {
         switch (this.variant) {
             case 0: {
                 TaskStore appState = (TaskStore) this.settings;
-                a1.p1_2 onOpenAlbum = (a1.p1_2) this.payload;
-                h6.a_2 onClick = (h6.a_2) this.onDone;
-                a1.p1_2 navState = (a1.p1_2) this.navState;
+                a1.p1_2 selectedThreshold = (a1.p1_2) this.payload;
+                h6.a_2 onSave = (h6.a_2) this.onDone;
+                a1.p1_2 currentThreshold = (a1.p1_2) this.navState;
                 x.n0_2 FlowRow = (x.n0_2) obj;
                 a1.w_2 $composer = (a1.w_2) obj2;
                 int i = ((Number) obj3).intValue();
@@ -51,18 +51,18 @@ public final class SettingsContent2 implements h6.f_2 {
                     // is drawn per element.
                     for (Object item : thresholds) {
                         int threshold = ((Number) item).intValue();
-                        // A chip is selected when navState.h() equals its threshold. Duplicate
+                        // A chip is selected when currentThreshold.h() equals its threshold. Duplicate
                         // thresholds would mark several chips as selected at once.
-                        boolean selected = navState.h() == threshold;
+                        boolean selected = currentThreshold.h() == threshold;
                         // Bitwise | rather than || makes every e, i and g call run on each pass,
                         // whatever the earlier ones returned.
-                        boolean b = $composer.e(threshold) | $composer.i(appState) | $composer.g(onOpenAlbum) | $composer.g(onClick);
+                        boolean b = $composer.e(threshold) | $composer.i(appState) | $composer.g(selectedThreshold) | $composer.g(onSave);
                         Object memo = $composer.M();
                         // The stored action from M() is reused unless b is true or it is a1.q_2.a.
                         // In those cases a new DeferredDismissAction is built and stored through
                         // j0.
                         if (b || memo == a1.q_2.a) {
-                            memo = new DeferredDismissAction(threshold, onClick, appState, navState, onOpenAlbum);
+                            memo = new DeferredDismissAction(threshold, onSave, appState, currentThreshold, selectedThreshold);
                             $composer.j0(memo);
                         }
                         x0.o0_2.b(selected, (h6.a_2) memo, i1.l.c(-272377445, new SettingsLambda(threshold, appState), $composer), null, false, null, null, null, null, $composer, 384, 4088);
