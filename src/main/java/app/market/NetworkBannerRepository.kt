@@ -155,43 +155,43 @@ class NetworkBannerRepository : NetworkCallbackListener {
         }
     }
 
-    fun dispatch(banner: o2.e0_2, action: o2.s_2) {
-        val activity = this.connectivity as BannerStore
-        val isPopout = this.holder as BannerStore
-        val battles = this.callback as BannerStore
-        // Ordinals 0 and 1 add the banner to two stores. Ordinals 2 and 3 add it to exactly one,
+    fun dispatch(node: o2.e0_2, action: o2.s_2) {
+        val measureNodes = this.connectivity as BannerStore
+        val layoutNodes = this.holder as BannerStore
+        val lookaheadNodes = this.callback as BannerStore
+        // Ordinals 0 and 1 add the node to two sets. Ordinals 2 and 3 add it to exactly one,
         // chosen by whether l_2 is set.
         when (action.ordinal) {
             0 -> {
-                activity.add(banner)
-                battles.add(banner)
+                measureNodes.add(node)
+                lookaheadNodes.add(node)
             }
 
             1 -> {
-                isPopout.add(banner)
-                battles.add(banner)
+                layoutNodes.add(node)
+                lookaheadNodes.add(node)
             }
 
-            2 -> if (banner.l_2 != null) battles.add(banner) else activity.add(banner)
-            3 -> if (banner.l_2 != null) battles.add(banner) else isPopout.add(banner)
+            2 -> if (node.l_2 != null) lookaheadNodes.add(node) else measureNodes.add(node)
+            3 -> if (node.l_2 != null) lookaheadNodes.add(node) else layoutNodes.add(node)
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    fun isEligible(banner: o2.e0_2): Boolean {
-        val inActivity = (this.connectivity as BannerStore).nodes
-        val inPopout = (this.holder as BannerStore).nodes
-        // Membership in battles alone never makes a banner eligible.
-        return banner.l_2 != null && (inActivity.contains(banner) || inPopout.contains(banner))
+    fun isEligible(node: o2.e0_2): Boolean {
+        val inMeasure = (this.connectivity as BannerStore).nodes
+        val inLayout = (this.holder as BannerStore).nodes
+        // Membership in lookaheadNodes alone never makes a node eligible.
+        return node.l_2 != null && (inMeasure.contains(node) || inLayout.contains(node))
     }
 
     fun hasPending(): Boolean {
-        val activity = this.connectivity as BannerStore
-        val isPopout = this.holder as BannerStore
-        val battles = this.callback as BannerStore
-        return !activity.nodes.isEmpty() ||
-                !battles.nodes.isEmpty() ||
-                !isPopout.nodes.isEmpty()
+        val measureNodes = this.connectivity as BannerStore
+        val layoutNodes = this.holder as BannerStore
+        val lookaheadNodes = this.callback as BannerStore
+        return !measureNodes.nodes.isEmpty() ||
+                !lookaheadNodes.nodes.isEmpty() ||
+                !layoutNodes.nodes.isEmpty()
     }
 
     fun isStale(): Boolean {
