@@ -59,8 +59,8 @@ public final class FeedbackSheet implements ComposeContentFunction {
 
   private final TaskStore strings;
   private final MutableState message;
-  private final MutableState submitAttempted;
-  private final MutableState submitting;
+  private final MutableState requestId;
+  private final MutableState showErrors;
   private final MutableState success;
   private final SheetState sheetState;
   private final MutableState feedbackOpen;
@@ -77,15 +77,15 @@ public final class FeedbackSheet implements ComposeContentFunction {
   private final boolean messageError;
   private final MutableState requestError;
   private final ScrollController scrollState;
-  private final CampaignTracker feedbackEmailFocusRequester;
+  private final CampaignTracker tracker;
   private final Function0 onSubmit;
   private final MutableState submittingState;
 
   public FeedbackSheet(
       TaskStore strings,
       MutableState message,
-      MutableState submitAttempted,
-      MutableState submitting,
+      MutableState requestId,
+      MutableState showErrors,
       MutableState success,
       SheetState sheetState,
       MutableState feedbackOpen,
@@ -98,13 +98,13 @@ public final class FeedbackSheet implements ComposeContentFunction {
       boolean messageError,
       MutableState requestError,
       ScrollController scrollState,
-      CampaignTracker feedbackEmailFocusRequester,
+      CampaignTracker tracker,
       Function0 onSubmit,
       MutableState submittingState) {
     this.strings = strings;
     this.message = message;
-    this.submitAttempted = submitAttempted;
-    this.submitting = submitting;
+    this.requestId = requestId;
+    this.showErrors = showErrors;
     this.success = success;
     this.sheetState = sheetState;
     this.feedbackOpen = feedbackOpen;
@@ -117,7 +117,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
     this.messageError = messageError;
     this.requestError = requestError;
     this.scrollState = scrollState;
-    this.feedbackEmailFocusRequester = feedbackEmailFocusRequester;
+    this.tracker = tracker;
     this.onSubmit = onSubmit;
     this.submittingState = submittingState;
   }
@@ -248,15 +248,15 @@ public final class FeedbackSheet implements ComposeContentFunction {
         AppText.show(successMessage, successWrapper, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x00000000, 0, 262140);
 
         MutableState messageSetter = this.message;
-        MutableState submitAttemptedSetter = this.submitAttempted;
-        MutableState submittingSetter = this.submitting;
+        MutableState requestIdSetter = this.requestId;
+        MutableState showErrorsSetter = this.showErrors;
         MutableState successSetter = this.success;
         // The done action captures these four states. It is rebuilt when any of them is a
         // different instance, so it never writes through a reference to a replaced state object.
-        boolean successChanged = composer.changed(messageSetter) | composer.changed(submitAttemptedSetter) | composer.changed(submittingSetter) | composer.changed(successSetter);
+        boolean successChanged = composer.changed(messageSetter) | composer.changed(requestIdSetter) | composer.changed(showErrorsSetter) | composer.changed(successSetter);
         Object successDone = composer.rememberedValue();
         if (successChanged || successDone == emptySlot) {
-          successDone = new DispatchAction(messageSetter, submitAttemptedSetter, submittingSetter, successSetter);
+          successDone = new DispatchAction(messageSetter, requestIdSetter, showErrorsSetter, successSetter);
           composer.updateRememberedValue(successDone);
         }
         Function0 successAction = (Function0) successDone;
@@ -298,10 +298,10 @@ public final class FeedbackSheet implements ComposeContentFunction {
         Modifier nameWeightRow = ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
         MutableState submittingNegSetter = this.submittingState;
         boolean nameFieldEnabled = !(Boolean) submittingNegSetter.getValue();
-        MutableState showErrorsSetter = this.submitting;
+        MutableState showErrorsSetter = this.showErrors;
         boolean showNameError = (Boolean) showErrorsSetter.getValue();
         boolean nameHasError = this.nameError;
-        // A field is marked as an error only while the submitting state is true and its own check
+        // A field is marked as an error only while showErrors is true and its own check
         // failed. The same pairing applies to the email, phone and message fields below.
         boolean nameError = showNameError && nameHasError;
         // The change handler is keyed only on the state it writes, so a new state object yields a
@@ -376,7 +376,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
             ComposableLambdaHelper.create(1083503314, new ScreenContentLambda2(feedbackStrings, 26), composer);
         TextFieldHost.textField(messageValue, messageChange, messageWeightRow, messageFieldEnabled, null, messageLabel, null, null, messageError, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306368, 7856048);
 
-        // Request failure wins; field errors only show once the submitting flag is set
+        // Request failure wins; field errors only show once showErrors is set
         MutableState requestErrorDisplay = this.requestError;
         String errorText;
         if ((Boolean) requestErrorDisplay.getValue()) {
@@ -385,8 +385,8 @@ public final class FeedbackSheet implements ComposeContentFunction {
               "Delivery could not be confirmed. Please try again.");
         } else {
           // Only the first failing check is reported, in the order name, email, phone, message.
-          // With both name and phone invalid, only the name text appears. When the submitting
-          // state is false and there is no request failure, the text is null and nothing is drawn.
+          // With both name and phone invalid, only the name text appears. When showErrors
+          // is false and there is no request failure, the text is null and nothing is drawn.
           errorText = (Boolean) showErrorsSetter.getValue()
               ? (this.nameError
                   ? feedbackStrings.localize(
@@ -449,16 +449,16 @@ public final class FeedbackSheet implements ComposeContentFunction {
             | composer.changed(submittingButtonSetter);
         ScrollController scrollStateSetter = this.scrollState;
         buttonChanged = buttonChanged | composer.changedInstance(scrollStateSetter);
-        CampaignTracker feedbackFocusRequester = this.feedbackEmailFocusRequester;
-        MutableState attemptButtonSetter = this.submitAttempted;
+        CampaignTracker tracker = this.tracker;
+        MutableState requestIdButtonSetter = this.requestId;
         MutableState nameButtonSetter = this.name;
         MutableState emailButtonSetter = this.email;
         MutableState phoneButtonSetter = this.phone;
         MutableState messageButtonSetter = this.message;
         MutableState successButtonSetter = this.success;
         buttonChanged = buttonChanged
-            | composer.changedInstance(feedbackFocusRequester)
-            | composer.changed(attemptButtonSetter)
+            | composer.changedInstance(tracker)
+            | composer.changed(requestIdButtonSetter)
             | composer.changed(nameButtonSetter)
             | composer.changed(emailButtonSetter)
             | composer.changed(phoneButtonSetter)
@@ -471,7 +471,7 @@ public final class FeedbackSheet implements ComposeContentFunction {
         } else {
           // A new action is built only when an input above changed or the slot is still empty. It
           // is stored so that later passes with unchanged inputs reuse the same instance.
-          buttonFallback = new SupportSubmitAction(this.nameError, this.emailError, this.phoneError, this.messageError, scrollStateSetter, showErrorsSetter, requestErrorButtonSetter, submittingButtonSetter, feedbackFocusRequester, attemptButtonSetter, nameButtonSetter, emailButtonSetter, phoneButtonSetter, messageButtonSetter, successButtonSetter);
+          buttonFallback = new SupportSubmitAction(this.nameError, this.emailError, this.phoneError, this.messageError, scrollStateSetter, showErrorsSetter, requestErrorButtonSetter, submittingButtonSetter, tracker, requestIdButtonSetter, nameButtonSetter, emailButtonSetter, phoneButtonSetter, messageButtonSetter, successButtonSetter);
           composer.updateRememberedValue(buttonFallback);
         }
         Function0 buttonAction = (Function0) buttonFallback;
