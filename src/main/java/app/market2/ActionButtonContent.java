@@ -10,13 +10,13 @@ public final class ActionButtonContent implements h6.e_2 {
 
     public final h6.a_2 onClick;
 
-    public ActionButtonContent(TaskStore taskStore, String str, h6.c_2 function1, boolean z, h6.a_2 function0, int i) {
+    public ActionButtonContent(TaskStore taskStore, String subtitle, h6.c_2 content, boolean enabled, h6.a_2 onClick, int i) {
         this.strings = taskStore;
-        this.subtitle = str;
-        this.content = function1;
+        this.subtitle = subtitle;
+        this.content = content;
 
-        this.enabled = z;
-        this.onClick = function0;
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class AgendaContent implements h6.f_2 {
      * Variant 1: data is the list handed to WeekCalendar and extra is the callback that gets
      * wrapped in ForwardingCallback.
      */
-    public AgendaContent(TaskStore taskStore, List list, PersianDate jalaliDay, Map map, h6.c_2 function1) {
+    public AgendaContent(TaskStore taskStore, List data, PersianDate jalaliDay, Map occasionsByDay, h6.c_2 extra) {
         this.variant = 1;
         this.taskStore = taskStore;
-        this.data = list;
+        this.data = data;
         this.day = jalaliDay;
-        this.occasionsByDay = map;
-        this.extra = function1;
+        this.occasionsByDay = occasionsByDay;
+        this.extra = extra;
     }
 
     /**
@@ -37,12 +37,12 @@ public final class AgendaContent implements h6.f_2 {
      * strings to tasks. map and map2 share a type, so swapping them still compiles; their order
      * here is the only guard.
      */
-    public AgendaContent(PersianDate jalaliDay, TaskStore taskStore, Map map, Map map2, LinkedHashMap linkedHashMap) {
+    public AgendaContent(PersianDate jalaliDay, TaskStore taskStore, Map occasionsByDay, Map data, LinkedHashMap linkedHashMap) {
         this.variant = 0;
         this.day = jalaliDay;
         this.taskStore = taskStore;
-        this.occasionsByDay = map;
-        this.data = map2;
+        this.occasionsByDay = occasionsByDay;
+        this.data = data;
         this.extra = linkedHashMap;
     }
 

@@ -9,12 +9,12 @@ public final class BannerOffer {
     public final String alt;
     public final long expiresAt;
 
-    public BannerOffer(String str, b7.p_2 image, boolean z, String str2, long j) {
-        this.token = str;
+    public BannerOffer(String token, b7.p_2 image, boolean hasLink, String alt, long expiresAt) {
+        this.token = token;
         this.image = image;
-        this.hasLink = z;
-        this.alt = str2;
-        this.expiresAt = j;
+        this.hasLink = hasLink;
+        this.alt = alt;
+        this.expiresAt = expiresAt;
     }
 
     /**

@@ -8,10 +8,10 @@ public final class BooleanCallback implements h6.a_2 {
     public final h6.c_2 callback;
     public final boolean value;
 
-    public BooleanCallback(h6.c_2 function1, boolean z, int i) {
-        this.kind = i;
-        this.callback = function1;
-        this.value = z;
+    public BooleanCallback(h6.c_2 callback, boolean value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

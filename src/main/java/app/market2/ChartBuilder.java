@@ -19,18 +19,18 @@ public final class ChartBuilder implements h6.c_2 {
     public final double total;
     public final Object palette;
 
-    public ChartBuilder(List list, double d, p.c_2 animationState) {
+    public ChartBuilder(List values, double total, p.c_2 animationState) {
         this.mode = 0;
-        this.values = list;
-        this.total = d;
+        this.values = values;
+        this.total = total;
         this.palette = animationState;
     }
 
-    public ChartBuilder(List list, TaskStore cap, double d) {
+    public ChartBuilder(List values, TaskStore cap, double total) {
         this.mode = 1;
-        this.values = list;
+        this.values = values;
         this.palette = cap;
-        this.total = d;
+        this.total = total;
     }
 
     @Override

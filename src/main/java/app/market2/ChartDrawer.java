@@ -16,19 +16,19 @@ public final class ChartDrawer implements h6.c_2 {
 
 
     public ChartDrawer(
-            List list,
+            List points,
             long color,
-            double d,
-            double d2,
-            double d3,
-            int i
+            double range,
+            double minValue,
+            double maxValue,
+            int lineCount
     ) {
-        this.points = list;
+        this.points = points;
         this.color = color;
-        this.range = d;
-        this.minValue = d2;
-        this.maxValue = d3;
-        this.lineCount = i;
+        this.range = range;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.lineCount = lineCount;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ComposableContent implements h6.f_2 {
     public final int mode;
     public final TaskStore owner;
 
-    public ComposableContent(TaskStore taskStore, int i) {
-        this.mode = i;
+    public ComposableContent(TaskStore taskStore, int mode) {
+        this.mode = mode;
         this.owner = taskStore;
     }
 

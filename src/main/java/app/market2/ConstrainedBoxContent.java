@@ -7,9 +7,9 @@ public final class ConstrainedBoxContent implements h6.f_2 {
     public final i1.f_2 content;
     public final DateFormat layout;
 
-    public ConstrainedBoxContent(t5.o_2 owner, long j, TaskStore taskStore, i1.f_2 composableLambda, DateFormat dateFormat) {
+    public ConstrainedBoxContent(t5.o_2 owner, long size, TaskStore taskStore, i1.f_2 composableLambda, DateFormat dateFormat) {
         this.owner = owner;
-        this.size = j;
+        this.size = size;
         this.config = taskStore;
         this.content = composableLambda;
         this.layout = dateFormat;

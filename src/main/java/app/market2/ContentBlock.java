@@ -21,28 +21,28 @@ public final class ContentBlock implements Function2 {
      * In this form, flags is passed to DateField as a plain argument and changed is the value that
      * gets the low bit set.
      */
-    public ContentBlock(String str, String str2, Function1 function1, o1.r_2 modifier, int i, int i2) {
+    public ContentBlock(String title, String subtitle, Function1 content, o1.r_2 modifier, int flags, int changed) {
         this.kind = 1;
-        this.title = str;
-        this.subtitle = str2;
-        this.content = function1;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
         this.modifier = modifier;
-        this.flags = i;
-        this.changed = i2;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     /**
      * In this form, the roles swap: flags gets the low bit set and changed is passed through as
      * is.
      */
-    public ContentBlock(String str, o1.r_2 modifier, m2.i_2 composableLambdaImpl, String str2, int i, int i2) {
+    public ContentBlock(String title, o1.r_2 modifier, m2.i_2 composableLambdaImpl, String subtitle, int flags, int changed) {
         this.kind = 0;
-        this.title = str;
+        this.title = title;
         this.modifier = modifier;
         this.content = composableLambdaImpl;
-        this.subtitle = str2;
-        this.flags = i;
-        this.changed = i2;
+        this.subtitle = subtitle;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class DateRangeCoroutine extends a6.j_2 implements h6.e_2 {
     public final TaskStore repository;
     public final List dates;
 
-    public DateRangeCoroutine(TaskStore repo, List list, y5.c_2 continuation) {
+    public DateRangeCoroutine(TaskStore repo, List dates, y5.c_2 continuation) {
         super(2, continuation);
         this.variant = 0;
         this.repository = repo;
-        this.dates = list;
+        this.dates = dates;
     }
 
     @Override

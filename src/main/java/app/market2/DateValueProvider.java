@@ -10,8 +10,8 @@ public final class DateValueProvider implements Function0 {
     public final int kind;
     public final PersianDate date;
 
-    public DateValueProvider(PersianDate jalaliDay, int i3) {
-        this.kind = i3;
+    public DateValueProvider(PersianDate jalaliDay, int kind) {
+        this.kind = kind;
         this.date = jalaliDay;
     }
 

@@ -8,8 +8,8 @@ public final class DayStepAction implements h6.a_2 {
     public final PersianDate dateProvider;
     public final a1.q1_2 dayState;
 
-    public DayStepAction(PersianDate jalaliDay, a1.q1_2 dayState, int i) {
-        this.index = i;
+    public DayStepAction(PersianDate jalaliDay, a1.q1_2 dayState, int index) {
+        this.index = index;
         dateProvider = jalaliDay;
         this.dayState = dayState;
     }

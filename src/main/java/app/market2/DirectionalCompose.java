@@ -13,9 +13,9 @@ public final class DirectionalCompose implements Function2 {
     public final boolean isCompact;
     public final i1.f_2 modifier;
 
-    public DirectionalCompose(boolean z, boolean z2, i1.f_2 composableLambda) {
-        this.isLtr = z;
-        this.isCompact = z2;
+    public DirectionalCompose(boolean isLtr, boolean isCompact, i1.f_2 composableLambda) {
+        this.isLtr = isLtr;
+        this.isCompact = isCompact;
         this.modifier = composableLambda;
     }
 

@@ -25,17 +25,17 @@ public final class DispatchAction implements h6.a_2 {
      * The first argument lands in last, not first; the remaining three fill first, second and
      * third in order.
      */
-    public DispatchAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.last = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = obj4;
+    public DispatchAction(Object last, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.last = last;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public DispatchAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DispatchAction(MutableState first, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 2;
-        this.first = mutableState;
+        this.first = first;
         this.second = mutableState2;
         this.third = mutableState3;
         this.last = mutableState4;

@@ -12,9 +12,9 @@ public final class DispatchLambda implements h6.f_2 {
     public final int caseIndex;
     public final Object capture;
 
-    public DispatchLambda(int i, Object obj) {
-        this.caseIndex = i;
-        this.capture = obj;
+    public DispatchLambda(int caseIndex, Object capture) {
+        this.caseIndex = caseIndex;
+        this.capture = capture;
     }
 
     @Override

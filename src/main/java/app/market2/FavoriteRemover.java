@@ -18,13 +18,13 @@ public final class FavoriteRemover implements Function0 {
     public final WidgetKind host;
     public final a1.h1_2 listState;
 
-    public FavoriteRemover(boolean z, Instrument item, int position, int limit, WidgetKind widgetKind, a1.h1_2 mutableState) {
-        this.clearAll = z;
+    public FavoriteRemover(boolean clearAll, Instrument item, int position, int limit, WidgetKind widgetKind, a1.h1_2 listState) {
+        this.clearAll = clearAll;
         this.item = item;
         this.position = position;
         this.limit = limit;
         this.host = widgetKind;
-        this.listState = mutableState;
+        this.listState = listState;
     }
 
     @Override

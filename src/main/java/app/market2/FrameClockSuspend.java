@@ -11,9 +11,9 @@ import java.util.Map;
 public final class FrameClockSuspend extends a6.j_2 implements h6.e_2 {
     public final int phase;
 
-    public FrameClockSuspend(int i, y5.c_2 continuation, int i2) {
+    public FrameClockSuspend(int i, y5.c_2 continuation, int phase) {
         super(i, continuation);
-        this.phase = i2;
+        this.phase = phase;
     }
 
     @Override

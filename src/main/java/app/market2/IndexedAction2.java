@@ -8,16 +8,16 @@ public final class IndexedAction2 implements h6.a_2 {
     public final int mode;
     public final Object target;
 
-    public IndexedAction2(int i, a1.p1_2 composerMemo) {
+    public IndexedAction2(int index, a1.p1_2 composerMemo) {
         this.mode = 0;
-        this.index = i;
+        this.index = index;
         this.target = composerMemo;
     }
 
-    public IndexedAction2(r0.w_2 state, int i) {
+    public IndexedAction2(r0.w_2 state, int index) {
         this.mode = 1;
         this.target = state;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class IntegerCallback implements h6.c_2 {
     public final i2.a0_2 scale;
     public final double bound;
 
-    public IntegerCallback(h6.c_2 function1, List list, i2.a0_2 pointerInputScope, double d, int i) {
+    public IntegerCallback(h6.c_2 onResult, List values, i2.a0_2 pointerInputScope, double bound, int kind) {
         // kind is stored but never read here.
-        this.kind = i;
-        this.onResult = function1;
-        this.values = list;
+        this.kind = kind;
+        this.onResult = onResult;
+        this.values = values;
         this.scale = pointerInputScope;
-        this.bound = d;
+        this.bound = bound;
     }
 
     @Override

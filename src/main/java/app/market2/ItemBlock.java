@@ -18,13 +18,13 @@ public final class ItemBlock implements Function3 {
     /**
      * The parameter named str is a TaskStore, stored as source.
      */
-    public ItemBlock(TaskStore str, List list, int i, Map map, List list2, a1.h1_2 mutableState) {
-        this.source = str;
-        this.items = list;
-        this.selectedIndex = i;
-        this.labels = map;
-        this.keys = list2;
-        this.state = mutableState;
+    public ItemBlock(TaskStore source, List items, int selectedIndex, Map labels, List keys, a1.h1_2 state) {
+        this.source = source;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.labels = labels;
+        this.keys = keys;
+        this.state = state;
     }
 
     @Override

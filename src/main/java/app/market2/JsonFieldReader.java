@@ -14,8 +14,8 @@ import u5.Pair;
 public final class JsonFieldReader implements h6.Function1 {
     public final int kind;
 
-    public JsonFieldReader(JSONObject json, int i) {
-        this.kind = i;
+    public JsonFieldReader(JSONObject json, int kind) {
+        this.kind = kind;
         this.json = json;
     }
     public final JSONObject json;

@@ -25,9 +25,9 @@ public final class KeypadItemContent implements Function3 {
     public final int index;
     public final ComposerMemo selection;
 
-    public KeypadItemContent(ComposerMemo composerMemo, MutableState mutableState, int index, TaskStore appContext) {
+    public KeypadItemContent(ComposerMemo composerMemo, MutableState flagState, int index, TaskStore appContext) {
         this.selection = composerMemo;
-        this.flagState = mutableState;
+        this.flagState = flagState;
         this.index = index;
         this.context = appContext;
     }

@@ -12,9 +12,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
-    public LifecycleEventHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LifecycleEventHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ListItemContent implements h6.g_2 {
     public final TaskStore config;
     public final a1.h1_2 highlight;
 
-    public ListItemContent(int i, a1.h1_2 mutableState, a1.h1_2 mutableState2, a1.p1_2 composerMemo, TaskStore taskStore, ArrayList arrayList) {
+    public ListItemContent(int level, a1.h1_2 selection, a1.h1_2 mutableState2, a1.p1_2 composerMemo, TaskStore taskStore, ArrayList arrayList) {
         this.items = arrayList;
         this.action = composerMemo;
-        this.level = i;
-        this.selection = mutableState;
+        this.level = level;
+        this.selection = selection;
         this.config = taskStore;
         this.highlight = mutableState2;
     }

@@ -8,8 +8,8 @@ public final class MenuItemContent implements h6.e_2 {
     public final TaskStore strings;
     public final int kind;
 
-    public MenuItemContent(TaskStore strings, int i) {
-        this.kind = i;
+    public MenuItemContent(TaskStore strings, int kind) {
+        this.kind = kind;
         this.strings = strings;
     }
 

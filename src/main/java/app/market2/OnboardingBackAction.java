@@ -16,10 +16,10 @@ public final class OnboardingBackAction extends FunctionReferenceImpl implements
     public final MutableState pageState;
     public final MutableState pageIndexState;
 
-    public OnboardingBackAction(MutableState mutableState, MutableState mutableState2, int kind) {
+    public OnboardingBackAction(MutableState pageState, MutableState mutableState2, int kind) {
         super(0, IntrinsicsKotlin.class, "back", "AndroidOnboarding$back(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
-        this.pageState = mutableState;
+        this.pageState = pageState;
         this.pageIndexState = mutableState2;
     }
 

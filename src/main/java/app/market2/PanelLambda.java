@@ -8,14 +8,14 @@ public final class PanelLambda implements h6.Function2 {
     /**
      * The third int is not stored here; kind comes from the fourth.
      */
-    public PanelLambda(TaskStore host, h6.Function0 onAction, int i, int i2) {
-        this.kind = i2;
+    public PanelLambda(TaskStore host, h6.Function0 onAction, int i, int kind) {
+        this.kind = kind;
         this.host = host;
         this.onAction = onAction;
     }
 
-    public PanelLambda(h6.Function0 onAction, TaskStore host, int i) {
-        this.kind = i;
+    public PanelLambda(h6.Function0 onAction, TaskStore host, int kind) {
+        this.kind = kind;
         this.onAction = onAction;
         this.host = host;
     }

@@ -37,22 +37,22 @@ public final class QuoteShareTask extends a6.j_2 implements h6.e_2 {
     /**
      * All states share these fields; their types depend on state, as the casts in o show.
      */
-    public QuoteShareTask(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, y5.c_2 continuation, int i) {
+    public QuoteShareTask(java.lang.Object receiver, java.lang.Object firstArg, java.lang.Object secondArg, y5.c_2 continuation, int state) {
         super(2, continuation);
-        this.state = i;
-        this.receiver = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
+        this.state = state;
+        this.receiver = receiver;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     /**
      * Leaves receiver null; o sets it from its first argument for states 1 and 4.
      */
-    public QuoteShareTask(java.lang.Object obj, java.lang.Object obj2, y5.c_2 continuation, int i) {
+    public QuoteShareTask(java.lang.Object firstArg, java.lang.Object secondArg, y5.c_2 continuation, int state) {
         super(2, continuation);
-        this.state = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+        this.state = state;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class RefreshAction2 implements Function2 {
     public final TaskStore owner;
     public final Function1 callback;
 
-    public RefreshAction2(TaskStore appContext, Function1 function1, int i7, int i71) {
-        this.kind = i71;
+    public RefreshAction2(TaskStore appContext, Function1 callback, int i7, int kind) {
+        this.kind = kind;
         this.owner = appContext;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override

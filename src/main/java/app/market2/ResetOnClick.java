@@ -10,11 +10,11 @@ public final class ResetOnClick implements h6.a_2 {
 
     public final a1.h1_2 visible;
 
-    public ResetOnClick(int i, JTask basicTodoItems, a1.h1_2 mutableState, a1.p1_2 composerMemo, a1.h1_2 mutableState2) {
-        this.index = i;
+    public ResetOnClick(int index, JTask basicTodoItems, a1.h1_2 visible, a1.p1_2 composerMemo, a1.h1_2 mutableState2) {
+        this.index = index;
 
         this.form = basicTodoItems;
-        this.visible = mutableState;
+        this.visible = visible;
         this.indexState = composerMemo;
         this.textState = mutableState2;
     }

@@ -28,12 +28,12 @@ public final class ScreenContentLambda3 implements h6.Function2 {
      * countState the footer. The default branch casts them back in this exact mapping, so the two
      * must change together. The trailing int is not stored.
      */
-    public ScreenContentLambda3(TaskStore host, WidgetKind kind, List list, BackgroundMode backgroundMode, h6.Function0 content, h6.Function2 footer, int i) {
+    public ScreenContentLambda3(TaskStore host, WidgetKind kind, List secondaryState, BackgroundMode backgroundMode, h6.Function0 content, h6.Function2 footer, int i) {
         this.kind = 2;
         this.host = host;
         this.primaryState = kind;
         this.countState = footer;
-        this.secondaryState = list;
+        this.secondaryState = secondaryState;
         this.tertiaryState = backgroundMode;
         this.extraState = content;
     }

@@ -12,8 +12,8 @@ public final class ScreenLayout implements e_2 {
     public final MarketQuote options;
     public final TaskStore context;
 
-    public ScreenLayout(TaskStore taskStore, Instrument instrument, MarketQuote marketQuote, int i, int i2) {
-        this.mode = i2;
+    public ScreenLayout(TaskStore taskStore, Instrument instrument, MarketQuote marketQuote, int i, int mode) {
+        this.mode = mode;
         this.context = taskStore;
         this.config = instrument;
         this.options = marketQuote;

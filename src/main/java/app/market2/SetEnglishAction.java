@@ -5,8 +5,8 @@ public final class SetEnglishAction implements h6.a_2 {
     public final TaskStore preferences;
     public final int kind;
 
-    public SetEnglishAction(TaskStore taskStore, int i) {
-        this.kind = i;
+    public SetEnglishAction(TaskStore taskStore, int kind) {
+        this.kind = kind;
         this.preferences = taskStore;
     }
 

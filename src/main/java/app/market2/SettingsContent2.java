@@ -296,11 +296,11 @@ public final class SettingsContent2 implements h6.f_2 {
     /**
      * The third argument is stored in navState and the fourth in onDone, not in argument order.
      */
-    public SettingsContent2(Object obj, Object obj2, Object obj3, Object payload, int i) {
-        this.variant = i;
-        this.settings = obj;
+    public SettingsContent2(Object settings, Object obj2, Object navState, Object payload, int variant) {
+        this.variant = variant;
+        this.settings = settings;
         this.payload = obj2;
-        this.navState = obj3;
+        this.navState = navState;
         this.onDone = payload;
     }
 }

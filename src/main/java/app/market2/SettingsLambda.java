@@ -4,8 +4,8 @@ public final class SettingsLambda implements h6.c_2 {
     public final int kind;
     public final TaskStore settings;
 
-    public SettingsLambda(TaskStore appContext, int i) {
-        this.kind = i;
+    public SettingsLambda(TaskStore appContext, int kind) {
+        this.kind = kind;
         this.settings = appContext;
     }
 

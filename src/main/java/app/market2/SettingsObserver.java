@@ -15,10 +15,10 @@ public final class SettingsObserver extends ContentObserver {
     public final int mode;
     public final Object target;
 
-    public SettingsObserver(Object obj, Handler handler, int i) {
+    public SettingsObserver(Object target, Handler handler, int mode) {
         super(handler);
-        this.mode = i;
-        this.target = obj;
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // android.database.ContentObserver

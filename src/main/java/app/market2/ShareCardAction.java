@@ -25,24 +25,24 @@ public final class ShareCardAction implements h6.a_2 {
     /**
      * The caller supplies the kind, which must be 0 or 1. The File constructor always sets kind 2.
      */
-    public ShareCardAction(PersianDate jalaliDay, PersianDate jalaliDay2, TaskStore taskStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.kind = i;
+    public ShareCardAction(PersianDate jalaliDay, PersianDate jalaliDay2, TaskStore taskStore, MutableState mode, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int kind) {
+        this.kind = kind;
         this.primary = jalaliDay;
         this.secondary = jalaliDay2;
         this.card = taskStore;
-        this.mode = mutableState;
+        this.mode = mode;
         this.path = mutableState2;
         this.copied = mutableState3;
         this.context = mutableState4;
     }
 
-    public ShareCardAction(File file, c.i_2 launcher, QuoteText quoteText, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ShareCardAction(File file, c.i_2 launcher, QuoteText quoteText, Context context, MutableState mode, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 2;
         this.primary = file;
         this.secondary = launcher;
         this.card = quoteText;
         this.context = context;
-        this.mode = mutableState;
+        this.mode = mode;
         this.path = mutableState2;
         this.copied = mutableState3;
     }

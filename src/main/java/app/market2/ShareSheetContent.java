@@ -24,12 +24,12 @@ public final class ShareSheetContent implements h6.f_2 {
     public final a1.h1_2 exportState;
     public final int kind;
 
-    public ShareSheetContent(QuoteText quoteText, a1.h1_2 mutableState, String str, h6.a_2 function0, m1.u_2 openAction, a1.p1_2 composerMemo, a1.h1_2 mutableState2, File file, a1.h1_2 mutableState3, c.i_2 shareLauncher, Context context, a1.h1_2 mutableState4, int i) {
-        this.kind = i;
+    public ShareSheetContent(QuoteText quoteText, a1.h1_2 mode, String title, h6.a_2 onClick, m1.u_2 openAction, a1.p1_2 composerMemo, a1.h1_2 mutableState2, File file, a1.h1_2 mutableState3, c.i_2 shareLauncher, Context context, a1.h1_2 mutableState4, int kind) {
+        this.kind = kind;
         this.state = quoteText;
-        this.mode = mutableState;
-        this.title = str;
-        this.onClick = function0;
+        this.mode = mode;
+        this.title = title;
+        this.onClick = onClick;
         this.onOpen = openAction;
         this.pageIndex = composerMemo;
         this.flag = mutableState2;

@@ -10,8 +10,8 @@ public final class StateUpdateAction implements h6.a_2 {
     public final int index;
     public final a1.h1_2 state;
 
-    public StateUpdateAction(a1.h1_2 state, int i) {
-        this.index = i;
+    public StateUpdateAction(a1.h1_2 state, int index) {
+        this.index = index;
         this.state = state;
     }
 

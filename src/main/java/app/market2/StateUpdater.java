@@ -10,9 +10,9 @@ public final class StateUpdater implements h6.c_2 {
      * Each variant is a separate callback bound to one state. Several variants perform the same
      * string write.
      */
-    public StateUpdater(a1.h1_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateUpdater(a1.h1_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SuspendTasks extends a6.j_2 implements h6.e_2 {
     public final int variant;
     public final Object target;
 
-    public SuspendTasks(Object obj, y5.c_2 continuation, int variant) {
+    public SuspendTasks(Object target, y5.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class TabSelectorContent implements Function2 {
      * variant is ignored. This constructor always sets kind 1, so invoke always takes the default
      * branch.
      */
-    public TabSelectorContent(QuoteText quoteText, ShareMode tabType, Function1 function1, int variant) {
+    public TabSelectorContent(QuoteText quoteText, ShareMode tabType, Function1 onTabSelected, int variant) {
         this.kind = 1;
         this.locale = quoteText;
         this.selectedTab = tabType;
-        this.onTabSelected = function1;
+        this.onTabSelected = onTabSelected;
     }
 
     @Override
@@ -233,10 +233,10 @@ public final class TabSelectorContent implements Function2 {
      * The argument order (ShareMode first) is the only thing that picks kind 0, the tab row. The
      * other constructor puts QuoteText first and always gives kind 1.
      */
-    public TabSelectorContent(ShareMode tabType, QuoteText quoteText, Function1 function1) {
+    public TabSelectorContent(ShareMode tabType, QuoteText quoteText, Function1 onTabSelected) {
         this.kind = 0;
         this.selectedTab = tabType;
         this.locale = quoteText;
-        this.onTabSelected = function1;
+        this.onTabSelected = onTabSelected;
     }
 }

@@ -13,10 +13,10 @@ public final class TaskEventAction implements h6.a_2 {
     public final JTask task;
     public final int stage;
 
-    public TaskEventAction(TaskStore taskStore, JTask task, int i2) {
+    public TaskEventAction(TaskStore taskStore, JTask task, int stage) {
         this.store = taskStore;
         this.task = task;
-        this.stage = i2;
+        this.stage = stage;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ValueChangeAction implements Function2 {
     public final i2.a0_2 state;
     public final double scale;
 
-    public ValueChangeAction(Function1 function1, List list, i2.a0_2 pointerInputScope, double d) {
-        this.callback = function1;
-        this.items = list;
+    public ValueChangeAction(Function1 callback, List items, i2.a0_2 pointerInputScope, double scale) {
+        this.callback = callback;
+        this.items = items;
         this.state = pointerInputScope;
-        this.scale = d;
+        this.scale = scale;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ValueDispatcher implements h6.a_2 {
     /**
      * Kinds 0 and 1 behave identically and pass item as is, even when it is null.
      */
-    public ValueDispatcher(Function1 consumer, PersianDate item, int i) {
-        this.kind = i;
+    public ValueDispatcher(Function1 consumer, PersianDate item, int kind) {
+        this.kind = kind;
         this.consumer = consumer;
         this.item = item;
     }

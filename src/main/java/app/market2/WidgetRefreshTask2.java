@@ -63,8 +63,8 @@ public final class WidgetRefreshTask2 implements Runnable {
         }
     }
 
-    public WidgetRefreshTask2(Context context, int i) {
-        this.variant = i;
+    public WidgetRefreshTask2(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 }

@@ -19,11 +19,11 @@ public final class WidgetRunnable implements Runnable {
     public final Object context;
     public final Object result;
 
-    public WidgetRunnable(Object obj, Object taskArg, Object obj2, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public WidgetRunnable(Object target, Object taskArg, Object result, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
         this.context = taskArg;
-        this.result = obj2;
+        this.result = result;
     }
 
     @Override
