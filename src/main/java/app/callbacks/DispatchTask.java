@@ -311,7 +311,7 @@ public final class DispatchTask implements h6.a_2 {
                     TextClassification classification = (TextClassification) this.second;
                     String text = classification.getText();
                     // The request code is the text's hashCode, or 0 when there is no text.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // From API 34 the send carries ActivityOptions and a cancelled intent is only
                     // logged. Below 34, CanceledException propagates out through sneakyThrow.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -61,7 +61,7 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ids, "ids");
         ExecutorService executorService = WidgetUtils.executor;
-        SharedPreferences.Editor editor = context.getSharedPreferences("widget-instances", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("widget-instances", Context.MODE_PRIVATE).edit();
         for (int id : ids) {
             // All three keys of each deleted id go. apply writes them without blocking.
             editor.remove("choices." + id).remove("rotating." + id).remove("background." + id);
@@ -112,7 +112,7 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
                 if (index >= 0) {
                     index = (index + 1) % choices.size();
                     String next = choices.get(index);
-                    context.getSharedPreferences("widget-instances", 0).edit().putString("rotating." + widgetId, next).apply();
+                    context.getSharedPreferences("widget-instances", Context.MODE_PRIVATE).edit().putString("rotating." + widgetId, next).apply();
                     this.updateWidgets(context, new int[]{widgetId});
                 }
             }
@@ -161,7 +161,7 @@ public abstract class MarketWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(oldIds, "oldIds");
         Intrinsics.checkNotNullParameter(newIds, "newIds");
         ExecutorService executorService = WidgetUtils.executor;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("widget-instances", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("widget-instances", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Iterable newIdList;
         if (newIds.length == 0) {

@@ -37,7 +37,7 @@ public final class SaveWidgetAction implements h6.e_2 {
             joined.append((String) symbol);
         }
         Context context = this.activity;
-        context.getSharedPreferences("widget-instances", 0).edit()
+        context.getSharedPreferences("widget-instances", Context.MODE_PRIVATE).edit()
                 .putString("choices." + this.widgetId, joined.toString())
                 .putString("background." + this.widgetId, mode.name())
                 .apply();

@@ -23,7 +23,7 @@ public final class TaskStore {
 
    public TaskStore(Context context) {
       this.appContext = context.getApplicationContext();
-      this.preferences = this.appContext.getSharedPreferences("gardafen", 0);
+      this.preferences = this.appContext.getSharedPreferences("gardafen", Context.MODE_PRIVATE);
    }
 
    /**

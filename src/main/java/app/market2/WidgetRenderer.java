@@ -195,7 +195,7 @@ public final class WidgetRenderer
                     .putExtra("appWidgetId", this.appWidgetId).putExtra("ticker", instrumentId);
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: the system cannot change the intent, and a
             // later render replaces the extras of a matching PendingIntent.
-            final PendingIntent nextPendingIntent = PendingIntent.getBroadcast(this.context, 0, nextIntent, 201326592);
+            final PendingIntent nextPendingIntent = PendingIntent.getBroadcast(this.context, 0, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             views.setTextViewText(R.id.widget_symbol, symbol + "  \u00b7  " + persianDigits + '/' + persianDigits2 + "  \u203a");
             views.setOnClickPendingIntent(R.id.widget_symbol, nextPendingIntent);
             views.setOnClickPendingIntent(R.id.widget_face_header, nextPendingIntent);
@@ -778,7 +778,7 @@ public final class WidgetRenderer
                     final Uri uri = taskBuilder.appendPath(String.valueOf(taskStage)).build();
                     final Intent intent = new Intent(this.context, WidgetTasks.class).setAction("app.gardafen.android.widget.ADVANCE")
                             .setData(uri).putExtra("appWidgetId", this.appWidgetId).putExtra("task", taskId).putExtra("stage", taskStage);
-                    final PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 0, intent, 201326592);
+                    final PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     row4.setOnClickPendingIntent(R.id.widget_action, broadcast);
                     shell2.addView(R.id.widget_body, row4);
                 }

@@ -83,7 +83,7 @@ public final class WidgetRunnable implements Runnable {
                     l0.g_2 textFieldSelectionManager = (l0.g_2) this.target;
                     l0.e_2 actionModeCallback = (l0.e_2) this.context;
                     l0.f_2 rectManager = (l0.f_2) this.result;
-                    ActionMode mode = textFieldSelectionManager.a.startActionMode(new l0.m_2(actionModeCallback), 1);
+                    ActionMode mode = textFieldSelectionManager.a.startActionMode(new l0.m_2(actionModeCallback), ActionMode.TYPE_FLOATING);
                     textFieldSelectionManager.h = mode;
                     // When no action mode starts, the rect manager is closed.
                     if (mode == null) {

@@ -138,7 +138,7 @@ public abstract class WidgetUtils {
 
     public static final String getRotatingSymbol(Context context, int appWidgetId) {
         // Returns null when no rotating symbol is stored for this widget.
-        return context.getSharedPreferences("widget-instances", 0).getString("rotating." + appWidgetId, null);
+        return context.getSharedPreferences("widget-instances", Context.MODE_PRIVATE).getString("rotating." + appWidgetId, null);
     }
 
     public static final void scheduleUpdate(Context context, boolean showSensitiveKinds) {
@@ -164,7 +164,7 @@ public abstract class WidgetUtils {
     }
 
     public static final BackgroundMode getBackground(Context context, int appWidgetId) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("widget-instances", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("widget-instances", Context.MODE_PRIVATE);
         String key = "background." + appWidgetId;
         Object match = null;
         String stored = sharedPreferences.getString(key, null);
@@ -188,7 +188,7 @@ public abstract class WidgetUtils {
 
     public static final List getChoices(Context context, int appWidgetId, WidgetKind kind) {
         List defaultSymbols = s0.b_2.u(new String[]{"USD", "USDT", "BTC"});
-        String stored = context.getSharedPreferences("widget-instances", 0).getString("choices." + appWidgetId, null);
+        String stored = context.getSharedPreferences("widget-instances", Context.MODE_PRIVATE).getString("choices." + appWidgetId, null);
         // Stored symbols are comma-separated, and those unknown to AssetCatalog are dropped.
         // If EUR is known and XYZ is not, "EUR,XYZ" keeps EUR.
         Iterable parts = q6.f_2.H0(stored == null ? "" : stored, new char[]{','});
@@ -224,9 +224,9 @@ public abstract class WidgetUtils {
         // request code 0.
         Uri data = new Uri.Builder().scheme("gardafen-widget").authority("open").appendPath(String.valueOf(appWidgetId))
                 .appendPath(tab).appendPath(ticker == null ? calendarDay == null ? "overview" : calendarDay : ticker).build();
-        Intent intent = new Intent(context, MainActivity.class).setData(data).addFlags(872415232).putExtra("tab", tab)
+        Intent intent = new Intent(context, MainActivity.class).setData(data).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("tab", tab)
                 .putExtra("ticker", ticker).putExtra("calendarDay", calendarDay);
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return activity;
     }
 }

@@ -84,9 +84,8 @@ public final class MarketTrackService extends Service {
         String instrumentId = asset.instrumentId;
         Intent nIntent = new Intent(this, MarketTrackService.class);
         nIntent.setAction("STOP");
-        // Request code 1827 matches the notification id passed to startForeground. 67108864 is
-        // PendingIntent.FLAG_IMMUTABLE.
-        PendingIntent stopIntent = PendingIntent.getService(this, 1827, nIntent, 67108864);
+        // Request code 1827 matches the notification id passed to startForeground.
+        PendingIntent stopIntent = PendingIntent.getService(this, 1827, nIntent, PendingIntent.FLAG_IMMUTABLE);
         MarketUpdater updater = MarketUpdater.INSTANCE;
         TaskStore taskStore = this.preferenceStore;
         if (taskStore == null) {
