@@ -15,7 +15,7 @@ public abstract class AssetPathResolver {
 
     // Photo-like stems are stored as JPEG, everything else as PNG.
     public static final String appendImageExtension(String str) {
-        intrinsics.Intrinsics.checkNotNullParameter(str, "stem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "stem");
         return str + ((strings.StringUtils.startsWith(str, "listed-", false) || strings.StringUtils.startsWith(str, "market-", false) || strings.StringUtils.startsWith(str, "iran-", false) || strings.StringUtils.startsWith(str, "scene-", false)) ? ".jpg" : ".png");
     }
 
@@ -25,16 +25,16 @@ public abstract class AssetPathResolver {
         // NFKD splits accented letters into a base letter plus combining marks, so the \p{M}
         // pattern below can remove the marks. Compatibility forms are folded as well.
         String strNormalize = Normalizer.normalize(str, Normalizer.Form.NFKD);
-        intrinsics.Intrinsics.checkNotNullExpressionValue(strNormalize, "normalize(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strNormalize, "normalize(...)");
         String strReplaceAll = ((Pattern) DIACRITICS_PATTERN.pattern).matcher(strNormalize).replaceAll("");
-        intrinsics.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         String strReplace = strings.StringUtils.replace(strings.StringUtils.replace(strings.StringUtils.replace(strings.StringUtils.replace(strReplaceAll, (char) 1610, (char) 1740), (char) 1609, (char) 1740), (char) 1603, (char) 1705), (char) 8204, ' ');
         // Locale.ROOT keeps lower-casing the same on every device; under a Turkish locale, "I"
         // would otherwise lower-case to a dotless i.
         Locale locale = Locale.ROOT;
-        intrinsics.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = strReplace.toLowerCase(locale);
-        intrinsics.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -46,7 +46,7 @@ public abstract class AssetPathResolver {
         Iterable listSplit;
         strings.RegexWrapper regexWrapper = WHITESPACE_PATTERN;
         String string = strings.CharSequenceUtils.trim(normalize2(str)).toString();
-        intrinsics.Intrinsics.checkNotNullParameter(string, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "input");
         Matcher matcher = ((Pattern) regexWrapper.pattern).matcher(string);
         if (matcher.find()) {
             ArrayList arrayList = new ArrayList(10);

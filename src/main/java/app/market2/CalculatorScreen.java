@@ -29,7 +29,7 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.GraphicsShape;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHelper;
 import layout.Arrangement;
 import layout.ColumnHelpers;

@@ -2,7 +2,7 @@ package app.market2;
 
 import app.callbacks.DispatchTask;
 import app.callbacks.MarketLambda;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.fonts.FontStyleValues;
 import app.foundation.Backgrounds;

@@ -1,6 +1,6 @@
 package app.market2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.functions.ComposeContentFunction;
 import app.functions.Function0;

@@ -1,6 +1,6 @@
 package app.market2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HourChange {
     public final String id;

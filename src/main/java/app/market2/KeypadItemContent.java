@@ -8,7 +8,7 @@ import core.Unit;
 import foundation.Surfaces;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHelper;
 import layout.SizeModifiers;
 import lazy.LazyItemScope;

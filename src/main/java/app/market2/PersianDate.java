@@ -2,7 +2,7 @@ package app.market2;
 
 import android.icu.util.Calendar;
 import common.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.market.LayoutHelpers;
 
 import java.time.LocalDate;

@@ -29,7 +29,7 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import icons.AppIcons;
 import input.GestureModifiers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
 import layout.Arrangement;

@@ -57,7 +57,7 @@ public final class ResourceReleaser implements Disposable {
                         // This iterator walks a snapshot of the copy-on-write list, so anything
                         // added during teardown is not visited.
                         Iterator it = copyOnWriteArrayList.iterator();
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                         while (it.hasNext()) {
                             // Tracks, per executor, whether waiting for it was interrupted.
                             boolean interrupted = false;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                 functions.Function2 function2 = (functions.Function2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(function2, "editor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "editor");
                 // If the caller left the editor's change bits empty, they are computed here: 4 if
                 // the editor changed, 2 if it is the same.
                 if ((iIntValue & 6) == 0) {
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                 lazy.LazyItemScope lazyListScope = (lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ui.VerticalAlignment verticalAlignment = ui.Alignment.DEFAULT_VERTICAL;
                     layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayoutFactory.rowMeasurePolicy(layout.Arrangement.DEFAULT, verticalAlignment, composer2, 48);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                 layout.GlassPanelScope glassPanelScope = (layout.GlassPanelScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(glassPanelScope, "$this$GlassPanel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassPanelScope, "$this$GlassPanel");
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     String strLocalize2 = appContext2.localize("\u0645\u0646\u0627\u0628\u0639 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627", "Market data credits");
                     textstyle.TextStyle textStyle2 = ((material.Typography) composer3.consume(material.TypographyLocals.LocalTypography)).captionStyle;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                 layout.GlassPanelScope glassPanelScope2 = (layout.GlassPanelScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(glassPanelScope2, "$this$GlassPanel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassPanelScope2, "$this$GlassPanel");
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                 layout.TextButtonScope textButtonScope = (layout.TextButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     String str10 = str9 + " \u00b7 " + function1.invoke(option);
                     material.AppText.text(str10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);

@@ -5,7 +5,7 @@ import core.Unit;
 import foundation.Surfaces;
 import functions.ComposeContentFunction;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
 import layout.Arrangement;
