@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name i6.j_2, field receiver named e): extends the real class
-// through intrinsics.FunctionReference, the invented name of its superclass FunctionReference.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name i6.j_2, field receiver named e): extends the real class.
 package i6;
 
-public abstract class j_2 extends intrinsics.FunctionReference {
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object e;
 
     public j_2(int arity, Class owner, String name, String signature, int flags) {

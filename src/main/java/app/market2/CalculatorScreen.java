@@ -28,7 +28,6 @@ import functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.GraphicsShape;
-import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHelper;
 import layout.Arrangement;
@@ -218,7 +217,7 @@ public final class CalculatorScreen implements Function2 {
                         toggle = new FunctionReferenceAdapter(resultState, secondaryState);
                         composer.updateRememberedValue(toggle);
                     }
-                    MarketScreensKt.footer(appContext, format, textFlag, (Function1) (FunctionReference) toggle, composer, 8);
+                    MarketScreensKt.footer(appContext, format, textFlag, (Function1) toggle, composer, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
