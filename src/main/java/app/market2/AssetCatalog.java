@@ -1,6 +1,6 @@
 package app.market2;
 
-import app.util.AppIcons;
+import kotlin.collections.CollectionsKt;
 import app.util.CharSequenceUtils;
 import app.util.CollectionUtils;
 import app.util.CoroutineUtils;
@@ -32,7 +32,7 @@ public abstract class AssetCatalog {
     static {
         // The order of this list is the order of search results and of iteration over
         // assetsBySymbol.
-        List<Instrument> list = AppIcons.toList(new Instrument[] {
+        List<Instrument> list = CollectionsKt.listOf(new Instrument[] {
         new Instrument("USD", "دلار آمریکا", "US dollar", AssetCategory.Fiat, "flag-us", "market-usd", "USD", null),
         new Instrument("EUR", "یورو", "Euro", AssetCategory.Fiat, "flag-eu", "market-eur", "EUR", null),
         new Instrument("AED", "درهم امارات", "UAE dirham", AssetCategory.Fiat, "flag-ae", "market-aed", "AED", null),
@@ -112,7 +112,7 @@ public abstract class AssetCatalog {
     });
         assets = list;
         // Each symbol must be an instrumentId in assets, or findAsset returns null for it.
-        featuredSymbols = AppIcons.toList(new String[] {
+        featuredSymbols = CollectionsKt.listOf(new String[] {
         "USD", "EUR", "AED", "USDT", "BTC", "ETH", "GOLD18K", "EMAMI", "XAU"
     });
         // Maps a market slug to its symbol and quote currency. Fiat, tether, 18K gold and the
@@ -157,7 +157,7 @@ public abstract class AssetCatalog {
     });
         // These instruments stay out of assets, so search and findAsset never see them. Only
         // findAssetOrExtra reaches them.
-        List<Instrument> list2 = AppIcons.toList(new Instrument[] {
+        List<Instrument> list2 = CollectionsKt.listOf(new Instrument[] {
         new Instrument("USDC", "یو\u200cاس\u200cدی کوین", "USD Coin", AssetCategory.Crypto, "coin-usdc", "market-usdc", "USDC", null),
         new Instrument("HYPE", "هایپرلیکویید", "Hyperliquid", AssetCategory.Crypto, "coin-hype", "market-hype", "HYPE", null),
         new Instrument("ZEC", "زی\u200cکش", "Zcash", AssetCategory.Crypto, "coin-zec", "market-zec", "ZEC", null),
