@@ -1,7 +1,7 @@
 package app.market2;
 
 import kotlin.collections.CollectionsKt;
-import app.util.CharSequenceUtils;
+import kotlin.text.StringsKt;
 import app.util.CollectionUtils;
 import app.util.CoroutineUtils;
 import app.util.Pair;
@@ -235,7 +235,7 @@ public abstract class AssetCatalog {
         Intrinsics.checkNotNullParameter(query, "query");
         // A blank query returns the shared catalog list itself, not a copy, so callers must not
         // modify it. A non-blank query returns a fresh list, which may be empty.
-        if (CharSequenceUtils.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             return assets;
         }
         ArrayList<String> terms = AssetPathResolver.splitWords(query);
