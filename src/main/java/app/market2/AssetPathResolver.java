@@ -62,7 +62,7 @@ public abstract class AssetPathResolver {
             arrayList.add(string.subSequence(i, string.length()).toString());
             listSplit = arrayList;
         } else {
-            listSplit = collections.ListUtils.toList(string.toString());
+            listSplit = kotlin.collections.CollectionsKt.listOf(string.toString());
         }
         // Drops the single empty piece that remains when the trimmed input is empty.
         ArrayList arrayList2 = new ArrayList();
