@@ -39,7 +39,7 @@ import layout.RowLayoutFactory;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightSpec;
-import lists.AppIcons;
+import kotlin.collections.CollectionsKt;
 import material.AppText;
 import material.AppTheme;
 import material.AppThemeLocal;
@@ -387,10 +387,10 @@ public final class CalculatorScreen implements Function2 {
                     composer.end(true);
                     // Keypad of four rows with four keys each. The last column holds the action
                     // keys.
-                    List rows = AppIcons.listOf(new List[]{AppIcons.listOf(new String[]{"7", "8", "9", "⌫"}),
-                            AppIcons.listOf(new String[]{"4", "5", "6", "AC"}),
-                            AppIcons.listOf(new String[]{"1", "2", "3", "⇄"}),
-                            AppIcons.listOf(new String[]{"0", "00", ".", "="})});
+                    List rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"7", "8", "9", "⌫"}),
+                            CollectionsKt.listOf(new String[]{"4", "5", "6", "AC"}),
+                            CollectionsKt.listOf(new String[]{"1", "2", "3", "⇄"}),
+                            CollectionsKt.listOf(new String[]{"0", "00", ".", "="})});
                     // Replace group around the row loop, closed by end(false) after the last row.
                     composer.startReplaceGroup(-1296977287);
                     for (List row : (List<List>) rows) {
