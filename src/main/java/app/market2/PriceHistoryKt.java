@@ -51,7 +51,7 @@ import node.ComposeIds;
 import node.ComposeInitializer;
 import node.ComposeSlot;
 import node.ComposeSlotKey;
-import numbers.Closeables;
+import kotlin.math.MathKt;
 import pointer.PointerModifiers;
 import saveable.ComposeRuntimeUtil;
 import semantics.ClickableModifier;
@@ -760,7 +760,7 @@ public abstract class PriceHistoryKt {
         // fraction times span. For example, x 150 on width 300 with a span of 86400 gives first
         // time + 43200.
         double dCoerceIn = MathUtils.coerceIn(f / (i < 1 ? 1 : i), 0.0F, 1.0F) * d + ((HistoryPoint) CollectionUtil.first(list)).time;
-        Long jRoundToLong = Closeables.roundToLong(dCoerceIn);
+        Long jRoundToLong = MathKt.roundToLong(dCoerceIn);
         int size = list.size();
         AppIcons.checkIndex(list.size(), size);
         // Binary search for the point at the rounded time
