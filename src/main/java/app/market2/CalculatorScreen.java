@@ -18,7 +18,6 @@ import app.market.MarketHelpers;
 import app.market.MutableState;
 import checks.Preconditions;
 import clipping.ClipModifiers;
-import collections.ListHelpers;
 import core.Unit;
 import fonts.FontStyleValues;
 import foundation.Surfaces;
@@ -416,7 +415,7 @@ public final class CalculatorScreen implements Function2 {
                         for (String key : (List<String>) row) {
                             // Only ⌫, AC, ⇄ and = are action keys. Only these get operator or
                             // accent coloring and a spelled-out description.
-                            boolean isAction = ListHelpers.listOf(new String[]{"⌫", "AC", "⇄", "="}).contains(key);
+                            boolean isAction = CollectionsKt.listOf(new String[]{"⌫", "AC", "⇄", "="}).contains(key);
                             TextColor keyShape = ColorTokens.rounded(18);
                             // Switches on String.hashCode and then confirms with equals: 61 is
                             // "=", 2082 is "AC" (65*31+67), 8644 is "⇄" and 9003 is "⌫". A hash

@@ -16,7 +16,7 @@ import app.market.ScopeUpdateRecord;
 import app.market.State;
 import app.market.ThemeKey;
 import collections.CollectionUtil;
-import collections.ListHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import draw.TextStyleHolder;
 import errors.IllegalStateError;
 import focus.PositionModifiers;
@@ -464,7 +464,7 @@ public abstract class PriceHistoryKt {
                     // The unsigned shift keeps the midpoint non-negative even if low + high
                     // overflows.
                     mid = low + high >>> 1;
-                    int cmp = ListHelpers.compareValues(((HistoryPoint) list.get(mid)).time, jLongValue);
+                    int cmp = ComparisonsKt.compareValues(((HistoryPoint) list.get(mid)).time, jLongValue);
                     if (cmp < 0) {
                         low = mid + 1;
                         continue;
@@ -773,7 +773,7 @@ public abstract class PriceHistoryKt {
                 break;
             }
             iBinarySearch = low + high >>> 1;
-            int cmp = ListHelpers.compareValues(((HistoryPoint) list.get(iBinarySearch)).time, jRoundToLong);
+            int cmp = ComparisonsKt.compareValues(((HistoryPoint) list.get(iBinarySearch)).time, jRoundToLong);
             if (cmp < 0) {
                 low = iBinarySearch + 1;
                 continue;
