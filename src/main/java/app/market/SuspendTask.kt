@@ -3,7 +3,6 @@ package app.market
 import android.graphics.Bitmap
 import app.chain.ChainStep
 import app.collections.CollectionSizes
-import app.collections.ListHelpers
 import app.collections.StdlibHelpers
 import app.continuation.Resumable
 import app.core.Empty
@@ -166,7 +165,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
                     val callback = HostCallback(1, third as RecomposeHost)
                     Snapshots.prepare(Snapshots.current)
                     synchronized(Snapshots.lock) {
-                        Snapshots.observers = ListHelpers.plusElement(Snapshots.observers as List<*>, callback)
+                        Snapshots.observers = (Snapshots.observers as List<*>) + callback
                     }
                     registration = Registration(callback)
                     // publish this host among the running ones
@@ -327,7 +326,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
                     }
                     // Deduplicating means at most one polling task per mode, however many codes
                     // are stale.
-                    val distinctModes = ListHelpers.distinct(modes) as Iterable<*>
+                    val distinctModes = modes.distinct()
                     val polls = ArrayList<Any?>(CollectionSizes.sizeOf(distinctModes))
                     for (mode in distinctModes) {
                         polls.add(JobBuilders.startAsync(scope, null, FeedPollingTask(loader, (mode as Number).toInt(), null, 2), 3))
@@ -349,7 +348,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
                         val value = entry.value as String
                         fetches.add(JobBuilders.startAsync(scope, null, SuspendBlock(loader, key, value, null, 5), 3))
                     }
-                    val all = ListHelpers.plusAll(polls, fetches)
+                    val all = polls + fetches
                     // Before the last suspension every slot is cleared except quotes, the only
                     // state the merge below needs on resume.
                     second = null
