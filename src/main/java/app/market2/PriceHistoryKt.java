@@ -18,7 +18,7 @@ import app.market.ThemeKey;
 import collections.CollectionUtil;
 import kotlin.comparisons.ComparisonsKt;
 import draw.TextStyleHolder;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import focus.PositionModifiers;
 import fonts.FontStyleValues;
 import foundation.BorderModifiers;
@@ -284,7 +284,7 @@ public abstract class PriceHistoryKt {
                                         rangeStart = zonedNow.minusYears(5L);
                                         break;
                                     default:
-                                        throw new IllegalStateError();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 // The quote is allowed up to 30 seconds in the future. The range
                                 // start is checked only when the history is empty; with existing
