@@ -18,7 +18,7 @@ import icons.AppIcons;
 import input.PressHelper;
 import input.SaveableState;
 import java.util.ArrayList;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaHelper;
 import layout.ColumnLayout;
