@@ -1,7 +1,7 @@
 package app.market2;
 
 import common.AppIcons;
-import core.Callback;
+import kotlin.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -30,7 +30,7 @@ public final class ViewToggleAction implements Function2 {
     public final boolean flag;
     public final Object target;
 
-    public ViewToggleAction(Object captured, boolean flag, Callback target, int flags, int kind) {
+    public ViewToggleAction(Object captured, boolean flag, Function target, int flags, int kind) {
         this.kind = kind;
         this.captured = captured;
         this.flag = flag;
