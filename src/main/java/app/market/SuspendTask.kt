@@ -5,7 +5,6 @@ import app.chain.ChainStep
 import app.collections.CollectionSizes
 import app.collections.StdlibHelpers
 import app.continuation.Resumable
-import app.core.Empty
 import app.coroutines.LambdaImpl
 import app.disposal.Registration
 import app.errors.NothingValueException
@@ -83,11 +82,11 @@ class SuspendTask : LambdaImpl, Invocable2 {
         when (kind) {
             5 -> {
                 // this body never completes normally
-                (create(scope, continuation) as SuspendTask).q(Empty.VALUE)
+                (create(scope, continuation) as SuspendTask).q(Unit)
                 // The value from invokeSuspend is dropped and the marker returned in its place.
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(scope, continuation) as SuspendTask).q(Empty.VALUE)
+            else -> return (create(scope, continuation) as SuspendTask).q(Unit)
         }
     }
 
@@ -236,7 +235,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
                 if (failure != null) {
                     throw failure
                 }
-                return Empty.VALUE
+                return Unit
             }
             1 -> {
                 val scope = second as Scope?
@@ -440,11 +439,11 @@ class SuspendTask : LambdaImpl, Invocable2 {
                 if (failure != null) {
                     throw failure
                 }
-                return Empty.VALUE
+                return Unit
             }
             4 -> {
-                // When the request finishes without suspending, Empty.VALUE is returned directly.
-                var outcome: Any? = Empty.VALUE
+                // When the request finishes without suspending, Unit is returned directly.
+                var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -459,7 +458,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
                     val layout = (fourth as LayoutHolder).layout
                     val mapping = fifth as OffsetMapping
                     // The label is set before requesting so a resume lands in state 1 and just
-                    // returns Empty.VALUE.
+                    // returns Unit.
                     label = 1
                     // The cursor is placed at the larger end of the selection, mapped into
                     // transformed text.
@@ -545,7 +544,7 @@ class SuspendTask : LambdaImpl, Invocable2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return Empty.VALUE
+                return Unit
             }
         }
     }
