@@ -18,7 +18,7 @@ import app.market.MarketHelpers;
 import app.market.MutableState;
 import checks.Preconditions;
 import clipping.ClipModifiers;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontStyleValues;
 import foundation.Surfaces;
 import functions.Function0;

@@ -4,7 +4,7 @@ import app.callbacks.MarketLambda;
 import app.callbacks.StateSetter;
 import checks.ArgumentChecks;
 import clickable.ClickableHelper;
-import core.Unit;
+import kotlin.Unit;
 import draw.TextStyleHolder;
 import font.FontStyleValues;
 import functions.Function0;

@@ -4,7 +4,7 @@ import app.market.ComposeRuntimeDefaults;
 import app.market.Composer;
 import app.market.ComposerMemo;
 import app.market.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Surfaces;
 import functions.Function0;
 import functions.Function3;

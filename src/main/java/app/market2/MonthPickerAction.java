@@ -1,6 +1,6 @@
 package app.market2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.market.ComposeHelpers;
 import app.market.Composer;

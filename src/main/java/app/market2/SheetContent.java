@@ -1,7 +1,7 @@
 package app.market2;
 
 import app.callbacks.SwitchCallback;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Surfaces;
 import functions.ComposeContentFunction;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.market2;
 import android.content.Intent;
 
 import app.gardafen.android.MarketTrackService;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

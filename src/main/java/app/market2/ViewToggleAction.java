@@ -2,7 +2,7 @@ package app.market2;
 
 import common.AppIcons;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
