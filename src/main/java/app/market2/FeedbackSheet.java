@@ -3,7 +3,7 @@ package app.market2;
 import app.callbacks.DispatchTask;
 import app.callbacks.MarketLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.FontStyleValues;
 import app.foundation.Backgrounds;
 import app.functions.ComposeContentFunction;

@@ -1,7 +1,7 @@
 package app.market2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeContentFunction;
 import app.functions.Function0;
 import app.functions.Function1;
