@@ -316,6 +316,6 @@ public final class ScreenContentLambda implements functions.ComposeContentFuncti
                 }
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
