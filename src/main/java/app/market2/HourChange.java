@@ -30,7 +30,7 @@ public final class HourChange {
 
     @Override
     public final int hashCode() {
-        int n = this.id.hashCode() * 31;
+        int n = (this.id == null ? 0 : this.id.hashCode()) * 31;
         return Double.hashCode(this.percent) + n;
     }
 
