@@ -12,13 +12,14 @@ public final class ResponseCache {
 
     public static Object fetchWithTimeout(
         String requestUrl,
-        long readTimeoutMs,
+        long cacheTtlMs,
+        int readTimeoutMs,
         a6.c_2 continuation,
         int i
     ) {
         // Bits 2 and 4 of the mask select the default arguments
-        long j = (i & 2) != 0 ? 0L : readTimeoutMs;
-        int k = (i & 4) != 0 ? 5000 : 25000;
+        long j = (i & 2) != 0 ? 0L : cacheTtlMs;
+        int k = (i & 4) != 0 ? 5000 : readTimeoutMs;
         return fetchWithTimeout.invoke(requestUrl, j, k, continuation);
     }
 }
