@@ -630,10 +630,10 @@ public final class ComposeLambda implements Function2 {
                 // 15 is converted and rounded before being handed to animate.
                 long offset = scale.roundToLong(scale.toDp(value - consumed.element));
                 Scale target = animHolder.scale;
-                float consumedDp = scale.toDp(scale.toFloat(target.animate(target.target, offset, 1)));
-                // This adds the amount reported back by animate rather than the requested offset,
-                // so any shortfall is requested again on the next call.
-                consumed.element += consumedDp;
+                float consumedAmount = scale.toFloat(target.animate(target.target, offset, 1));
+                // This adds the amount reported back by animate, in the value's own units, rather
+                // than the requested offset, so any shortfall is requested again on the next call.
+                consumed.element += consumedAmount;
                 return unit;
             }
             default: {
