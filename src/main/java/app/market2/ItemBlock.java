@@ -16,7 +16,7 @@ public final class ItemBlock implements Function3 {
     public final a1.h1_2 state;
 
     /**
-     * The parameter named str is a TaskStore, stored as source.
+     * The TaskStore the items come from is stored as source.
      */
     public ItemBlock(TaskStore source, List items, int selectedIndex, Map labels, List keys, a1.h1_2 state) {
         this.source = source;
